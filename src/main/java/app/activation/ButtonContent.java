@@ -1,0 +1,36 @@
+package app.activation;
+
+import app.ui4.LayoutSizes;
+
+/**
+ * Holds every argument of h0.c_2.e so the same call can be replayed later, when h receives a
+ * composer.
+ */
+public final class ButtonContent implements D2.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean visible;
+    public final LayoutSizes sizes;
+    public final D2.c_2 onValue;
+    public final D2.a_2 onAction;
+    public final int changed;
+
+    public ButtonContent(String str, boolean z, boolean z2, LayoutSizes layoutSizes, D2.c_2 valueCallback, D2.a_2 actionCallback, int i) {
+        this.label = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.sizes = layoutSizes;
+        this.onValue = valueCallback;
+        this.onAction = actionCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changed is always set before it goes through E.d_2.Y.
+        h0.c_2.e(this.label, this.enabled, this.visible, this.sizes, this.onValue, this.onAction, composer, E.d_2.Y(this.changed | 1));
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.activation;
+
+import app.ui4.LayoutSizes;
+
+/**
+ * One class for two replayable calls. Only the constructor sets kind: 0 replays h0.c_2.c and 1
+ * replays a.a_2.M.
+ */
+public final class ContentWrapper implements D2.e_2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    /**
+     * Holds a LayoutSizes when kind is 0 and a Q.o_2 when kind is 1. h casts it by kind, so the
+     * two must stay paired.
+     */
+    public final Object content;
+    public final boolean visible;
+    public final D2.a_2 onAction;
+    public final int changed;
+    public final int extra;
+
+    /**
+     * Kind 0 constructor.
+     */
+    public ContentWrapper(String str, boolean z, LayoutSizes layoutSizes, boolean z2, D2.a_2 actionCallback, int i, int i2) {
+        this.kind = 0;
+        this.label = str;
+        this.enabled = z;
+        this.content = layoutSizes;
+        this.visible = z2;
+        this.onAction = actionCallback;
+        this.changed = i;
+        this.extra = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) obj;
+                ((Number) obj2).intValue();
+                h0.c_2.c(this.label, this.enabled, (LayoutSizes) this.content, this.visible, this.onAction, composer, E.d_2.Y(this.changed | 1), this.extra);
+                return r2.z_2.a;
+            }
+            default: {
+                E.p_2 composer2 = (E.p_2) obj;
+                ((Number) obj2).intValue();
+                // Unlike case 0, visible is passed before the content here.
+                a.a_2.M(this.label, this.enabled, this.visible, (Q.o_2) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
+                return r2.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor. Its boolean and object parameters come in a different order from the
+     * kind 0 one.
+     */
+    public ContentWrapper(String str, boolean z, boolean z2, Q.o_2 modifier, D2.a_2 actionCallback, int i, int i2) {
+        this.kind = 1;
+        this.label = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.content = modifier;
+        this.onAction = actionCallback;
+        this.changed = i;
+        this.extra = i2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.activation;
+
+import app.ui4.LayoutSizes;
+
+/**
+ * Holds the arguments of h0.c_2.r, including the single char key, and replays the call when h gets
+ * a composer.
+ */
+public final class RowContent implements D2.e_2 {
+    public final char key;
+    public final boolean enabled;
+    public final LayoutSizes layout;
+    public final Q.o_2 modifier;
+    public final D2.a_2 onAction;
+    public final int changed;
+
+    public RowContent(char c, boolean z, LayoutSizes layoutSizes, Q.o_2 modifier, D2.a_2 actionCallback, int i) {
+        this.key = c;
+        this.enabled = z;
+        this.layout = layoutSizes;
+        this.modifier = modifier;
+        this.onAction = actionCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changed is always set here, as in the other replay classes.
+        h0.c_2.r(this.key, this.enabled, this.layout, this.modifier, this.onAction, composer, E.d_2.Y(this.changed | 1));
+        return r2.z_2.a;
+    }
+}

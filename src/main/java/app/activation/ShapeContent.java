@@ -1,0 +1,25 @@
+package app.activation;
+
+/**
+ * Holds size, modifier and changed for android.support.v4.media.session.b_2.g and replays the call
+ * with bit 0 of changed set.
+ */
+public final class ShapeContent implements D2.e_2 {
+    public final float size;
+    public final Q.o_2 modifier;
+    public final int changed;
+
+    public ShapeContent(float f, Q.o_2 modifier, int i) {
+        this.size = f;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Number) obj2).intValue();
+        android.support.v4.media.session.b_2.g(this.size, this.modifier, composer, E.d_2.Y(this.changed | 1));
+        return r2.z_2.a;
+    }
+}

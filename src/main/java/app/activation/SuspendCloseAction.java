@@ -1,0 +1,44 @@
+package app.activation;
+
+/**
+ * Coroutine body that calls resource.b() once. Any Throwable from that call is caught and handed
+ * to r2.a_2.b.
+ */
+public final class SuspendCloseAction extends x2.i_2 implements D2.e_2 {
+    public Object scope;
+    public final V.q_2 resource;
+
+    public SuspendCloseAction(V.q_2 resource, v2.d_2 continuation) {
+        super(2, continuation);
+        this.resource = resource;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SuspendCloseAction action = (SuspendCloseAction) n((N2.w_2) obj, (v2.d_2) obj2);
+        r2.z_2 unit = r2.z_2.a;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final v2.d_2 n(Object scope, v2.d_2 continuation) {
+        // Each start gets a fresh copy that holds its own scope.
+        SuspendCloseAction action = new SuspendCloseAction(this.resource, continuation);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // r2.a_2.e runs on the incoming result before the resource is touched.
+        r2.a_2.e(obj);
+        V.q_2 resource = this.resource;
+        try {
+            resource.b();
+        } catch (Throwable th) {
+            r2.a_2.b(th);
+        }
+        return r2.z_2.a;
+    }
+}

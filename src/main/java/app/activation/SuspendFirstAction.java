@@ -1,0 +1,44 @@
+package app.activation;
+
+import java.util.List;
+
+/**
+ * Same as SuspendCloseAction, but it calls b() on the first element of list.
+ */
+public final class SuspendFirstAction extends x2.i_2 implements D2.e_2 {
+    public Object scope;
+    public final List list;
+
+    public SuspendFirstAction(List list, v2.d_2 continuation) {
+        super(2, continuation);
+        this.list = list;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SuspendFirstAction action = (SuspendFirstAction) n((N2.w_2) obj, (v2.d_2) obj2);
+        r2.z_2 unit = r2.z_2.a;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final v2.d_2 n(Object scope, v2.d_2 continuation) {
+        SuspendFirstAction action = new SuspendFirstAction(this.list, continuation);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        r2.a_2.e(obj);
+        // get(0) and the cast sit inside the try, so an empty list or a wrong element type is also
+        // caught and handed to r2.a_2.b.
+        try {
+            ((V.q_2) this.list.get(0)).b();
+        } catch (Throwable th) {
+            r2.a_2.b(th);
+        }
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.catalog;
+
+import app.actions.CallbackAction;
+import app.ui4.LayoutSizes;
+import app.widgets.ContentList;
+import com.sylanex.tv.red.CategoriaXtream;
+
+/**
+ * Kind 0 draws a category chip, kind 1 a category row, and any other kind a media pill from items.
+ * index must be in range for the captured state, or get throws.
+ */
+public final class CategoryItemContent implements D2.g_2 {
+    public final int kind;
+    public final CatalogState state;
+    public final LayoutSizes modifier;
+    public final D2.c_2 content;
+
+    public CategoryItemContent(CatalogState catalogState, LayoutSizes layoutSizes, D2.c_2 content, int kind) {
+        this.kind = kind;
+        this.state = catalogState;
+        this.modifier = layoutSizes;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                u.c_2 itemScope = (u.c_2) obj;
+                int index = ((Number) comparable).intValue();
+                E.p_2 composer = (E.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E2.k_2.e("$this$items", itemScope);
+                // Bits 16 and 32 are filled in only when the caller set neither. Example: changed
+                // 0 and d true gives dirty 32; 32 & 145 is 0, so the item is drawn. changed 144
+                // keeps 144, which can skip.
+                int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+                // Skip recomposition when nothing changed
+                if ((dirty & 145) == 144 && composer.C()) {
+                    composer.Q();
+                } else {
+                    CatalogState catalogState = this.state;
+                    CategoriaXtream categoriaXtream = (CategoriaXtream) catalogState.categories.get(index);
+                    String name = categoriaXtream.categoryName;
+                    boolean selected = E2.k_2.a(categoriaXtream.categoryId, catalogState.selectedCategory);
+                    composer.V(-1756671586);
+                    D2.c_2 onSelect = this.content;
+                    boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);
+                    Object remembered = composer.L();
+                    // A new CategoryClickAction is made only when onSelect or the category
+                    // changed, or the stored value is E.l_2.a; otherwise the stored action is
+                    // reused.
+                    if (inputsChanged || remembered == E.l_2.a) {
+                        remembered = new CategoryClickAction(onSelect, categoriaXtream, 0);
+                        composer.f0(remembered);
+                    }
+                    D2.a_2 onClick = (D2.a_2) remembered;
+                    composer.p(false);
+                    ContentList.CategoryChip(0, onClick, composer, name, this.modifier, selected);
+                }
+                return r2.z_2.a;
+            }
+            case 1: {
+                u.c_2 itemScope = (u.c_2) obj;
+                int index = ((Number) comparable).intValue();
+                E.p_2 composer = (E.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E2.k_2.e("$this$items", itemScope);
+                int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+                if ((dirty & 145) == 144 && composer.C()) {
+                    composer.Q();
+                } else {
+                    CatalogState catalogState = this.state;
+                    CategoriaXtream categoriaXtream = (CategoriaXtream) catalogState.categories.get(index);
+                    String name = categoriaXtream.categoryName;
+                    boolean selected = E2.k_2.a(categoriaXtream.categoryId, catalogState.selectedCategory);
+                    composer.V(1447718397);
+                    D2.c_2 onSelect = this.content;
+                    boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);
+                    Object remembered = composer.L();
+                    if (inputsChanged || remembered == E.l_2.a) {
+                        remembered = new CategoryClickAction(onSelect, categoriaXtream, 1);
+                        composer.f0(remembered);
+                    }
+                    D2.a_2 onClick = (D2.a_2) remembered;
+                    composer.p(false);
+                    ContentList.CategoryRow(name, 2, this.modifier, null, null, null, selected, null, null, onClick, composer, 48, 440);
+                }
+                return r2.z_2.a;
+            }
+            default: {
+                v.k_2 itemScope = (v.k_2) obj;
+                int index = ((Number) comparable).intValue();
+                E.p_2 composer = (E.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E2.k_2.e("$this$items", itemScope);
+                int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+                if ((dirty & 145) == 144 && composer.C()) {
+                    composer.Q();
+                } else {
+                    MediaCard mediaCard = (MediaCard) this.state.items.get(index);
+                    String title = mediaCard.title;
+                    // Only series get the SERIE badge; other entries get null.
+                    String badge = mediaCard.isSeries ? "SERIE" : null;
+                    composer.V(295415288);
+                    D2.c_2 onOpen = this.content;
+                    boolean inputsChanged = composer.f(onOpen) | composer.f(mediaCard);
+                    Object remembered = composer.L();
+                    if (inputsChanged || remembered == E.l_2.a) {
+                        remembered = new CallbackAction(onOpen, 6, mediaCard);
+                        composer.f0(remembered);
+                    }
+                    D2.a_2 onClick = (D2.a_2) remembered;
+                    composer.p(false);
+                    ContentList.UnitPill(title, this.modifier, badge, null, mediaCard.cover, null, onClick, composer, 0, 40);
+                }
+                return r2.z_2.a;
+            }
+        }
+    }
+}

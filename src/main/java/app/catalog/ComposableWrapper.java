@@ -1,0 +1,83 @@
+package app.catalog;
+
+import com.sylanex.tv.datos.Visto;
+
+import ui.ActionRow;
+import ui.Sizes;
+
+/**
+ * Stores the arguments for one of three calls, with the variant fixed by the constructor. $data
+ * holds a BrowseState for 0, a Visto for 1 and a D2.c_2 callback for 2. The constructors take
+ * sizes and focused in different orders, so callers must match each signature.
+ */
+public final class ComposableWrapper implements D2.e_2 {
+    public final int variant;
+    public final Object $data;
+    public final boolean $focused;
+    public final int $$changed;
+    public final D2.a_2 $onClick;
+    public final D2.a_2 $onLongClick;
+    public final Sizes $sizes;
+
+    public ComposableWrapper(Visto data, Sizes sizes, boolean focused, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+        this.variant = 1;
+        this.$data = data;
+        this.$sizes = sizes;
+        this.$focused = focused;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                E.p_2 composer = (E.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Every variant sets bit 1 on the stored flags before E.d_2.Y.
+                int updatedChanged = E.d_2.Y(this.$$changed | 1);
+                m3.d_2.f((BrowseState) this.$data, this.$focused, this.$sizes, this.$onClick, this.$onLongClick, composer, updatedChanged);
+                return r2.z_2.a;
+            case 1:
+                E.p_2 watchedComposer = (E.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int watchedChanged = E.d_2.Y(this.$$changed | 1);
+                Visto visto = (Visto) this.$data;
+                Sizes sizes = this.$sizes;
+                D2.a_2 onClick = this.$onClick;
+                android.support.v4.media.session.b_2.n(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
+                return r2.z_2.a;
+            default:
+                E.p_2 actionComposer = (E.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int actionChanged = E.d_2.Y(this.$$changed | 1);
+                Sizes actionSizes = this.$sizes;
+                boolean focused = this.$focused;
+                D2.c_2 callback = (D2.c_2) this.$data;
+                D2.a_2 actionClick = this.$onClick;
+                ActionRow.render(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
+                return r2.z_2.a;
+        }
+    }
+
+    public ComposableWrapper(BrowseState data, boolean focused, Sizes sizes, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+        this.variant = 0;
+        this.$data = data;
+        this.$focused = focused;
+        this.$sizes = sizes;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+    }
+
+    public ComposableWrapper(Sizes sizes, boolean focused, D2.c_2 data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+        this.variant = 2;
+        this.$sizes = sizes;
+        this.$focused = focused;
+        this.$data = data;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,12 @@
+package app.catalog;
+
+/**
+ * The two content kinds: movies under PELICULAS and series under SERIES.
+ */
+public enum ContentType {
+    PELICULAS,
+    SERIES;
+
+    ContentType() {
+    }
+}

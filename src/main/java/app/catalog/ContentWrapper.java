@@ -1,0 +1,77 @@
+package app.catalog;
+
+import java.util.List;
+
+import ui.Sizes;
+
+/**
+ * Stores the arguments for one of two calls and replays them with the composer. The constructor
+ * fixes the variant and with it the types of $title, $content, $items and $poster. Variant 0 holds
+ * BrowseState and three D2.a_2; variant 1 holds String, String, List and Sizes. h casts back to
+ * those types, so a wrong pairing throws ClassCastException.
+ */
+public final class ContentWrapper implements D2.e_2 {
+    public final int variant;
+    public final Object $content;
+    public final Object $items;
+    public final int $$changed;
+    public final D2.a_2 $onAction;
+    public final D2.c_2 $onFocused;
+    public final Object $poster;
+    public final D2.c_2 $onSelected;
+    public final boolean $selected;
+    public final Object $title;
+
+    public ContentWrapper(BrowseState title, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, D2.a_2 content, D2.a_2 items, D2.a_2 poster, int changed) {
+        this.variant = 0;
+        this.$title = title;
+        this.$selected = selected;
+        this.$onAction = onAction;
+        this.$onSelected = onSelected;
+        this.$onFocused = onFocused;
+        this.$content = content;
+        this.$items = items;
+        this.$poster = poster;
+        this.$$changed = changed;
+    }
+
+    public ContentWrapper(String title, String content, List items, Sizes poster, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, int changed) {
+        this.variant = 1;
+        this.$title = title;
+        this.$content = content;
+        this.$items = items;
+        this.$poster = poster;
+        this.$selected = selected;
+        this.$onAction = onAction;
+        this.$onSelected = onSelected;
+        this.$onFocused = onFocused;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                E.p_2 composer = (E.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The stored flags are passed on with bit 1 set, after E.d_2.Y.
+                int updatedChanged = E.d_2.Y(this.$$changed | 1);
+                BrowseState state = (BrowseState) this.$title;
+                boolean selected = this.$selected;
+                D2.a_2 onAction = this.$onAction;
+                D2.c_2 onSelected = this.$onSelected;
+                D2.c_2 onFocused = this.$onFocused;
+                Object contentValue = this.$content;
+                D2.a_2 contentAction = (D2.a_2) contentValue;
+                m3.d_2.e(state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                E.p_2 rowComposer = (E.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int rowChanged = E.d_2.Y(this.$$changed | 1);
+                Sizes sizes = (Sizes) this.$poster;
+                android.support.v4.media.session.b_2.e((String) this.$title, (String) this.$content, (List) this.$items, sizes, this.$selected, this.$onAction, this.$onSelected, this.$onFocused, rowComposer, rowChanged);
+                return r2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.catalog;
+
+/**
+ * Carries resume state for MovieDetailViewModel.loadHistorial.
+ */
+public final class HistorialSuspendContinuation extends x2.c_2 {
+    public Object result;
+    public int label;
+    public MovieDetailViewModel tempOwner;
+    public final MovieDetailViewModel owner;
+
+    public HistorialSuspendContinuation(MovieDetailViewModel movieDetailViewModel, x2.c_2 completion) {
+        super(completion);
+        this.owner = movieDetailViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before re-entering loadHistorial with this object.
+        this.label |= Integer.MIN_VALUE;
+        return MovieDetailViewModel.loadHistorial(this.owner, this);
+    }
+}

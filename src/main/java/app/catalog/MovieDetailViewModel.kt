@@ -1,0 +1,67 @@
+package app.catalog
+
+import androidx.lifecycle.ViewModel
+import app.parental2.DeviceStore
+import app.playlist2.ApiSuccess
+import app.playlist2.XtreamApi2
+import app.ui3.UiHelpers
+import com.sylanex.tv.red.Lista
+import com.sylanex.tv.red.MetadatosApi
+import com.sylanex.tv.red.NovixApi
+import com.sylanex.tv.red.XtreamApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Datos de la ficha de una película.
+ */
+class MovieDetailViewModel(
+    val xtream: XtreamApi,
+    val api: NovixApi,
+    val almacen: DeviceStore,
+    val lista: Lista,
+    val peliculaId: String,
+    val tituloConocido: String,
+    extensionConocida: String,
+    val portadaConocida: String
+) : ViewModel() {
+
+    val listPaginator = XtreamApi2(lista)
+    val state = MutableStateFlow(MovieState(
+        title = tituloConocido,
+        cover = portadaConocida,
+        streamUrl = listPaginator.buildMovieUrl(peliculaId, extensionConocida)
+    ))
+
+    val stateAdapter = state.asStateFlow()
+
+    /**
+     * Completa la ficha con los metadatos de la API de Novix. Los textos vacíos no
+     * sustituyen a lo que ya hay.
+     */
+    suspend fun loadMetadata() {
+        // Without a device token no request is made and the state stays as it is.
+        val token = almacen.getDeviceToken() ?: return
+        // This snapshot feeds the request. The state is read again afterwards because it may
+        // change while the request runs.
+        val desde = state.value
+        val result = UiHelpers.performRequest("metadatos de ${desde.title}") {
+            ApiCallContinuation(0, this, token, desde)
+        }
+        // A failed call or found == false leaves the state unchanged.
+        val metadatos = (result as? ApiSuccess)?.value as MetadatosApi? ?: return
+        if (!metadatos.found) return
+        val ahora = state.value
+        state.value = ahora.copy(
+            synopsis = metadatos.synopsisEs?.takeIf { it.isNotBlank() } ?: ahora.synopsis,
+            genre = if (metadatos.genres.isEmpty()) ahora.genre else metadatos.genres.joinToString(", "),
+            rating = metadatos.rating?.takeIf { it.isNotBlank() } ?: ahora.rating,
+            director = metadatos.director?.takeIf { it.isNotBlank() } ?: ahora.director,
+            castWithPhoto = metadatos.cast,
+            cover = ahora.cover.ifBlank { metadatos.cover.orEmpty() },
+            background = ahora.background.ifBlank { metadatos.background.orEmpty() },
+            trailer = ahora.trailer.ifBlank { metadatos.trailer.orEmpty() }
+        )
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.catalog;
+
+import app.ui4.LayoutSizes;
+import app.ui4.MenuScreens;
+
+/**
+ * Kinds 0 and 1 both call b_2.m with the CatalogState. Any other kind calls
+ * MenuScreens.SectionList. The second argument to h is unboxed but not used.
+ */
+public final class PlayerComposableLambda implements D2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final LayoutSizes modifier;
+    public final int flags;
+    public final D2.c_2 content;
+    public final int changed;
+
+    /**
+     * target holds a CatalogState here and a Q.o_2 in the other constructor. The casts in h rely
+     * on each kind being paired with the matching constructor.
+     */
+    public PlayerComposableLambda(CatalogState catalogState, LayoutSizes layoutSizes, int flags, D2.c_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.target = catalogState;
+        this.modifier = layoutSizes;
+        this.flags = flags;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                LayoutSizes layoutSizes = this.modifier;
+                int flags = this.flags;
+                D2.c_2 content = this.content;
+                android.support.v4.media.session.b_2.m((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
+                return r2.z_2.a;
+            }
+            case 1: {
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                LayoutSizes layoutSizes = this.modifier;
+                int flags = this.flags;
+                D2.c_2 content = this.content;
+                android.support.v4.media.session.b_2.m((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
+                return r2.z_2.a;
+            }
+            default: {
+                // flags and changed swap roles in this branch: flags is ORed with 1, and changed
+                // is passed on as defaults.
+                int updatedFlags = E.d_2.Y(this.flags | 1);
+                LayoutSizes layoutSizes = this.modifier;
+                Q.o_2 screenModifier = (Q.o_2) this.target;
+                int defaults = this.changed;
+                MenuScreens.SectionList(layoutSizes, this.content, screenModifier, composer, updatedFlags, defaults);
+                return r2.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets kind 2, so it always reaches the default branch.
+     */
+    public PlayerComposableLambda(LayoutSizes layoutSizes, D2.c_2 content, Q.o_2 screenModifier, int flags, int changed) {
+        this.kind = 2;
+        this.modifier = layoutSizes;
+        this.content = content;
+        this.target = screenModifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,40 @@
+package app.catalog;
+
+import ui.Sizes;
+
+/**
+ * Replays m3.d_2.g with the stored content, sizes and click handler. Unlike the other wrappers,
+ * the caller passes the variant in, and both branches make the same call.
+ */
+public final class SectionWrapper implements D2.e_2 {
+    public final int variant;
+    public final BrowseState $content;
+    public final D2.c_2 $onClick;
+    public final int $$changed;
+    public final Sizes $sizes;
+
+    public SectionWrapper(BrowseState content, Sizes sizes, D2.c_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.$content = content;
+        this.$sizes = sizes;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (currentVariant) {
+            case 0:
+                int updatedChanged = E.d_2.Y(this.$$changed | 1);
+                m3.d_2.g(this.$content, this.$sizes, this.$onClick, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                int otherChanged = E.d_2.Y(this.$$changed | 1);
+                m3.d_2.g(this.$content, this.$sizes, this.$onClick, composer, otherChanged);
+                return r2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.catalog;
+
+import app.ui3.UiHelpers;
+import app.ui4.LayoutSizes;
+
+/**
+ * Passes the captured values to UiHelpers.DetailOverlay; the second argument to h is unboxed but
+ * not used.
+ */
+public final class SeriesOverlayContent implements D2.e_2 {
+    public final boolean enabled;
+    public final LayoutSizes modifier;
+    public final D2.a_2 onAction;
+    public final int flags;
+
+    public SeriesOverlayContent(boolean enabled, LayoutSizes layoutSizes, D2.a_2 onAction, int flags) {
+        this.enabled = enabled;
+        this.modifier = layoutSizes;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags are ORed with 1 before passing them on.
+        int updatedFlags = E.d_2.Y(this.flags | 1);
+        UiHelpers.DetailOverlay(this.enabled, this.modifier, this.onAction, composer, updatedFlags);
+        return r2.z_2.a;
+    }
+}

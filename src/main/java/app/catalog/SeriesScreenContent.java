@@ -1,0 +1,46 @@
+package app.catalog;
+
+import app.ui3.UiHelpers;
+
+/**
+ * Passes the captured MovieState, actions and flags to UiHelpers.DetailScreen. The second argument
+ * to h is unboxed but not used.
+ */
+public final class SeriesScreenContent implements D2.e_2 {
+    public final MovieState palette;
+    public final boolean enabled;
+    public final long color;
+    public final D2.a_2 onAction1;
+    public final D2.a_2 onAction2;
+    public final D2.a_2 onAction3;
+    public final D2.a_2 onAction4;
+    public final D2.a_2 onAction5;
+    public final D2.a_2 onAction6;
+    public final int flags;
+
+    public SeriesScreenContent(MovieState palette, boolean enabled, long color, D2.a_2 onAction1, D2.a_2 onAction2, D2.a_2 onAction3, D2.a_2 onAction4, D2.a_2 onAction5, D2.a_2 onAction6, int flags) {
+        this.palette = palette;
+        this.enabled = enabled;
+        this.color = color;
+        this.onAction1 = onAction1;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.onAction6 = onAction6;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags are ORed with 1 before passing them on; the field itself stays
+        // unchanged.
+        int updatedFlags = E.d_2.Y(this.flags | 1);
+        D2.a_2 onAction5 = this.onAction5;
+        D2.a_2 onAction6 = this.onAction6;
+        UiHelpers.DetailScreen(this.palette, this.enabled, this.color, this.onAction1, this.onAction2, this.onAction3, this.onAction4, onAction5, onAction6, composer, updatedFlags);
+        return r2.z_2.a;
+    }
+}

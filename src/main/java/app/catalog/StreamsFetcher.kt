@@ -1,0 +1,20 @@
+package app.catalog
+
+/**
+ * mes 0 requests series. Any other value requests VOD streams for the category.
+ */
+internal suspend fun fetchStreams(owner: SeriesViewModel, mes: Int, categoria: String) =
+    if (mes == 0) owner.xtreamApi.series(
+        owner.listPaginator.baseUrl,
+        owner.listTitle,
+        owner.listSubtitle,
+        categoria,
+        "get_series"
+    )
+    else owner.xtreamApi.peliculas(
+        owner.listPaginator.baseUrl,
+        owner.listTitle,
+        owner.listSubtitle,
+        categoria,
+        "get_vod_streams"
+    )

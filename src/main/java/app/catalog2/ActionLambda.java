@@ -1,0 +1,74 @@
+package app.catalog2;
+
+import android.support.v4.media.session.b_2;
+
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.functions.ActionCallback;
+import app.functions.Callback2;
+import app.functions.ValueCallback;
+import app.lang.Unit;
+import app.ui4.LayoutSizes;
+
+/**
+ * One restart body serves two composables. kind picks which one, and the types of payload and
+ * content depend on it.
+ */
+public final class ActionLambda implements Callback2 {
+    public final ActionCallback onClick;
+    public final Object payload;
+    public final Object content;
+
+    public final LayoutSizes navigator;
+    public final int changedFlags;
+
+    // 0: row section, 1: detail row with two strings
+    public final int kind;
+
+    /**
+     * kind 0: payload is a Row and content is a ValueCallback, both passed to b_2.d.
+     */
+    public ActionLambda(Row payload, LayoutSizes navigator, ActionCallback onClick, ValueCallback content, int changedFlags) {
+        kind = 0;
+        this.payload = payload;
+        this.navigator = navigator;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * kind 1: payload and content are both Strings, passed to b_2.p.
+     */
+    public ActionLambda(String payload, String content, LayoutSizes navigator, ActionCallback onClick, int changedFlags) {
+        kind = 1;
+        this.payload = payload;
+        this.content = content;
+        this.navigator = navigator;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Any kind other than 1 takes the Row branch. The casts hold because each constructor sets
+        // kind together with matching types.
+        switch (this.kind) {
+            case 1: {
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                // Bit 1 is forced on before updating, the same way in both branches.
+                int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                b_2.p((String) this.payload, (String) this.content, this.navigator, this.onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).intValue();
+                int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                b_2.d((Row) this.payload, this.navigator, this.onClick, (ValueCallback) this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

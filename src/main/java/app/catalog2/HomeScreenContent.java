@@ -1,0 +1,72 @@
+package app.catalog2;
+
+import android.support.v4.media.session.b_2;
+
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.functions.ActionCallback;
+import app.functions.Callback2;
+import app.functions.ValueCallback;
+import app.lang.Unit;
+
+import java.util.List;
+
+/**
+ * Restart body. When recomposition is needed, it calls b_2.k again with the same captured
+ * arguments and the given composer.
+ */
+public final class HomeScreenContent implements Callback2 {
+    public final ValueCallback content1;
+    public final ValueCallback content2;
+    public final ValueCallback content3;
+    public final ValueCallback content4;
+    public final ActionCallback onFirst;
+    public final ActionCallback onSecond;
+    public final ActionCallback onThird;
+    public final ActionCallback onFourth;
+    public final HomeState state;
+    public final List rows;
+    public final List lists;
+    public final List extras;
+
+    public final int flagsA;
+    public final int flagsB;
+
+    public HomeScreenContent(HomeState state, List rows, List lists, List extras, ValueCallback header,
+                             ActionCallback onFirst, ActionCallback onSecond, ValueCallback content1, ValueCallback content2,
+                             ValueCallback content3, ActionCallback onThird, ValueCallback content4, ActionCallback onFourth, int flagsA, int flagsB) {
+        this.state = state;
+        this.rows = rows;
+        this.lists = lists;
+        this.extras = extras;
+        this.header = header;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.content1 = content1;
+        this.content2 = content2;
+        this.content3 = content3;
+        this.onThird = onThird;
+        this.content4 = content4;
+        this.onFourth = onFourth;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * This field is declared after the constructor but assigned in it. As a final field it is set
+     * before invoke can run.
+     */
+    public final ValueCallback header;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).intValue();
+        // Only flagsA gets bit 1 forced on before updating, as Compose does for the first changed
+        // word of a restarted call. flagsB passes through as stored.
+        int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
+        int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
+        b_2.k(this.state, this.rows, this.lists, this.extras, this.header, this.onFirst, this.onSecond, this.content1, this.content2, this.content3, this.onThird, this.content4, this.onFourth, composer, changedA, changedB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.catalog2
+
+import app.playlist2.XtreamApi2
+import handlers.ErrorHandler
+
+internal class LiveTvLoad(
+    private val repository: CatalogViewModel,
+    private val channels: List<ChannelEntity>,
+    private val credentials: XtreamApi2,
+    private val state: HomeState,
+) {
+    /**
+     * Live TV uses kind 0 categories and per-category live streams, with isLive true.
+     */
+    suspend operator fun invoke() = repository.loadCategory(
+        title = "Canales de TV",
+        isLive = true,
+        channels = channels,
+        categories = CategoryFetch(repository, credentials, kind = 0),
+        streams = LiveStreamFetch(repository, credentials),
+        info = ErrorHandler(credentials, 7, state),
+    )
+}

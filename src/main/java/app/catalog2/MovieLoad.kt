@@ -1,0 +1,23 @@
+package app.catalog2
+
+import app.playlist2.XtreamApi2
+import paging.Paginator
+
+internal class MovieLoad(
+    private val repository: CatalogViewModel,
+    private val movies: List<MovieEntity>,
+    private val credentials: XtreamApi2,
+) {
+    /**
+     * Movies reuse the channel loader with isLive false, kind 1 categories and per-category VOD
+     * streams.
+     */
+    suspend operator fun invoke() = repository.loadCategory(
+        title = "Películas",
+        isLive = false,
+        channels = movies,
+        categories = CategoryFetch(repository, credentials, kind = 1),
+        streams = VodStreamFetch(repository, credentials),
+        info = Paginator(10, credentials),
+    )
+}

@@ -1,0 +1,97 @@
+package app.channels;
+
+import com.sylanex.tv.red.CategoriaXtream;
+import app.ui4.LayoutSizes;
+import app.catalog.CategoryClickAction;
+import p1.ContentList;
+import r2.z_2;
+
+/**
+ * kind 0 draws a plain row item; any other value draws the column variant.
+ */
+public final class CategoryItemContent implements D2.g_2 {
+    public final int kind;
+    public final LiveTvState state;
+    public final LayoutSizes modifier;
+    public final D2.c_2 onClick;
+
+    public CategoryItemContent(LiveTvState state, LayoutSizes modifier, D2.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object o, Comparable comparable, Object o1, Object o2) {
+        int i;
+        switch (this.kind) {
+            case 0:
+                u.c_2 scope = (u.c_2) o;
+                i = ((Number) comparable).intValue();
+                E.p_2 composer = (E.p_2) o1;
+                int changedFlags = ((Number) o2).intValue();
+                E2.k_2.e("$this$items", scope);
+
+                // Skip recomposition when neither the index nor the parent state changed.
+                if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.d(i) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.C()) {
+                    composer.Q();
+                } else {
+                    LiveTvState state = this.state;
+                    // i is within categories because the list was sized from this state's
+                    // categories.
+                    CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
+                    String categoryName = category.categoryName;
+                    // A category is selected only when its id matches selectedCategory.
+                    boolean selected = E2.k_2.a(category.categoryId, state.selectedCategory);
+                    composer.V(-380738274);
+                    D2.c_2 onClick = this.onClick;
+                    // | rather than || so both composer.f calls always run.
+                    boolean changedCallbacks = composer.f(onClick) | composer.f(category);
+                    Object value = composer.L();
+                    // The stored click action is reused unless onClick or category changed or
+                    // nothing usable was stored.
+                    if (changedCallbacks || value == E.l_2.a) {
+                        // kind 2 here and 3 in the column branch keep the two click actions apart.
+                        value = new CategoryClickAction(onClick, category, 2);
+                        composer.f0(value);
+                    }
+                    D2.a_2 action = (D2.a_2) value;
+                    composer.p(false);
+                    ContentList.drawItem(0, action, composer, categoryName, this.modifier, selected);
+                }
+                return z_2.a;
+
+            default:
+                scope = (u.c_2) o;
+                i = ((Number) comparable).intValue();
+                composer = (E.p_2) o1;
+                changedFlags = ((Number) o2).intValue();
+                E2.k_2.e("$this$items", scope);
+
+                // Same skip rule as the row branch: nothing is redrawn unless the index or parent
+                // state changed.
+                if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.d(i) ? 32 : 16) : changedFlags) & 0x91) == 144 && composer.C()) {
+                    composer.Q();
+                } else {
+                    LiveTvState state = this.state;
+                    CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
+                    String categoryName = category.categoryName;
+                    boolean selected = E2.k_2.a(category.categoryId, state.selectedCategory);
+                    composer.V(1952766397);
+                    D2.c_2 onClick = this.onClick;
+                    boolean changedCallbacks = composer.f(onClick) | composer.f(category);
+                    Object value = composer.L();
+                    if (changedCallbacks || value == E.l_2.a) {
+                        // Built with kind 3 so it differs from the row branch's action.
+                        value = new CategoryClickAction(onClick, category, 3);
+                        composer.f0(value);
+                    }
+                    D2.a_2 action = (D2.a_2) value;
+                    composer.p(false);
+                    ContentList.drawItemWithOptions(categoryName, 2, this.modifier, null, null, null, selected, null, null, action, composer, 48, 440);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.parental;
+
+import D2.a_2;
+import D2.e_2;
+import E.p_2;
+import E2.l_2;
+import r2.z_2;
+
+public final class ComposableCall extends l_2 implements e_2 {
+    public final boolean visible;
+    public final a_2 content;
+    public final int flags;
+    public final int flags2;
+
+    public ComposableCall(boolean visible, a_2 content, int flags, int flags2) {
+        super(2);
+        this.visible = visible;
+        this.content = content;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The incoming changed value is read but not used; bit 0 of the stored flags is always
+        // forced on.
+        int changed = this.flags | 1;
+        a.a_2.G(this.visible, this.content, composer, changed, this.flags2);
+        return z_2.a;
+    }
+}

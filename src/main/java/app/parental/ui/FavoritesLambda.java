@@ -1,0 +1,112 @@
+package app.parental.ui;
+
+import E.p_2;
+
+import app.callbacks.SafeCallback;
+
+import app.catalog.SeriesState;
+
+import app.series.CoroutineRunner;
+
+import app.ui4.LayoutSizes;
+
+import r2.z_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 shows the crash notice, kind 1 shows the series content, and any other kind shows the
+ * favorites list. payload and onAction are cast to the types each kind expects, so the constructor
+ * used must match the kind.
+ */
+public final class FavoritesLambda implements D2.f_2 {
+   public final int kind;
+   public final r2.e_2 onAction;
+   public final Object payload;
+   public final LayoutSizes screenConfig;
+
+
+   /**
+    * This constructor always sets kind 0, giving case 0 the String payload and the D2.a_2 action
+    * it casts to.
+    */
+   public FavoritesLambda(LayoutSizes screenConfig, String payload, D2.a_2 onAction) {
+      this.kind = 0;
+      this.screenConfig = screenConfig;
+      this.payload = payload;
+      this.onAction = onAction;
+   }
+
+   /**
+    * The payload type must match kind. Kind 1 casts it to SeriesState and other kinds cast it to
+    * List, while onAction is cast to D2.c_2 in both.
+    */
+   public FavoritesLambda(Object payload, LayoutSizes screenConfig, D2.c_2 onAction, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.screenConfig = screenConfig;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         u.c_2 itemScope = (u.c_2)scopeArg;
+         p_2 composer = (p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         E2.k_2.e("$this$item", itemScope);
+         if((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            LayoutSizes sizes = this.screenConfig;
+            String text = (String)this.payload;
+            D2.a_2 action = (D2.a_2)this.onAction;
+            android.support.v4.media.session.b_2.a("LA APP SE CERRÓ SOLA LA ÚLTIMA VEZ", sizes, M.b_2.b(-1821911500, new ListsContent(sizes, text, action), composer), composer, 390);
+         }
+
+         return z_2.a;
+      }
+      case 1: {
+         u.c_2 itemScope = (u.c_2)scopeArg;
+         p_2 composer = (p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         E2.k_2.e("$this$item", itemScope);
+         if((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            D2.c_2 action = (D2.c_2)this.onAction;
+            CoroutineRunner.SeriesContent((SeriesState)this.payload, this.screenConfig, action, composer, 0);
+         }
+
+         return z_2.a;
+      }
+      default: {
+         u.c_2 itemScope = (u.c_2)scopeArg;
+         p_2 composer = (p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         E2.k_2.e("$this$item", itemScope);
+         if((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            composer.V(-1819345172);
+            // A new SafeCallback(9) is made only when composer.L() returns E.l_2.a. Otherwise the
+            // earlier object is reused, so later passes see the same instance.
+            Object remembered = composer.L();
+            if(remembered == E.l_2.a) {
+               remembered = new SafeCallback(9);
+               composer.f0(remembered);
+            }
+
+            D2.a_2 rememberedCallback = (D2.a_2)remembered;
+            composer.p(false);
+            LayoutSizes sizes = this.screenConfig;
+            D2.c_2 action = (D2.c_2)this.onAction;
+            android.support.v4.media.session.b_2.e("Tus favoritos", null, (List)this.payload, sizes, false, rememberedCallback, action, null, composer, 12804150);
+         }
+
+         return z_2.a;
+      }
+      }
+   }
+}

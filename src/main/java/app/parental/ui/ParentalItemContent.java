@@ -1,0 +1,99 @@
+package app.parental.ui;
+
+import D2.a_2;
+import D2.f_2;
+
+import E.p_2;
+
+import E2.k_2;
+
+import app.catalog.SeriesState;
+
+import app.ui4.LayoutSizes;
+
+import r2.z_2;
+
+/**
+ * kind 0 renders the parental control section, and kind 1 renders an episode row from a
+ * SeriesState.
+ */
+public final class ParentalItemContent implements f_2 {
+
+    public final int kind;
+
+    public final LayoutSizes theme;
+    public final boolean enabled;
+    public final a_2 primaryAction;
+    public final a_2 secondaryAction;
+    public final Object payload;
+
+
+    /**
+     * kind 1: payload holds the episode and enabled holds watched.
+     */
+    public ParentalItemContent(SeriesState episode, boolean watched, LayoutSizes theme, a_2 onViewDetails, a_2 onDismiss) {
+        this.kind = 1;
+        this.payload = episode;
+        this.enabled = watched;
+        this.theme = theme;
+        this.primaryAction = onViewDetails;
+        this.secondaryAction = onDismiss;
+    }
+
+
+    /**
+     * kind 0: payload holds pinAction, which becomes PinStatusContent's set action.
+     */
+    public ParentalItemContent(a_2 onViewDetails, a_2 onDismiss, a_2 pinAction, LayoutSizes theme, boolean locked) {
+        this.kind = 0;
+        this.theme = theme;
+        this.enabled = locked;
+        this.primaryAction = onViewDetails;
+        this.secondaryAction = onDismiss;
+        this.payload = pinAction;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                u.c_2 itemScope = (u.c_2) scopeObj;
+                p_2 composer = (p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                k_2.e("$this$item", itemScope);
+                // 17 keeps bits 0 and 4. Rendering is skipped only when the masked value is 16 and
+                // composer.C() is true. For example, 16 can skip, while 17 or 0 always renders.
+                if ((changed & 17) != 16 || !composer.C()) {
+                    LayoutSizes theme = this.theme;
+                    a_2 secondaryAction = this.secondaryAction;
+                    a_2 pinActionSnapshot = (a_2) this.payload;
+                    boolean enabled = this.enabled;
+                    a_2 primaryAction = this.primaryAction;
+
+                    String title = "CONTROL PARENTAL";
+                    // The section body is wrapped in M.b_2.b with a fixed number, and
+                    // primaryAction, secondaryAction and payload map to change, remove and set.
+                    android.support.v4.media.session.b_2.a(title, theme,
+                            M.b_2.b(114422361, new PinStatusContent(primaryAction, secondaryAction, pinActionSnapshot, theme, enabled), composer),
+                            composer, 390);
+                    return z_2.a;
+                }
+                composer.Q();
+                return z_2.a;
+            default:
+                u.c_2 itemScope2 = (u.c_2) scopeObj;
+                p_2 composer2 = (p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                k_2.e("$this$item", itemScope2);
+                if ((changed2 & 17) != 16 || !composer2.C()) {
+                    a_2 onClickSnapshot = this.secondaryAction;
+                    // secondaryAction is passed after primaryAction, matching the order used by
+                    // m3.d_2.f.
+                    m3.d_2.f((SeriesState) this.payload, this.enabled, this.theme, this.primaryAction, onClickSnapshot, composer2, 0);
+                    return z_2.a;
+                }
+                composer2.Q();
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.parental.ui;
+
+import D2.a_2;
+import D2.c_2;
+
+import E2.k_2;
+
+import app.catalog2.HomeState;
+
+import app.ui2.ComposeContentLambda;
+
+import app.ui4.LayoutSizes;
+
+import r2.z_2;
+
+/**
+ * Adds the settings screen's items to the list in a fixed order, which is the order they appear on
+ * screen.
+ */
+public final class ParentalListBuilder implements c_2 {
+    public final String name;
+    public final String url;
+    public final LayoutSizes state;
+    public final boolean enabled;
+    public final a_2 onBack;
+    public final a_2 onPin;
+    public final a_2 onToggle;
+    public final HomeState settings;
+    public final c_2 onSelect;
+    public final a_2 onEdit;
+    public final a_2 onDelete;
+
+    public ParentalListBuilder(String name, LayoutSizes state, boolean enabled, a_2 onBack, a_2 onPin, a_2 onToggle, HomeState settings, c_2 onSelect, String url, a_2 onEdit, a_2 onDelete) {
+        this.name = name;
+        this.state = state;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.onPin = onPin;
+        this.onToggle = onToggle;
+        this.settings = settings;
+        this.onSelect = onSelect;
+        this.url = url;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h_2 receiver = (u.h_2) obj;
+        k_2.e("$this$LazyColumn", receiver);
+
+        LayoutSizes state = this.state;
+        a_2 onPin = this.onPin;
+        a_2 onToggle = this.onToggle;
+        boolean enabled = this.enabled;
+        a_2 onBack = this.onBack;
+
+        // onBack, onPin and onToggle become the change, remove and set PIN actions of
+        // PinStatusContent, in that order.
+        ParentalItemContent item1 = new ParentalItemContent(onBack, onPin, onToggle, state, enabled);
+        // Every item passes its own fixed integer and true to M.a_2. Changing one number affects
+        // only that item.
+        u.h_2.s(receiver, new M.a_2(-613389618, item1, true));
+
+        HomeState settings = this.settings;
+        ComposeContentLambda item2 = new ComposeContentLambda(state, settings);
+        u.h_2.s(receiver, new M.a_2(1910254405, item2, true));
+
+        c_2 onSelect = this.onSelect;
+        PlaylistPickerLambda item3 = new PlaylistPickerLambda(settings, state, onSelect, 0);
+        u.h_2.s(receiver, new M.a_2(1643204614, item3, true));
+
+        String url = this.url;
+        DeviceSectionLambda item4 = new DeviceSectionLambda(state, url, 0);
+        u.h_2.s(receiver, new M.a_2(1376154823, item4, true));
+
+        // The favorites item is added only when name is non-null, so the items that follow it keep
+        // their relative order either way.
+        String name = this.name;
+        if (name != null) {
+            a_2 onEdit = this.onEdit;
+            FavoritesLambda item5 = new FavoritesLambda(state, name, onEdit);
+            u.h_2.s(receiver, new M.a_2(-86638487, item5, true));
+        }
+
+        // This is the same ComposeContentLambda class as item2, built through its three-argument
+        // form with 2.
+        a_2 onDelete = this.onDelete;
+        ComposeContentLambda item6 = new ComposeContentLambda(state, 2, onDelete);
+        u.h_2.s(receiver, new M.a_2(1109105032, item6, true));
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.parental.ui;
+
+import E.p_2;
+
+import app.catalog2.HomeState;
+
+import app.ui4.LayoutSizes;
+
+import r2.z_2;
+
+/**
+ * Two bodies share this class and kind selects between them. Kind 0 draws the titled section
+ * around ListsContent, and any other value draws the entries directly.
+ */
+public final class PlaylistPickerLambda implements D2.f_2 {
+   public final int kind;
+   public final HomeState playlists;
+   public final LayoutSizes screenConfig;
+   public final D2.c_2 onSelect;
+
+
+   public PlaylistPickerLambda(HomeState playlists, LayoutSizes screenConfig, D2.c_2 onSelect, int kind) {
+      this.kind = kind;
+      this.playlists = playlists;
+      this.screenConfig = screenConfig;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         u.c_2 itemScope = (u.c_2)scopeArg;
+         p_2 composer = (p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         E2.k_2.e("$this$item", itemScope);
+         // The body is skipped only when changed has bit 16 set, bit 1 clear, and composer.C() is
+         // true. For example, 16 may skip, but 17 always renders.
+         if((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            HomeState state = this.playlists;
+            // More than one list gets the plural heading that asks the user to choose. Zero or one
+            // list gets the singular heading.
+            String title = state.lists.size() > 1 ? "TUS LISTAS — ELIGE CUÁL VER" : "TU LISTA";
+            LayoutSizes sizes = this.screenConfig;
+            D2.c_2 select = this.onSelect;
+            android.support.v4.media.session.b_2.a(title, sizes, M.b_2.b(990847185, new ListsContent(state, sizes, select), composer), composer, 384);
+         }
+
+         return z_2.a;
+      }
+      default: {
+         u.c_2 itemScope = (u.c_2)scopeArg;
+         p_2 composer = (p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         E2.k_2.e("$this$item", itemScope);
+         if((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            android.support.v4.media.session.b_2.c(s2.l_2.A(this.playlists.entries), this.screenConfig, this.onSelect, composer, 0);
+         }
+
+         return z_2.a;
+      }
+      }
+   }
+}

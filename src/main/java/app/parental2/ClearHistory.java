@@ -1,0 +1,49 @@
+package app.parental2;
+
+import D2.e_2;
+import E2.k_2;
+import preferences.b_2;
+import r2.z_2;
+import v2.d_2;
+import x2.i_2;
+
+/**
+ * Only the entry under deviceTokenKey is dropped; no other key in the preferences is touched.
+ */
+public final class ClearHistory extends i_2 implements e_2 {
+    public Object L$0;
+    public final DeviceStore repository;
+
+    public ClearHistory(DeviceStore repository, d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        ClearHistory clearHistory = (ClearHistory) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        clearHistory.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        ClearHistory clearHistory = new ClearHistory(this.repository, continuation);
+        clearHistory.L$0 = preferences;
+        return clearHistory;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        b_2 mutablePreferences = (b_2) this.L$0;
+        h1.d_2 k = this.repository.deviceTokenKey;
+        // k_2.e runs before anything is called on mutablePreferences, so if it throws, neither b
+        // nor the removal runs.
+        k_2.e("key", k);
+        mutablePreferences.b();
+        mutablePreferences.a.remove(k);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.parental2;
+
+import x2.c_2;
+
+public final class ContinuationB extends c_2 {
+    public Object result;
+    public int label;
+    public final DeviceStore repository2;
+    public DeviceStore repository;
+
+    public ContinuationB(DeviceStore repository2, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository2 = repository2;
+    }
+
+    /**
+     * Stores the incoming value in result and sets only the sign bit of label, keeping its lower
+     * bits. It then re-enters getSelectedListId with this object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository2.getSelectedListId(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.parental2;
+
+import x2.c_2;
+
+public final class ContinuationD extends c_2 {
+    public Object result;
+    public Object result2;
+    public int label;
+    public final DeviceStore repository;
+
+    public ContinuationD(DeviceStore repository, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    /**
+     * Unlike its sibling classes, this one puts the incoming value in result2 and never writes
+     * result. Then it re-enters getOrCreateDeviceUid.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result2 = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.getOrCreateDeviceUid(this);
+    }
+}

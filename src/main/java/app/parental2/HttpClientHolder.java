@@ -1,0 +1,16 @@
+package app.parental2;
+
+import A1.C_2;
+import E.a1_2;
+
+/**
+ * Built once in the static block, so every reader of client shares the same instance.
+ */
+public abstract class HttpClientHolder {
+    public static final a1_2 client;
+
+    static {
+        C_2 callback = new C_2(8);
+        client = new a1_2(callback);
+    }
+}

@@ -1,0 +1,61 @@
+package app.parental2;
+
+import D2.e_2;
+import E2.k_2;
+import E2.v_2;
+import preferences.b_2;
+import r2.z_2;
+import v2.d_2;
+import x2.i_2;
+
+import java.util.UUID;
+
+/**
+ * The uid is handed back through deviceId.d, not through the return value, which is always z_2.a.
+ */
+public final class LoadOrCreateUuid extends i_2 implements e_2 {
+    public Object L$0;
+    public final DeviceStore repository;
+    public final v_2 deviceId;
+
+    public LoadOrCreateUuid(DeviceStore repository, v_2 ref, d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.deviceId = ref;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        loadOrCreateUuid.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        LoadOrCreateUuid loadOrCreateUuid = new LoadOrCreateUuid(this.repository, this.deviceId, continuation);
+        loadOrCreateUuid.L$0 = preferences;
+        return loadOrCreateUuid;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        b_2 mutablePreferences = (b_2) this.L$0;
+        DeviceStore deviceStore = this.repository;
+        String str = (String) mutablePreferences.c(deviceStore.deviceUidKey);
+        v_2 ref2 = this.deviceId;
+        // Any non-null stored value is reused as it is; its format is not checked.
+        if (str != null) {
+            ref2.d = str;
+            return z_2.a;
+        }
+        // No stored id yet: generate one and persist it
+        String generated = UUID.randomUUID().toString();
+        k_2.d("toString(...)", generated);
+        mutablePreferences.d(deviceStore.deviceUidKey, generated);
+        ref2.d = generated;
+        return z_2.a;
+    }
+}

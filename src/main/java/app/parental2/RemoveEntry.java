@@ -1,0 +1,71 @@
+package app.parental2;
+
+import D2.e_2;
+import E2.k_2;
+import com.sylanex.tv.datos.Visto;
+import com.sylanex.tv.datos.WatchHistoryStore;
+import preferences.b_2;
+import r2.z_2;
+import v2.d_2;
+import x2.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Drops every entry whose clave equals channel from the list stored under key.
+ */
+public final class RemoveEntry extends i_2 implements e_2 {
+    public Object L$0;
+    public final WatchHistoryStore store;
+    public final h1.d_2 key;
+    public final String channel;
+
+    public RemoveEntry(WatchHistoryStore watchHistoryStore, h1.d_2 key, String channelKey, d_2 continuation) {
+        super(2, continuation);
+        this.store = watchHistoryStore;
+        this.key = key;
+        this.channel = channelKey;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        removeEntry.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        WatchHistoryStore watchHistoryStore = this.store;
+        h1.d_2 key = this.key;
+        String channel = this.channel;
+        RemoveEntry removeEntry = new RemoveEntry(watchHistoryStore, key, channel, continuation);
+        removeEntry.L$0 = preferences;
+        return removeEntry;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        b_2 mutablePreferences = (b_2) this.L$0;
+        String str = (String) mutablePreferences.c(this.key);
+        WatchHistoryStore watchHistoryStore = this.store;
+        Iterable history = watchHistoryStore.parseHistory(str);
+        String channel = this.channel;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = history.iterator();
+        // Remaining entries keep their stored order.
+        while (it.hasNext()) {
+            Object entry = it.next();
+            if (!k_2.a(((Visto) entry).getClave(), channel)) {
+                arrayList.add(entry);
+            }
+        }
+        // The list is written back even when nothing matched. A call for an unknown channel still
+        // rewrites the value through serializeTrimmed.
+        mutablePreferences.e(this.key, WatchHistoryStore.serializeTrimmed(watchHistoryStore, arrayList));
+        return z_2.a;
+    }
+}

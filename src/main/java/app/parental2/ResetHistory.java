@@ -1,0 +1,50 @@
+package app.parental2;
+
+import D2.e_2;
+import com.sylanex.tv.datos.WatchHistoryStore;
+import preferences.b_2;
+import r2.z_2;
+import app.util.t_2;
+import v2.d_2;
+import x2.i_2;
+
+/**
+ * Overwrites watchedContent without reading it first, so whatever was stored before has no effect
+ * on the result.
+ */
+public final class ResetHistory extends i_2 implements e_2 {
+    public Object L$0;
+    public final WatchHistoryStore store;
+
+    public ResetHistory(WatchHistoryStore watchHistoryStore, d_2 continuation) {
+        super(2, continuation);
+        this.store = watchHistoryStore;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        ResetHistory resetHistory = (ResetHistory) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        resetHistory.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        WatchHistoryStore watchHistoryStore = this.store;
+        ResetHistory resetHistory = new ResetHistory(watchHistoryStore, continuation);
+        resetHistory.L$0 = preferences;
+        return resetHistory;
+    }
+
+    /**
+     * The value comes from serializeTrimmed on t_2.d and is passed to d, whereas the other history
+     * writers here use e.
+     */
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        ((b_2) this.L$0).d(this.store.watchedContent, WatchHistoryStore.serializeTrimmed(this.store, t_2.d));
+        return z_2.a;
+    }
+}

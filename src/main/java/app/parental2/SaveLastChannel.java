@@ -1,0 +1,49 @@
+package app.parental2;
+
+import D2.e_2;
+import preferences.b_2;
+import r2.z_2;
+import v2.d_2;
+import x2.i_2;
+
+/**
+ * Each run of h makes a fresh copy through n, so the preferences object in L$0 is never shared
+ * between two calls.
+ */
+public final class SaveLastChannel extends i_2 implements e_2 {
+    public Object L$0;
+    public final DeviceStore repository;
+    public final String key;
+
+    public SaveLastChannel(DeviceStore repository, String key, d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        SaveLastChannel saveLastChannel = (SaveLastChannel) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        saveLastChannel.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        SaveLastChannel saveLastChannel = new SaveLastChannel(this.repository, this.key, continuation);
+        saveLastChannel.L$0 = preferences;
+        return saveLastChannel;
+    }
+
+    /**
+     * L$0 is set only in n and is cast without a check, so calling p on an instance that skipped n
+     * throws NullPointerException.
+     */
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        ((b_2) this.L$0).d(this.repository.selectedListIdKey, this.key);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.parental2;
+
+import D2.e_2;
+import preferences.b_2;
+import r2.z_2;
+import v2.d_2;
+import x2.i_2;
+
+/**
+ * Same shape as SaveLastChannel, except that the key is passed to d with deviceTokenKey rather
+ * than selectedListIdKey.
+ */
+public final class SaveLastPlayed extends i_2 implements e_2 {
+    public Object L$0;
+    public final DeviceStore repository;
+    public final String key;
+
+    public SaveLastPlayed(DeviceStore repository, String key, d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        SaveLastPlayed saveLastPlayed = (SaveLastPlayed) n((b_2) preferences, (d_2) completion);
+        z_2 unit = z_2.a;
+        saveLastPlayed.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(Object preferences, d_2 continuation) {
+        SaveLastPlayed saveLastPlayed = new SaveLastPlayed(this.repository, this.key, continuation);
+        saveLastPlayed.L$0 = preferences;
+        return saveLastPlayed;
+    }
+
+    /**
+     * L$0 is set only in n, so p must run on an instance produced there; otherwise the cast value
+     * is null and the call throws.
+     */
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        ((b_2) this.L$0).d(this.repository.deviceTokenKey, this.key);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player;
+
+import E.d0_2;
+
+import android.util.Log;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayPauseToggle implements D2.a_2 {
+    public final ExoPlayer player;
+    public final d0_2 subtitlesOn;
+    public final int kind;
+
+    public PlayPauseToggle(ExoPlayer player, d0_2 subtitlesOn, int index) {
+        this.kind = index;
+        this.player = player;
+        this.subtitlesOn = subtitlesOn;
+    }
+
+    @Override
+    public final Object a() {
+        r2.z_2 unit = r2.z_2.a;
+        d0_2 subtitlesOn = this.subtitlesOn;
+        Player player = this.player;
+        switch (this.kind) {
+            // The stored value is read back from the player after the call, not taken from the
+            // branch.
+            case 0: {
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                PlayerScreen.setStateValue(subtitlesOn, player.isPlaying());
+                return unit;
+            }
+            // Clears the text-track overrides and disables type 3, which is text in Media3.
+            // selectTrackManually re-enables the type when a track is picked later.
+            default: {
+                Object languageNames = TrackUtils.LANGUAGE_NAMES;
+                Log.i("SylaNex", "reproductor · subtítulos apagados");
+                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).setTrackTypeDisabled(3, true).build());
+                subtitlesOn.setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+}

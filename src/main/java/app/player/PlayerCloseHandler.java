@@ -1,0 +1,39 @@
+package app.player;
+
+import android.util.Log;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import callbacks.Callback2;
+import runtime.MutableBooleanState;
+import runtime.ServiceHolder;
+import util.CoroutineRunner;
+
+/**
+ * On close, reports position and duration, logs the rebuffer total, then releases the player.
+ */
+public final class PlayerCloseHandler implements ServiceHolder {
+    public final ExoPlayer player;
+    public final MutableBooleanState onCloseCallback;
+    public final MutableBooleanState channelName;
+    public final MutableBooleanState rebufferTotal;
+
+    public PlayerCloseHandler(ExoPlayer exoPlayer, MutableBooleanState onCloseCallback, MutableBooleanState channelName, MutableBooleanState rebufferTotal) {
+        this.player = exoPlayer;
+        this.onCloseCallback = onCloseCallback;
+        this.channelName = channelName;
+        this.rebufferTotal = rebufferTotal;
+    }
+
+    @Override
+    public final void close() {
+        Callback2 callback2 = (Callback2) this.onCloseCallback.getValue();
+        // Position and duration are read before release(), since the player must not be used
+        // afterwards. Duration is passed through clampPosition.
+        callback2.invoke(this.player.getCurrentPosition(), CoroutineRunner.clampPosition(this.player.getDuration()));
+        String msg = "reproductor - cerrando «" + ((String)this.channelName.getValue()) + "» - rebuferes totales=" + ((Number) this.rebufferTotal.getValue()).intValue();
+        Log.i("ZentaTv", msg);
+        // Must stay last; nothing may touch the player after this.
+        this.player.release();
+    }
+}

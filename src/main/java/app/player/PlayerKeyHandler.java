@@ -1,0 +1,132 @@
+package app.player;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import callbacks.ActionCallback;
+import callbacks.ValueCallback;
+import content.ContentList;
+import input.BuiltinSerializers;
+import runtime.LongState;
+import runtime.MutableBooleanState;
+import ui.KeyCodes;
+import ui.KeyInput;
+import app.ui3.UiHelpers;
+import util.CoroutineRunner;
+import util.Icons;
+
+/**
+ * Key handler for the player screen. Media keys are always consumed. Arrow and navigation keys are
+ * consumed only while the controls are hidden and no error is showing.
+ */
+public final class PlayerKeyHandler implements ValueCallback {
+    public final ExoPlayer player;
+    public final ActionCallback onBack;
+    public final boolean isLive;
+    public final MutableBooleanState actionCount;
+    public final MutableBooleanState playingState;
+    public final MutableBooleanState controlsVisible;
+    public final LongState positionListener;
+    public final MutableBooleanState errorText;
+    public final MutableBooleanState loadErrorText;
+
+    public PlayerKeyHandler(ExoPlayer exoPlayer, ActionCallback onBack, boolean isLive, MutableBooleanState actionCount, MutableBooleanState playingState, MutableBooleanState controlsVisible, LongState positionListener, MutableBooleanState errorText, MutableBooleanState loadErrorText) {
+        this.player = exoPlayer;
+        this.onBack = onBack;
+        this.isLive = isLive;
+        this.actionCount = actionCount;
+        this.playingState = playingState;
+        this.controlsVisible = controlsVisible;
+        this.positionListener = positionListener;
+        this.errorText = errorText;
+        this.loadErrorText = loadErrorText;
+    }
+
+    // Returns whether the key event was consumed.
+    @Override
+    public final Object invoke(Object keyInput) {
+        KeyEvent ev = ((KeyInput) keyInput).event;
+        if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.TOGGLE) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PLAY) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PAUSE) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_FORWARD) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_BACK) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.BACK)) {
+            // Media keys act only when the event's action matches type 2, but every phase still
+            // returns true. Other phases are therefore swallowed, not passed on to focus handling.
+            if (Icons.matchesAction(UiHelpers.keyEventAction(ev), 2)) {
+                MutableBooleanState actionCount = this.actionCount;
+                // Counts every handled media key, including live seeks that do nothing and held
+                // keys that are skipped.
+                actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
+                if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.TOGGLE)) {
+                    // Holding toggle fires once; repeats would flip play and pause on every
+                    // auto-repeat.
+                    if (ev.getRepeatCount() == 0) {
+                        ExoPlayer player = this.player;
+                        if (player.isPlaying()) {
+                            player.pause();
+                        } else {
+                            player.play();
+                        }
+                        // Reads isPlaying after the call, so the stored state can stay false while
+                        // play() is still buffering.
+                        this.playingState.setValue(Boolean.valueOf(player.isPlaying()));
+                        this.controlsVisible.setValue(Boolean.TRUE);
+                    }
+                } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PLAY)) {
+                    if (ev.getRepeatCount() == 0) {
+                        ExoPlayer player = this.player;
+                        player.play();
+                        this.playingState.setValue(Boolean.TRUE);
+                        this.controlsVisible.setValue(Boolean.TRUE);
+                    }
+                } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PAUSE)) {
+                    if (ev.getRepeatCount() == 0) {
+                        ExoPlayer player = this.player;
+                        player.pause();
+                        this.playingState.setValue(Boolean.FALSE);
+                        this.controlsVisible.setValue(Boolean.TRUE);
+                    }
+                } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.BACK)) {
+                    // Pauses before leaving, so audio stops even if onBack keeps this player
+                    // alive.
+                    if (ev.getRepeatCount() == 0) {
+                        this.player.pause();
+                        this.onBack.run();
+                    }
+                } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_FORWARD)) {
+                    // Seeks are ignored on live streams, but the key is still consumed.
+                    if (!this.isLive) {
+                        ExoPlayer player = this.player;
+                        // Seek keys do not check the repeat count, so holding one keeps seeking.
+                        // Forward is 30000 ms and back is 10000 ms; at 5000 ms, back gives -5000
+                        // before clampPosition.
+                        player.seekTo(CoroutineRunner.clampPosition(player.getCurrentPosition() + 30000));
+                        // Rereads the position after seekTo instead of reusing the requested
+                        // target.
+                        this.positionListener.set(CoroutineRunner.clampPosition(this.player.getCurrentPosition()));
+                        this.controlsVisible.setValue(Boolean.TRUE);
+                    }
+                } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_BACK)) {
+                    if (!this.isLive) {
+                        ExoPlayer player = this.player;
+                        player.seekTo(CoroutineRunner.clampPosition(player.getCurrentPosition() - 10000));
+                        this.positionListener.set(CoroutineRunner.clampPosition(this.player.getCurrentPosition()));
+                        this.controlsVisible.setValue(Boolean.TRUE);
+                    }
+                }
+            }
+            return Boolean.TRUE;
+        } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.UP) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.DOWN) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.LEFT) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.RIGHT) || ContentList.isNavigationKey(BuiltinSerializers.toKey(ev.getKeyCode()))) {
+            // The first arrow press while controls are hidden only reveals them. With controls
+            // shown or an error set, false lets focus move normally.
+            if (!((Boolean) this.controlsVisible.getValue()) && this.errorText.getValue() == null && this.loadErrorText.getValue() == null) {
+                if (Icons.matchesAction(UiHelpers.keyEventAction(ev), 1)) {
+                    MutableBooleanState actionCount = this.actionCount;
+                    actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
+                    this.controlsVisible.setValue(Boolean.TRUE);
+                }
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
+        return Boolean.FALSE;
+    }
+}

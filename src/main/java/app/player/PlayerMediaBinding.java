@@ -1,0 +1,60 @@
+package app.player;
+
+public final class PlayerMediaBinding implements D2.e_2 {
+    public final Boolean subtitlesEnabled;
+    public final boolean lowLatency;
+    public final long startPositionMs;
+
+    public final String url;
+
+    public final String title;
+
+    public final String mimeType;
+
+    public final String userAgent;
+
+    public final D2.e_2 content;
+
+    public final D2.a_2 onEnded;
+
+    public final D2.a_2 onRetry;
+    public final int flags;
+
+    /**
+     * Parameter names do not match the fields they fill: reintentos goes to mimeType, error to
+     * lowLatency, lineas to userAgent and fin to startPositionMs. Only positions matter, and h
+     * forwards them in this same order.
+     */
+    public PlayerMediaBinding(
+            String url,
+            String pantallaPlayer,
+            String reintentos,
+            boolean error,
+            String lineas,
+            long fin,
+            D2.e_2 items,
+            D2.a_2 onEnded,
+            Boolean subtitlesEnabled,
+            D2.a_2 onRetry,
+            int $changed) {
+        this.url = url;
+        this.title = pantallaPlayer;
+        this.mimeType = reintentos;
+        this.lowLatency = error;
+        this.userAgent = lineas;
+        this.startPositionMs = fin;
+        this.content = items;
+        this.onEnded = onEnded;
+        this.subtitlesEnabled = subtitlesEnabled;
+        this.onRetry = onRetry;
+        this.flags = $changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The low bit of flags is always set before E.d_2.Y.
+        android.support.v4.media.session.b_2.l(this.url, this.title, this.mimeType, this.lowLatency, this.userAgent, this.startPositionMs, this.content, this.onEnded, this.subtitlesEnabled, this.onRetry, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+        return r2.z_2.a;
+    }
+}

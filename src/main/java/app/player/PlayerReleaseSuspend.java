@@ -1,0 +1,50 @@
+package app.player;
+
+/**
+ * Coroutine body that calls releaser.b() once. A failure from it never reaches the caller.
+ */
+public final class PlayerReleaseSuspend extends x2.i_2 implements D2.e_2 {
+    public Object scope;
+    public final V.q_2 releaser;
+
+    public PlayerReleaseSuspend(V.q_2 pendienteSalida, v2.d_2 continuation) {
+        super(2, continuation);
+        this.releaser = pendienteSalida;
+    }
+
+    /**
+     * Builds a fresh instance for this scope and runs its body at once, so this call never
+     * suspends.
+     */
+    @Override
+    public final Object h(Object scope, Object completion) {
+        PlayerReleaseSuspend lambda = (PlayerReleaseSuspend) n((N2.w_2) scope, (v2.d_2) completion);
+        r2.z_2 unit = r2.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    /**
+     * The copy keeps the same releaser and records the given scope.
+     */
+    @Override
+    public final v2.d_2 n(Object scope, v2.d_2 completion) {
+        PlayerReleaseSuspend lambda = new PlayerReleaseSuspend(this.releaser, completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+        V.q_2 releaser = this.releaser;
+        try {
+            releaser.b();
+        } catch (Throwable th) {
+            // the failure is wrapped and otherwise ignored
+            r2.a_2.b(th);
+        }
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.player;
+
+import screens.PlayerComposables;
+
+/**
+ * Holds every argument of PlayerComposables.PlayerScreenContent, so the same call can be made
+ * again through h.
+ */
+public final class PlayerScreenBinding implements D2.e_2 {
+    public final boolean autoPlay;
+    public final boolean lowLatency;
+    public final boolean hideControls;
+    public final boolean retryEnabled;
+
+    public final long startPositionMs;
+    public final long liveOffsetMs;
+
+    public final PlayerAudioSettings audioSettings;
+
+    public final String mediaUrl;
+
+    public final String userAgent;
+
+    public final String audioLanguage;
+
+    public final D2.a_2 onEnded;
+
+    public final D2.a_2 onBack;
+
+    public final D2.c_2 onSubtitles;
+
+    public final D2.a_2 onRetry;
+
+    public final D2.a_2 onSettings;
+
+    public final Boolean muted;
+
+    public final D2.a_2 onClose;
+
+    public final D2.c_2 onVolume;
+    public final float volume;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The order must match PlayerScreenContent exactly, because h forwards by position. Adjacent
+     * parameters of the same type swap without a compile error: lowLatency/autoPlay, the two
+     * longs, and hideControls/retryEnabled. muted is a Boolean and may be null.
+     */
+    public PlayerScreenBinding(
+            String mediaUrl,
+            boolean lowLatency,
+            boolean autoPlay,
+            long startPositionMs,
+            long liveOffsetMs,
+            PlayerAudioSettings audioSettings,
+            boolean hideControls,
+            boolean retryEnabled,
+            Boolean muted,
+            String userAgent,
+            String audioLanguage,
+            D2.a_2 onEnded,
+            D2.a_2 onBack,
+            D2.c_2 onSubtitles,
+            D2.a_2 onRetry,
+            D2.a_2 onSettings,
+            D2.a_2 onClose,
+            D2.c_2 onVolume,
+            float volume,
+            int $changed,
+            int $default) {
+        this.mediaUrl = mediaUrl;
+        this.lowLatency = lowLatency;
+        this.autoPlay = autoPlay;
+        this.startPositionMs = startPositionMs;
+        this.liveOffsetMs = liveOffsetMs;
+        this.audioSettings = audioSettings;
+        this.hideControls = hideControls;
+        this.retryEnabled = retryEnabled;
+        this.muted = muted;
+        this.userAgent = userAgent;
+        this.audioLanguage = audioLanguage;
+        this.onEnded = onEnded;
+        this.onBack = onBack;
+        this.onSubtitles = onSubtitles;
+        this.onRetry = onRetry;
+        this.onSettings = onSettings;
+        this.onClose = onClose;
+        this.onVolume = onVolume;
+        this.volume = volume;
+        this.changedFlags = $changed;
+        this.defaultFlags = $default;
+    }
+
+    /**
+     * changed is only unboxed. A value that is not an Integer throws ClassCastException.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // changedFlags gets its low bit set before E.d_2.Y. defaultFlags goes through E.d_2.Y
+        // without that bit.
+        PlayerComposables.PlayerScreenContent(this.mediaUrl, this.lowLatency, this.autoPlay, this.startPositionMs, this.liveOffsetMs, this.audioSettings, this.hideControls, this.retryEnabled, this.muted, this.userAgent, this.audioLanguage, this.onEnded, this.onBack, this.onSubtitles, this.onRetry, this.onSettings, this.onClose, this.onVolume, this.volume, (E.p_2) composer, E.d_2.Y(this.changedFlags | 1), E.d_2.Y(this.defaultFlags));
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import screens.PlayerComposables;
+import app.ui4.PlayerControl;
+
+public final class PlayerStateBinding implements D2.e_2 {
+    public final boolean isLive;
+    public final boolean isPlaying;
+    public final long position;
+    public final String title;
+    public final PlayerControl videoSession;
+
+    public final Q.o_2 trackParams;
+
+    public final D2.a_2 onClick;
+    public final int mode;
+    public final int changedFlags;
+
+    /**
+     * Arguments are forwarded to PlayerStateContent in this same order. isLive and isPlaying are
+     * adjacent booleans, so swapping them still compiles.
+     */
+    public PlayerStateBinding(PlayerControl playerControl, String titulo, Q.o_2 izquierdo, boolean esEnVivo, boolean isPlaying, long startMs, D2.a_2 onClick, int $changed, int $default) {
+        this.videoSession = playerControl;
+        this.title = titulo;
+        this.trackParams = izquierdo;
+        this.isLive = esEnVivo;
+        this.isPlaying = isPlaying;
+        this.position = startMs;
+        this.onClick = onClick;
+        this.changedFlags = $changed;
+        this.mode = $default;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // Only changedFlags gets its low bit set before E.d_2.Y. mode is passed on as given.
+        PlayerComposables.PlayerStateContent(this.videoSession, this.title, this.trackParams, this.isLive, this.isPlaying, this.position, this.onClick, (E.p_2) composer, E.d_2.Y(changedFlags | 1), mode);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.player;
+
+import java.util.List;
+
+import screens.PlayerComposables;
+import ui.CardRenderer;
+import app.ui4.LayoutSizes;
+
+/**
+ * Two shapes share one set of fields. kind records which constructor ran, and h casts each field
+ * back to that constructor's types.
+ */
+public final class TrackListBinding implements D2.e_2 {
+    public final Object groups;
+    public final Object tracks;
+    public final Object onSelect;
+    public final Object onClear;
+    public final int kind;
+    public final boolean enabled;
+    public final int flags;
+
+    public final D2.c_2 onToggle;
+
+    public final D2.a_2 onDismiss;
+
+    /**
+     * Kind 0: each field holds what its name says.
+     */
+    public TrackListBinding(List tracks, List groups, boolean enabled, D2.c_2 onToggle, D2.c_2 onSelect, D2.a_2 onDismiss, D2.a_2 onClear, int flags) {
+        this.kind = 0;
+        this.tracks = tracks;
+        this.groups = groups;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onClear = onClear;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 1 reuses fields under other names. tracks holds title, groups holds subtitle, onSelect
+     * holds layoutSizes and onClear holds extra.
+     */
+    public TrackListBinding(String title, String subtitle, LayoutSizes layoutSizes, String extra, boolean enabled, D2.c_2 onToggle, D2.a_2 onDismiss, int flags) {
+        this.kind = 1;
+        this.tracks = title;
+        this.groups = subtitle;
+        this.onSelect = layoutSizes;
+        this.onClear = extra;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object num) {
+        switch (this.kind) {
+            case 0: {
+                ((Integer) num).intValue();
+                PlayerComposables.TrackListContent((List) this.tracks, (List) this.groups, this.enabled, this.onToggle, (D2.c_2) this.onSelect, this.onDismiss, (D2.a_2) this.onClear, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                return r2.z_2.a;
+            }
+            // Any kind other than 0 renders through CardRenderer.
+            default: {
+                ((Integer) num).intValue();
+                CardRenderer.render((String) this.tracks, (String) this.groups, (LayoutSizes) this.onSelect, (String) this.onClear, this.enabled, this.onToggle, this.onDismiss, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                return r2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.player;
+
+import screens.PlayerComposables;
+
+public final class TrackPlayerBinding implements D2.e_2 {
+
+    public final D2.a_2 onAction;
+    public final boolean enabled;
+    public final int flags;
+
+    public TrackPlayerBinding(boolean enabled, D2.a_2 onAction, int flags) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    /**
+     * changed is unboxed and otherwise unused. flags always reaches E.d_2.Y with its low bit set.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        PlayerComposables.TrackPlayerButton(this.enabled, this.onAction, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player;
+
+import screens.PlayerComposables;
+import app.ui4.PlayerTheme;
+
+public final class TrackTypeBinding implements D2.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final int flags;
+
+    /**
+     * The parameter order (flags, kind, payload) differs from the field order.
+     */
+    public TrackTypeBinding(int flags, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    /**
+     * payload must match kind: a String for 0 and 1, an M.a_2 for anything else. Otherwise the
+     * cast throws.
+     */
+    @Override
+    public final Object h(Object composer, Object num) {
+        switch (this.kind) {
+            case 0: {
+                ((Integer) num).intValue();
+                PlayerComposables.TrackTypeLabel((String) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                return r2.z_2.a;
+            }
+            case 1: {
+                ((Integer) num).intValue();
+                PlayerComposables.TrackTypeValue((String) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                return r2.z_2.a;
+            }
+            default: {
+                ((Integer) num).intValue();
+                PlayerTheme.renderControls((M.a_2) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                return r2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.playlist
+
+import app.network.CoroutineRunner
+import app.playlist2.ApiSuccess
+import com.sylanex.tv.datos.Visto
+import com.sylanex.tv.red.CanalXtream
+
+internal class AllChannelsLoader(
+    private val owner: XtreamSession,
+) {
+    /**
+     * Any result other than ApiSuccess gives an empty list, so a failed request looks the same as
+     * a server that has no live channels.
+     */
+    suspend fun runSuspend(): List<SearchIndexEntry> =
+        CoroutineRunner.safeApiCall("todos los canales", XtreamFetchAction(owner, 0)::runSuspend).let { result ->
+            when (result) {
+                is ApiSuccess<*> -> {
+                    // This cast is unchecked and holds only because kind 0 asks for live streams.
+                    // With a wrong kind, it fails only when an element is read.
+                    @Suppress("UNCHECKED_CAST")
+                    val canales = result.value as List<CanalXtream>
+                    canales.map { canal ->
+                        SearchIndexEntry(
+                            item = Visto(
+                                xtreamId = canal.streamId,
+                                titulo = canal.name,
+                                tipo = "live",
+                                imagen = canal.icon,
+                                "",
+                                numero = canal.number,
+                            ),
+                            normalizedName = XtreamSession.normalizeText(canal.name),
+                            categoryId = canal.categoryId,
+                            isChannel = true,
+                        )
+                    }
+                }
+                else -> emptyList()
+            }
+        }
+}

@@ -1,0 +1,54 @@
+package app.playlist;
+
+import N2.w_2;
+
+import r2.z_2;
+
+public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
+    public Object scope;
+    public final V.q_2 callback;
+    public final SearchState state;
+
+    public SearchRefreshCoroutine(SearchState searchState, V.q_2 callback, v2.d_2 continuation) {
+        super(2, continuation);
+        this.state = searchState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((w_2) obj, (v2.d_2) obj2);
+        z_2 unit = z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final v2.d_2 n(Object obj, v2.d_2 completion) {
+        // Each start gets a fresh coroutine that carries the given scope object alongside the
+        // captured state and callback.
+        SearchRefreshCoroutine coroutine = new SearchRefreshCoroutine(state, callback, completion);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    /**
+     * Runs callback only when the captured state has listo set. A Throwable from callback is
+     * caught and passed to r2.a_2.b.
+     */
+    @Override
+    public final Object p(Object value) {
+        r2.a_2.e(value);
+        w_2 coroutineScope = (w_2) this.scope;
+        SearchState searchState = state;
+        if (searchState.listo) {
+            V.q_2 action = callback;
+            try {
+                action.b();
+            } catch (Throwable th) {
+                r2.a_2.b(th);
+            }
+        }
+        return z_2.a;
+    }
+}

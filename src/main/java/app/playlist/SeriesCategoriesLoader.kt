@@ -1,0 +1,21 @@
+package app.playlist
+
+import app.network.CoroutineRunner
+import app.playlist2.ApiSuccess
+
+internal class SeriesCategoriesLoader(
+    private val owner: XtreamSession,
+) {
+    suspend fun runSuspend(): List<CategoriaXtream> =
+        CoroutineRunner.safeApiCall("categorias series para buscar", XtreamFetchAction(owner, 1)::runSuspend).let { result ->
+            when (result) {
+                is ApiSuccess<*> -> {
+                    // The cast is unchecked and relies on kind 1 asking for series categories. A
+                    // failure returns an empty list.
+                    @Suppress("UNCHECKED_CAST")
+                    result.value as List<CategoriaXtream>
+                }
+                else -> emptyList()
+            }
+        }
+}

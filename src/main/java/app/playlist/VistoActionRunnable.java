@@ -1,0 +1,36 @@
+package app.playlist;
+
+import com.sylanex.tv.datos.Visto;
+
+import r2.z_2;
+
+/**
+ * When run, calls action with the captured visto. Every mode value takes the same path, so each
+ * returns z_2.a.
+ */
+public final class VistoActionRunnable implements D2.a_2 {
+    public final D2.c_2 action;
+    public final Visto visto;
+    public final int mode;
+
+    public VistoActionRunnable(D2.c_2 action, Visto visto, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.visto = visto;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.action.invoke(this.visto);
+                return z_2.a;
+            case 1:
+                this.action.invoke(this.visto);
+                return z_2.a;
+            default:
+                this.action.invoke(this.visto);
+                return z_2.a;
+        }
+    }
+}

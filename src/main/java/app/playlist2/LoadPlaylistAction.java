@@ -1,0 +1,119 @@
+package app.playlist2;
+
+import N2.w_2;
+
+import android.util.Log;
+
+import app.ui2.y0_2;
+
+import e3.B_2;
+import e3.D_2;
+import e3.v_2;
+import e3.x_2;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import r2.a_2;
+
+import r2.z_2;
+
+import v2.d_2;
+
+import x2.i_2;
+
+import D2.e_2;
+
+import E2.k_2;
+
+/**
+ * Downloads an M3U list, parses it and caches it by URL. Returns ApiSuccess, ApiFailure or
+ * ApiNoNetwork.
+ */
+public final class LoadPlaylistAction extends i_2 implements e_2 {
+    public final String url;
+
+    public LoadPlaylistAction(String url, d_2 continuation) {
+        super(2, continuation);
+        this.url = url;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LoadPlaylistAction) n((w_2) scope, (d_2) continuation)).p(z_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object value, d_2 continuation) {
+        return new LoadPlaylistAction(this.url, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        String url = this.url;
+        a_2.e(result);
+        try {
+            x_2 requestBuilder = new x_2();
+            requestBuilder.w(url);
+            requestBuilder.p("Accept", "*/*");
+            y0_2 request = requestBuilder.g();
+            B_2 response = new i3.h_2((v_2) XtreamSession.httpClient.getValue(), request).e();
+            Object outcome;
+            try {
+                // An unsuccessful response becomes a user-facing ApiFailure with the status
+                // logged, and its body is never read.
+                if (!response.e()) {
+                    String message = "m3u \u00b7 HTTP " + response.g + " al descargar lista";
+                    k_2.e("mensaje", message);
+                    Log.w("SylaNex", message, null);
+                    outcome = new ApiFailure("m3u_error", "No se pudo descargar tu lista M3U. Comprueba que el enlace est\u00e9 activo.");
+                } else {
+                    D_2 body = response.j;
+                    String text = body == null ? null : body.i();
+                    if (text == null) {
+                        // A missing body parses as empty text and ends up as m3u_vacia.
+                        text = "";
+                    }
+                    ParsedM3uPlaylist playlist = XtreamSession.parseM3u(text);
+                    // Only lists with at least one channel are cached, so empty lists are never
+                    // stored.
+                    if (playlist.channels.isEmpty()) {
+                        outcome = new ApiFailure("m3u_vacia", "Tu lista M3U no contiene canales reproducibles.");
+                    } else {
+                        // The cache key is the exact URL string.
+                        XtreamSession.m3uCache.put(url, playlist);
+                        String message = "m3u \u00b7 lista cargada: " + playlist.channels.size() + " canales en "
+                                + playlist.categories.size() + " categor\u00edas";
+                        k_2.e("mensaje", message);
+                        Log.i("SylaNex", message);
+                        outcome = new ApiSuccess(playlist);
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    // response and the error go to b_2.D before the rethrow, as on the normal path
+                    // below.
+                    android.support.v4.media.session.b_2.D(response, th);
+                    throw th2;
+                }
+            }
+            android.support.v4.media.session.b_2.D(response, null);
+            return outcome;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (IOException e) {
+            String logMessage = "m3u \u00b7 sin red al descargar lista: " + e.getMessage();
+            k_2.e("mensaje", logMessage);
+            Log.w("SylaNex", logMessage, null);
+            String message = e.getMessage();
+            return new ApiNoNetwork(message == null ? "sin red" : message);
+        } catch (Exception e) {
+            String logMessage = "m3u \u00b7 error al leer lista: " + e.getMessage();
+            k_2.e("mensaje", logMessage);
+            Log.e("SylaNex", logMessage, e);
+            return new ApiFailure("m3u_error", "No se pudo leer tu lista M3U.");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.pointer;
+
+public final class PointerInputContinuation extends x2.c_2 {
+    public N2.m0 nodeScope;
+    public Object result;
+    public int label;
+    public final PlaybackSession outer;
+
+    public PointerInputContinuation(PlaybackSession outer, x2.a_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumed call without losing the step number in the lower
+        // bits of label.
+        this.label |= Integer.MIN_VALUE;
+        // The result is stored before calling hndlr, which gets this object back to read it.
+        return this.outer.hndlr(0L, null, this);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.pointer;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiers {
+    public static final DefaultPointerInput defaultPointerInput;
+
+    static {
+        defaultPointerInput = new DefaultPointerInput(s2.t_2.d, null);
+    }
+
+    public static final Q.o_2 pointerInput(Q.o_2 modifier, Object key1, D2.e_2 block) {
+        // Only key1 is passed as a key, so the block restarts only when key1 changes.
+        return modifier.c(new SuspendPointerInputElement(key1, null, block, 6));
+    }
+
+}

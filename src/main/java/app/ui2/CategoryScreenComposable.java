@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.catalog2.HomeState;
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Re-invokes InputScreens.drawFilterRow with the captured arguments in constructor order. changed
+ * goes through E.d_2.Y with its low bit forced on. The incoming flags are only unboxed, and a
+ * non-Integer throws.
+ */
+public final class CategoryScreenComposable implements D2.e_2 {
+    public final NovixApp app;
+    public final HomeState homeState;
+    public final String title;
+    public final String subtitle;
+    public final String detail;
+    public final String extra;
+    public final D2.a_2 onBack;
+    public final D2.a_2 onClose;
+    public final D2.f_2 content;
+    public final int changed;
+
+    public CategoryScreenComposable(NovixApp novixApp, HomeState homeState, String title, String subtitle, String detail, String extra, D2.a_2 onBack, D2.a_2 onClose, D2.f_2 content, int changed) {
+        this.app = novixApp;
+        this.homeState = homeState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.extra = extra;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        int updatedChanged = E.d_2.Y(this.changed | 1);
+        InputScreens.drawFilterRow(this.app, this.homeState, this.title, this.subtitle, this.detail, this.extra, this.onBack, this.onClose, this.content, composer, updatedChanged);
+        return r2.z_2.a;
+    }
+}

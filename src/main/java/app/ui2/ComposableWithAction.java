@@ -1,0 +1,38 @@
+package app.ui2;
+
+/**
+ * Re-invokes drawAdultContentGate with the captured accept and cancel callbacks. Both kind
+ * branches are identical.
+ */
+public final class ComposableWithAction implements D2.e_2 {
+    public final int kind;
+    public final D2.a_2 onAccept;
+    public final D2.a_2 onCancel;
+    public final int changed;
+
+    public ComposableWithAction(D2.a_2 onAccept, D2.a_2 onCancel, int changed, int kind) {
+        this.kind = kind;
+        this.onAccept = onAccept;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (kind) {
+            case 0:
+                // The low bit of changed is forced on. The incoming flags are only checked for
+                // null.
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                InputScreens.drawAdultContentGate(this.onAccept, this.onCancel, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                int updatedChanged2 = E.d_2.Y(this.changed | 1);
+                InputScreens.drawAdultContentGate(this.onAccept, this.onCancel, composer, updatedChanged2);
+                return r2.z_2.a;
+        }
+    }
+}

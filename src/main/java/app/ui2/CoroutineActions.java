@@ -1,0 +1,99 @@
+package app.ui2;
+
+import com.sylanex.tv.NovixApp;
+import com.sylanex.tv.datos.Visto;
+import com.sylanex.tv.red.CategoriaXtream;
+import app.parental2.ParentalControl;
+import app.catalog.Episodio;
+import app.catalog.MovieDetailViewModel;
+
+/**
+ * The three constructors fix kind 0, 1 or 2 and store differently typed objects in the shared
+ * Object fields. invoke casts them back by kind, so a field's meaning depends on which constructor
+ * ran.
+ */
+public final class CoroutineActions implements D2.c_2 {
+    public final N2.w_2 scope;
+    public final Object app;
+    public final E.d0_2 state;
+    public final Object callback;
+    public final Object extra;
+
+    public CoroutineActions(N2.w_2 scope, NovixApp app, E.d0_2 state, E.d0_2 callback, E.d0_2 extra) {
+        this.kind = 0;
+        this.scope = scope;
+        this.app = app;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r2.z_2 unit = r2.z_2.a;
+        N2.w_2 scope = this.scope;
+        Object callback = this.callback;
+        Object extra = this.extra;
+        Object app = this.app;
+        switch (this.kind) {
+            case 0:
+                // In kind 0, obj must be a Visto. All three state holders go to LiveChannelLoader
+                // unchanged.
+                E2.k_2.e("v", (Visto) obj);
+                NovixApp app2 = (NovixApp) app;
+                E.d0_2 state = this.state;
+                E.d0_2 callbackState = (E.d0_2) callback;
+                E.d0_2 extraState = (E.d0_2) extra;
+                LiveChannelLoader liveChannelLoader = new LiveChannelLoader(app2, (Visto) obj, state, callbackState, extraState, null);
+                N2.y_2.s(scope, null, null, liveChannelLoader, 3);
+                return unit;
+            case 1:
+                E2.k_2.e("pin", (String) obj);
+                CategoriaXtream category = InputScreens.adultCategory;
+                Boolean b = Boolean.TRUE;
+                // state is set to TRUE before the verifier is handed off, so it already reads TRUE
+                // while the pin is still being checked.
+                E.d0_2 state2 = this.state;
+                state2.setValue(b);
+                ParentalControl parentalControl = (ParentalControl) app;
+                D2.a_2 action = (D2.a_2) extra;
+                E.d0_2 callbackState2 = (E.d0_2) callback;
+                PinVerifier pinVerifier = new PinVerifier(parentalControl, (String) obj, action, callbackState2, state2, null);
+                // The kind-1 constructor accepts an S2.c_2 and stores it in the N2.w_2 field, so
+                // casting it back here matches what was stored.
+                N2.y_2.s((S2.c_2) scope, null, null, pinVerifier, 3);
+                return unit;
+            // Any kind other than 0 and 1 takes this path. obj must be an Episodio, callback a
+            // D2.g_2 and extra a MovieDetailViewModel, as set by the kind-2 constructor.
+            default:
+                E2.k_2.e("ep", (Episodio) obj);
+                NovixApp app3 = (NovixApp) app;
+                MovieDetailViewModel viewModel = (MovieDetailViewModel) extra;
+                E.d0_2 state3 = this.state;
+                D2.g_2 resultCallback = (D2.g_2) callback;
+                ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
+                N2.y_2.s((S2.c_2) scope, null, null, loader, 3);
+                return unit;
+        }
+    }
+
+    public final int kind;
+
+    public CoroutineActions(S2.c_2 scope, E.d0_2 state, ParentalControl app, D2.a_2 extra, E.d0_2 callback) {
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.app = app;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    public CoroutineActions(S2.c_2 scope, NovixApp app, D2.g_2 callback, MovieDetailViewModel extra, E.d0_2 state) {
+        this.kind = 2;
+        this.scope = scope;
+        this.app = app;
+        this.callback = callback;
+        this.extra = extra;
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+// Estado de la continuación de InputScreens.saveToServer
+public final class InvokeSuspendState extends ContinuationImpl {
+    /**
+     * Fields are read back by saveToServer when it is re-entered through invokeSuspend
+     */
+    public Function0 onDismiss;
+    public E.d0_2 stateHolder;
+    public int flags;
+    public Object value;
+
+    public InvokeSuspendState(Continuation $completion) {
+        super($completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.value = $result;
+        // Setting the sign bit leaves the lower bits of flags intact; saveToServer is then
+        // re-entered with this object as its last argument
+        this.flags |= Integer.MIN_VALUE;
+        return InputScreens.saveToServer(null, null, null, null, null, this);
+    }
+}

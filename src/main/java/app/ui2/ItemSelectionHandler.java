@@ -1,0 +1,52 @@
+package app.ui2;
+
+import com.sylanex.tv.datos.Visto;
+import app.catalog2.CardData;
+
+public final class ItemSelectionHandler implements D2.c_2 {
+    public final D2.c_2 next;
+
+    public ItemSelectionHandler(int kind, D2.c_2 next) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                E2.k_2.e("s", (String) obj);
+                // Matching is exact and case-sensitive on these literal labels. Any other string,
+                // including one with extra spaces, becomes Empty.INSTANCE instead of failing.
+                this.next.invoke(
+                        "Canales de TV".equals(obj) ? ChannelsDestination.INSTANCE
+                        : "Películas".equals(obj) ? MoviesDestination.INSTANCE
+                        : "Series".equals(obj) ? SeriesDestination.INSTANCE
+                        : "Ajustes".equals(obj) ? SettingsDestination.INSTANCE
+                        : Empty.INSTANCE);
+                return r2.z_2.a;
+            case 1:
+                E2.k_2.e("t", (CardData) obj);
+                // isSeries picks the destination type. A series card is passed whole to
+                // XtreamSession; any other card has id, title, image and url copied into a
+                // MovieItem.
+                this.next.invoke(((CardData) obj).isSeries ? new XtreamSession((CardData) obj) : new MovieItem(((CardData) obj).id, ((CardData) obj).title, ((CardData) obj).image, ((CardData) obj).url));
+                return r2.z_2.a;
+            case 2:
+                E2.k_2.e("v", (Visto) obj);
+                this.next.invoke(InputScreens.toPlaybackItem((Visto) obj));
+                return r2.z_2.a;
+            case 3:
+                E2.k_2.e("it", (CardData) obj);
+                this.next.invoke(new XtreamSession((CardData) obj));
+                return r2.z_2.a;
+            // Any kind outside 0 to 3 forwards obj unchanged, so obj must be a PlayingState.
+            default:
+                E2.k_2.e("d2", (PlayingState) obj);
+                this.next.invoke((PlayingState) obj);
+                return r2.z_2.a;
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Mode 0 starts a LiveHistoryLoader and mode 1 a SeriesWatchedSaver on the stored scope. extra is
+ * an E.d0_2 in mode 0 and a String in mode 1, and a() casts it by mode.
+ */
+public final class LaunchAction implements D2.a_2 {
+    public final int mode;
+    public final N2.w_2 scope;
+    public final NovixApp app;
+    public final E.d0_2 firstState;
+    public final E.d0_2 secondState;
+    public final Object extra;
+
+    public LaunchAction(N2.w_2 scope, NovixApp app, E.d0_2 firstState, E.d0_2 secondState, E.d0_2 extra) {
+        this.mode = 0;
+        this.scope = scope;
+        this.app = app;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    public LaunchAction(S2.c_2 scope, NovixApp app, String extra, E.d0_2 firstState, E.d0_2 secondState) {
+        this.mode = 1;
+        this.scope = scope;
+        this.app = app;
+        this.extra = extra;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                LiveHistoryLoader callback = new LiveHistoryLoader(this.app, this.firstState, this.secondState, (E.d0_2) this.extra, null);
+                N2.y_2.s(this.scope, null, null, callback, 3);
+                return r2.z_2.a;
+            }
+            default: {
+                SeriesWatchedSaver watchedSaver = new SeriesWatchedSaver(this.app, (String) this.extra, this.firstState, this.secondState, null);
+                N2.y_2.s((S2.c_2) this.scope, null, null, watchedSaver, 3);
+                return r2.z_2.a;
+            }
+        }
+    }
+}

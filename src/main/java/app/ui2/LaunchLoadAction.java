@@ -1,0 +1,39 @@
+package app.ui2;
+
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Builds the saver from the stored fields and hands it to N2.y_2.s with scope. The saver receives
+ * the loading and error holders directly.
+ */
+public final class LaunchLoadAction implements D2.a_2 {
+    public final S2.c_2 scope;
+    public final NovixApp app;
+    public final String url;
+    public final String title;
+    public final E.d0_2 loading;
+    public final E.d0_2 error;
+
+    public LaunchLoadAction(S2.c_2 scope, NovixApp app, String url, String title, E.d0_2 loading, E.d0_2 error) {
+        this.scope = scope;
+        this.app = app;
+        this.url = url;
+        this.title = title;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        NovixApp app = this.app;
+        E.d0_2 loading = this.loading;
+        E.d0_2 error = this.error;
+        String url = this.url;
+        String title = this.title;
+        MovieWatchedSaver saver = new MovieWatchedSaver(app, url, title, loading, error, null);
+        // Nothing from the saver is awaited here. a() returns r2.z_2.a as soon as N2.y_2.s
+        // returns.
+        N2.y_2.s(this.scope, null, null, saver, 3);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.catalog2.HomeState;
+
+/**
+ * Re-invokes InputScreens.drawListOrEmpty with the captured arguments. Both kind branches make the
+ * identical call.
+ */
+public final class ListComposable implements D2.e_2 {
+    public final int kind;
+    public final HomeState homeState;
+    public final D2.a_2 onItemClick;
+    public final D2.a_2 actionCallback;
+    public final M.a_2 content;
+    public final int changed;
+
+    public ListComposable(HomeState homeState, D2.a_2 onItemClick, D2.a_2 actionCallback, M.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.homeState = homeState;
+        this.onItemClick = onItemClick;
+        this.actionCallback = actionCallback;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedObject).getClass();
+                // changed | 1 sets the low bit, so 4 becomes 5.
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                M.a_2 content = this.content;
+                InputScreens.drawListOrEmpty(this.homeState, this.onItemClick, this.actionCallback, content, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                ((Integer) changedObject).getClass();
+                int updatedChanged2 = E.d_2.Y(this.changed | 1);
+                M.a_2 content2 = this.content;
+                InputScreens.drawListOrEmpty(this.homeState, this.onItemClick, this.actionCallback, content2, composer, updatedChanged2);
+                return r2.z_2.a;
+        }
+    }
+}

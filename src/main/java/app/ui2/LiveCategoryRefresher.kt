@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import app.parental2.HistoryStore2
+import app.review.ActiveDaysTrimmer
+import app.util.appVersionCode
+import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.Visto
+import com.sylanex.tv.datos.WatchHistoryStore
+
+class LiveCategoryRefresher(
+    private val app: NovixApp,
+    private val visto: Visto,
+    private val stateHolder: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val store = app.historyStore as WatchHistoryStore
+        // The list is chosen by type "live" here, while LiveChannelLoader chooses it by the
+        // "live:" key prefix.
+        val items = if (visto.type == "live") store.watchedChannels else store.watchedContent
+        HistoryStore2.getHistory(store.context).edit { prefs ->
+            store.addEntry(prefs, items, visto)
+        }
+        // This is read after the edit, so it covers the entry just added.
+        stateHolder.value = (app.historyStore as WatchHistoryStore).isFavoriteKey(visto.key())
+        val value = app.reviewTracker.value
+        val versionCode = appVersionCode(app)
+        // Current day number since the epoch
+        val trimmer = ActiveDaysTrimmer(versionCode, value, value.clock() / 86_400_000L)
+        // For example, clock() at 172,800,000 gives day 2, since each day is 86,400,000 ms.
+        value.store.update(trimmer)
+    }
+}

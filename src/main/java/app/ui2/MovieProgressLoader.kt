@@ -1,0 +1,41 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.catalog.MovieDetailLoader
+import app.catalog.MovieDetailViewModel
+import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.WatchHistoryStore
+import kotlinx.coroutines.launch
+
+/**
+ * Refreshes the movie details and reports the watched state and playback seek position.
+ */
+class MovieProgressLoader(
+    private val repository: MovieDetailViewModel,
+    private val movieId: String,
+    private val app: NovixApp,
+    private val watchedState: MutableState<Boolean>,
+    private val progressState: MutableState<Long?>,
+) {
+    suspend fun run() {
+        // The detail load is launched in the view model's scope and not awaited. The history reads
+        // below do not wait for it.
+        repository.viewModelScope.launch {
+            MovieDetailLoader(repository)()
+        }
+        val movieKey = "movie:$movieId"
+        val history = app.historyStore as WatchHistoryStore
+        watchedState.value = history.isFavoriteKey(movieKey)
+        val item = history.findByKey(movieKey)
+        // Playback starts at 0 when there is no entry, progress is at least 95%, or the position
+        // is 30 s or less. For example, 45_000 ms at 50% resumes at 45_000 ms.
+        val startMillis = when {
+            item == null -> 0L
+            item.progreso >= 0.95f -> 0L
+            item.posicionMs <= 30_000L -> 0L
+            else -> item.posicionMs
+        }
+        progressState.value = startMillis
+    }
+}

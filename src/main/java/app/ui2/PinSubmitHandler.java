@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.parental2.ParentalControl;
+import com.sylanex.tv.red.CategoriaXtream;
+
+/**
+ * Submit action for PIN entry. It marks the screen busy, then hands the check to PinVerifier2 on
+ * the given scope.
+ */
+public final class PinSubmitHandler implements D2.c_2 {
+    public final E.d0_2 pinText;
+    public final E.d0_2 busy;
+    public final S2.c_2 scope;
+    public final PinMode mode;
+    public final String previousPin;
+    public final ParentalControl parentalControl;
+    public final D2.c_2 onSuccess;
+    public final D2.c_2 onError;
+    public final D2.a_2 onBack;
+
+    public PinSubmitHandler(D2.a_2 onBack, D2.c_2 onSuccess, D2.c_2 onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+        this.scope = scope;
+        this.busy = busy;
+        this.mode = mode;
+        this.previousPin = previousPin;
+        this.parentalControl = parentalControl;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.onBack = onBack;
+        this.pinText = pinText;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String pin = (String) value;
+        E2.k_2.e("pin", pin);
+        CategoriaXtream categoriaXtream = InputScreens.adultCategory;
+        Boolean bool = Boolean.TRUE;
+        E.d0_2 busy = this.busy;
+        // busy is set true at once, before the coroutine starts. PinVerifier2 also receives busy
+        // and pinText.
+        busy.setValue(bool);
+        // Verify the PIN in a coroutine launched on the screen's scope
+        N2.y_2.s(this.scope, null, null, new PinVerifier2(this.mode, pin, this.previousPin, this.parentalControl, this.onSuccess, this.onError, this.onBack, this.pinText, busy, null), 3);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.parental2.ParentalControl
+import app.playlist2.ApiFailure
+import app.playlist2.ApiSuccess
+import app.playlist2.NetworkFailure
+
+class PinVerifier(
+    private val repository: ParentalControl,
+    private val pin: String,
+    private val onSuccess: () -> Unit,
+    private val errorMessage: MutableState<String>,
+    private val verifying: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Every outcome except a correct PIN sets errorMessage. A correct PIN calls onSuccess and
+        // leaves the message unchanged.
+        when (val result = repository.verifyPin(pin)) {
+            is ApiSuccess -> {
+                if (result.value) {
+                    onSuccess()
+                } else {
+                    errorMessage.value = "Ese no es el PIN."
+                }
+            }
+            is NetworkFailure -> errorMessage.value = "Sin conexión. No se pudo comprobar."
+            is ApiFailure -> errorMessage.value = result.message
+        }
+        // An exception from verifyPin skips this line and leaves verifying true.
+        verifying.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import com.sylanex.tv.NovixApp;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+import functions.Callback2;
+
+/**
+ * Launches LiveCacheWriter for the target in the given scope and returns without waiting for it.
+ * Both arguments must be non-null Long values, because they are unboxed.
+ */
+public final class PlaybackLaunchFunction implements Callback2 {
+    public final NovixApp app;
+    public final CoroutineScope scope;
+    public final PlayingState target;
+
+    public PlaybackLaunchFunction(CoroutineScope coroutineScope, NovixApp novixApp, PlayingState playingState) {
+        this.scope = coroutineScope;
+        this.app = novixApp;
+        this.target = playingState;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        Delays.launch(this.scope, null, null, new LiveCacheWriter(this.app, this.target, ((Long) obj).longValue(), ((Long) obj2).longValue(), null), 3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.catalog2.HomeState;
+import app.playlist.SearchState;
+import app.search.Icons;
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Kind 0 draws drawSeriesPanel from a NovixApp and a HomeState, and kind 1 draws
+ * Icons.drawSearchScreen from a SearchState. The Object fields change meaning with kind.
+ */
+public final class PlayerComposable implements D2.e_2 {
+    public final int kind;
+    public final Object screenOwner;
+    public final Object screenState;
+    public final D2.a_2 onBack;
+    public final D2.a_2 onClose;
+    public final D2.c_2 onSelect;
+    public final int changed;
+
+    public PlayerComposable(NovixApp novixApp, HomeState homeState, D2.a_2 onBack, D2.a_2 onClose, D2.c_2 onSelect, int changed) {
+        this.kind = 0;
+        this.screenOwner = novixApp;
+        this.screenState = homeState;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    /**
+     * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
+     * h casts screenState back to D2.c_2.
+     */
+    public PlayerComposable(SearchState searchState, D2.c_2 onOpen, D2.c_2 onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
+        this.kind = 1;
+        this.screenOwner = searchState;
+        this.onSelect = onOpen;
+        this.screenState = onPlay;
+        this.onBack = onBack;
+        this.onClose = onDoubleBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedObject).intValue();
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                InputScreens.drawSeriesPanel((NovixApp) this.screenOwner, (HomeState) this.screenState, this.onBack, this.onClose, this.onSelect, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                ((Integer) changedObject).getClass();
+                Icons.drawSearchScreen((SearchState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer, E.d_2.Y(this.changed | 1));
+                return r2.z_2.a;
+        }
+    }
+}

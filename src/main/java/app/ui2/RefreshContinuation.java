@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.channels.LiveTvViewModel;
+import app.channels.RefreshChannelsCoroutine;
+
+import continuations.Continuation;
+import core.ExceptionUtils;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+import functions.Callback2;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Suspend block whose only job is to start RefreshChannelsCoroutine in a scope taken from the view
+ * model. It returns without waiting for the refresh.
+ */
+public final class RefreshContinuation extends SuspendLambdaBase implements Callback2 {
+    public final LiveTvViewModel viewModel;
+
+    public RefreshContinuation(LiveTvViewModel liveTvViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = liveTvViewModel;
+    }
+
+    @Override // suspending.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshContinuation(this.viewModel, continuation);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance, so every run gets its own continuation.
+        RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.instance;
+        refreshContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        // If the block is resumed with a failure, the failure is rethrown before the refresh is
+        // started.
+        ExceptionUtils.throwOnFailure(obj);
+        LiveTvViewModel liveTvViewModel = this.viewModel;
+        Delays.launch(androidx.lifecycle.O_2.i(liveTvViewModel), null, null, new RefreshChannelsCoroutine(liveTvViewModel, null), 3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.catalog2.CatalogViewModel;
+
+public final class ResetAction implements D2.a_2 {
+    public final int kind;
+    public final CatalogViewModel repository;
+    public final E.d0_2 selection;
+    public final E.d0_2 visible;
+
+    public ResetAction(CatalogViewModel repository, E.d0_2 selection, E.d0_2 visible, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.selection = selection;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds write selection and visible before calling refresh(). Kind 0 stores null in
+        // both, and any other kind stores Empty.INSTANCE and TRUE.
+        switch (this.kind) {
+            case 0:
+                this.selection.setValue(null);
+                this.visible.setValue(null);
+                this.repository.refresh();
+                return r2.z_2.a;
+            default:
+                this.selection.setValue(Empty.INSTANCE);
+                this.visible.setValue(Boolean.TRUE);
+                this.repository.refresh();
+                return r2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import app.player.PlayerMode;
+
+import core.Unit;
+import enums.EnumEntries;
+import functions.ActionCallback;
+import runtime.MutableBooleanState;
+
+/**
+ * Writes one fixed value into a state chosen by kind. The state must already hold that type: a
+ * screen status object, a Boolean, a PlayerMode, a String or null.
+ */
+public final class ResetStateAction implements ActionCallback {
+    public final int kind;
+    public final MutableBooleanState state;
+
+    public ResetStateAction(MutableBooleanState mutableBooleanState, int i3) {
+        this.kind = i3;
+        this.state = mutableBooleanState;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        int i3 = this.kind;
+        MutableBooleanState mutableBooleanState = this.state;
+        switch (i3) {
+            case 0:
+                LoadingState loadingState = LoadingState.instance;
+                mutableBooleanState.setValue(loadingState);
+                return Unit.instance;
+            case 1:
+                mutableBooleanState.setValue(IdleState.instance);
+                return Unit.instance;
+            case 2:
+                mutableBooleanState.setValue(ErrorState.instance);
+                return Unit.instance;
+            case 3:
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return Unit.instance;
+            case 4:
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return Unit.instance;
+            case 5:
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return Unit.instance;
+            case 6:
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return Unit.instance;
+            case 7:
+                // cycle to the next mode, wrapping around
+                PlayerMode current = (PlayerMode) mutableBooleanState.getValue();
+                EnumEntries entries = PlayerMode.ENTRIES;
+                // Example with three modes: ordinal 2 gives (2 + 1) % 3 = 0, which is the first
+                // mode. The current value must not be null, because ordinal() is called on it.
+                mutableBooleanState.setValue((PlayerMode) entries.get((current.ordinal() + 1) % entries.getSize()));
+                return Unit.instance;
+            case 8:
+                mutableBooleanState.setValue("pistas");
+                return Unit.instance;
+            case 9:
+                mutableBooleanState.setValue(null);
+                return Unit.instance;
+            // Kind 9 and any unknown kind both clear the state to null.
+            default:
+                mutableBooleanState.setValue(null);
+                return Unit.instance;
+        }
+    }
+}

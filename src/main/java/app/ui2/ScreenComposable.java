@@ -1,0 +1,50 @@
+package app.ui2;
+
+/**
+ * Re-invokes InputScreens.drawTextField with the captured arguments. All three kind branches make
+ * the identical call.
+ */
+public final class ScreenComposable implements D2.e_2 {
+    public final int kind;
+    public final PinMode mode;
+    public final int changed;
+    public final String routeName;
+    public final D2.c_2 onBack;
+    public final D2.c_2 onAction;
+    public final D2.a_2 actionCallback;
+
+    public ScreenComposable(PinMode mode, String routeName, D2.c_2 onBack, D2.c_2 onAction, D2.a_2 actionCallback, int changed, int kind) {
+        this.kind = kind;
+        this.mode = mode;
+        this.routeName = routeName;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.actionCallback = actionCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                E.p_2 composer = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // The low bit is forced on before E.d_2.Y: 0 becomes 1, and 6 becomes 7.
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer, updatedChanged);
+                return r2.z_2.a;
+            case 1:
+                E.p_2 composer2 = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedChanged2 = E.d_2.Y(this.changed | 1);
+                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer2, updatedChanged2);
+                return r2.z_2.a;
+            default:
+                E.p_2 composer3 = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedChanged3 = E.d_2.Y(this.changed | 1);
+                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer3, updatedChanged3);
+                return r2.z_2.a;
+        }
+    }
+}

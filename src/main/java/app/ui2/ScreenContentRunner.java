@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.catalog.CatalogState;
+import app.catalog2.HomeState;
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Kind 0 draws InputScreens.drawMenuPanel, and kind 1 passes a CatalogState to
+ * android.support.v4.media.session.b_2.j. Fields are reused across kinds, so the casts in h depend
+ * on which constructor ran.
+ */
+public final class ScreenContentRunner implements D2.e_2 {
+    public final int kind;
+    public final Object screenOwner;
+    public final Object screenState;
+    public final String label;
+    public final D2.a_2 onBack;
+    public final D2.a_2 onClose;
+    public final D2.c_2 onSelect;
+    public final int changed;
+
+    /**
+     * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
+     * h casts screenState back to D2.c_2.
+     */
+    public ScreenContentRunner(String label, CatalogState catalogState, D2.c_2 onOpen, D2.c_2 onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
+        this.kind = 1;
+        this.screenOwner = catalogState;
+        this.label = label;
+        this.onSelect = onOpen;
+        this.screenState = onPlay;
+        this.onBack = onBack;
+        this.onClose = onDoubleBack;
+        this.changed = changed;
+    }
+
+    public ScreenContentRunner(NovixApp novixApp, HomeState homeState, String label, D2.a_2 onBack, D2.a_2 onClose, D2.c_2 onSelect, int changed) {
+        this.kind = 0;
+        this.screenOwner = novixApp;
+        this.screenState = homeState;
+        this.label = label;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                E.p_2 composer = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                // The low bit of changed is forced on. The incoming flags are only unboxed, and a
+                // non-Integer throws.
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                InputScreens.drawMenuPanel((NovixApp) this.screenOwner, (HomeState) this.screenState, this.label, this.onBack, this.onClose, this.onSelect, composer, updatedChanged);
+                return r2.z_2.a;
+            default:
+                E.p_2 composer2 = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedChanged2 = E.d_2.Y(this.changed | 1);
+                android.support.v4.media.session.b_2.j(this.label, (CatalogState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
+                return r2.z_2.a;
+        }
+    }
+}

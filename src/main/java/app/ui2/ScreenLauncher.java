@@ -1,0 +1,89 @@
+package app.ui2;
+
+import app.catalog.ContentType;
+import app.catalog2.HomeState;
+import app.channels.ChannelScreenKt;
+import app.channels.LiveTvState;
+import com.sylanex.tv.NovixApp;
+
+/**
+ * One class serves three screens, and the constructor picks which: kind 0 is the category browser,
+ * 1 the option list, 2 the channel panel. The Object fields hold different types per kind, and h
+ * casts them back. Each field must therefore hold what its kind's constructor stored.
+ */
+public final class ScreenLauncher implements D2.e_2 {
+    public final int kind;
+    public final Object screenOwner;
+    public final Object screenState;
+    public final Object primaryValue;
+    public final Object secondaryValue;
+    public final D2.a_2 onBack;
+    public final D2.a_2 onClose;
+    public final r2.e_2 handler;
+    public final int changed;
+
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, D2.a_2 onBack, D2.a_2 onClose, D2.g_2 handler, int changed) {
+        this.kind = 0;
+        this.screenOwner = novixApp;
+        this.screenState = homeState;
+        this.primaryValue = label;
+        this.secondaryValue = title;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.handler = handler;
+        this.changed = changed;
+    }
+
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, ContentType contentType, String label, D2.a_2 onBack, D2.a_2 onClose, D2.e_2 handler, int changed) {
+        this.kind = 1;
+        this.screenOwner = novixApp;
+        this.screenState = homeState;
+        this.primaryValue = contentType;
+        this.secondaryValue = label;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.handler = handler;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 2 reuses the fields for callbacks: screenState holds onCategory, primaryValue
+     * onChannel, secondaryValue onFocus and handler onSelect.
+     */
+    public ScreenLauncher(LiveTvState liveTvState, D2.c_2 onCategory, D2.c_2 onChannel, D2.c_2 onFocus, D2.c_2 onSelect, D2.a_2 onBack, D2.a_2 onClose, int changed) {
+        this.kind = 2;
+        this.screenOwner = liveTvState;
+        this.screenState = onCategory;
+        this.primaryValue = onChannel;
+        this.secondaryValue = onFocus;
+        this.handler = onSelect;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                E.p_2 composer = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedChanged = E.d_2.Y(this.changed | 1);
+                // handler is cast to D2.g_2 here and to D2.e_2 for kind 1. Each matches its own
+                // constructor's parameter type.
+                InputScreens.drawCategoryBrowser((NovixApp) this.screenOwner, (HomeState) this.screenState, (String) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.g_2) this.handler, composer, updatedChanged);
+                return r2.z_2.a;
+            case 1:
+                E.p_2 composer2 = (E.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedChanged2 = E.d_2.Y(this.changed | 1);
+                InputScreens.drawOptionList((NovixApp) this.screenOwner, (HomeState) this.screenState, (ContentType) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.e_2) this.handler, composer2, updatedChanged2);
+                return r2.z_2.a;
+            default:
+                E.p_2 composer3 = (E.p_2) composerObject;
+                ((Integer) changedObject).getClass();
+                ChannelScreenKt.drawChannelPanel((LiveTvState) this.screenOwner, (D2.c_2) this.screenState, (D2.c_2) this.primaryValue, (D2.c_2) this.secondaryValue, (D2.c_2) this.handler, this.onBack, this.onClose, composer3, E.d_2.Y(this.changed | 1));
+                return r2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui2;
+
+import app.channels.LiveTvState;
+import app.channels.LiveTvViewModel;
+
+import com.sylanex.tv.red.CategoriaXtream;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import checks.Intrinsics;
+import continuations.Continuation;
+import core.ExceptionUtils;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Callback2;
+import runtime.MutableBooleanState;
+import suspending.SuspendLambdaBase;
+
+/**
+ * When the selected category is in the given list, this moves the selection to the first category
+ * of the state whose id is not in that list.
+ */
+public final class SelectCategoryContinuation extends SuspendLambdaBase implements Callback2 {
+    public final ArrayList categories;
+    public final MutableBooleanState selectedCategory;
+    public final LiveTvViewModel viewModel;
+
+    public SelectCategoryContinuation(ArrayList arrayList, MutableBooleanState mutableBooleanState, LiveTvViewModel liveTvViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.categories = arrayList;
+        this.selectedCategory = mutableBooleanState;
+        this.viewModel = liveTvViewModel;
+    }
+
+    @Override // suspending.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectCategoryContinuation(this.categories, this.selectedCategory, this.viewModel, continuation);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        SelectCategoryContinuation selectCategoryContinuation = (SelectCategoryContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.instance;
+        selectCategoryContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Example: given [A], with A selected and state categories [A, B, C], B is selected. With an
+     * empty list, or a selection that is not in the list, nothing changes.
+     */
+    @Override // suspending.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        Object next;
+        ExceptionUtils.throwOnFailure(obj);
+        ArrayList arrayList = this.categories;
+        if (!arrayList.isEmpty()) {
+            Iterator it = arrayList.iterator();
+            String categoryId;
+            MutableBooleanState state;
+            // only acts when the selected category is among the given ones
+            do {
+                if (!it.hasNext()) {
+                    return Unit.instance;
+                }
+                categoryId = ((CategoriaXtream) it.next()).categoryId;
+                state = this.selectedCategory;
+            } while (!Intrinsics.areEqual(categoryId, ((LiveTvState) state.getValue()).selectedCategory));
+            // first category of the state that is not among the given ones
+            Iterator it2 = ((LiveTvState) state.getValue()).categories.iterator();
+            outer:
+            while (true) {
+                if (!it2.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it2.next();
+                CategoriaXtream that = (CategoriaXtream) next;
+                if (arrayList.isEmpty()) {
+                    break;
+                }
+                for (CategoriaXtream other : (ArrayList<CategoriaXtream>) arrayList) {
+                    if (Intrinsics.areEqual(other.categoryId, that.categoryId)) {
+                        continue outer;
+                    }
+                }
+                // This point is reached only when no id in the list matched, so next is the
+                // category to select.
+                break;
+            }
+            CategoriaXtream categoriaXtream = (CategoriaXtream) next;
+            // next is null when every category in the state is in the list. In that case the
+            // selection is left as it is.
+            if (categoriaXtream != null) {
+                this.viewModel.selectCategory(categoriaXtream.categoryId);
+            }
+        }
+        return Unit.instance;
+    }
+}

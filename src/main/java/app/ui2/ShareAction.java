@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.content.Context;
+import app.catalog.MovieState;
+import app.catalog.SeriesState;
+
+public final class ShareAction implements D2.a_2 {
+    public final Context context;
+    public final E.d0_2 state;
+
+    public ShareAction(Context context, E.d0_2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 expects state to hold a MovieState, and any other kind a SeriesState. The wrong
+        // holder content fails with ClassCastException only when the action runs.
+        switch (this.kind) {
+            case 0: {
+                String trailer = ((MovieState) this.state.getValue()).trailer;
+                InputScreens.openTrailer(this.context, trailer);
+                return r2.z_2.a;
+            }
+            default: {
+                String trailer = ((SeriesState) this.state.getValue()).trailer;
+                InputScreens.openTrailer(this.context, trailer);
+                return r2.z_2.a;
+            }
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import com.sylanex.tv.NovixApp;
+
+/**
+ * Re-invokes InputScreens.drawEntradaScreen with the captured app, selection and onBack. The
+ * incoming flags are only unboxed, and changed gets its low bit set.
+ */
+public final class SimpleScreenComposable implements D2.e_2 {
+    public final NovixApp app;
+    public final int selection;
+    public final D2.a_2 onBack;
+    public final int changed;
+
+    public SimpleScreenComposable(NovixApp novixApp, int selection, D2.a_2 onBack, int changed) {
+        this.app = novixApp;
+        this.selection = selection;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        int updatedChanged = E.d_2.Y(this.changed | 1);
+        InputScreens.drawEntradaScreen(this.app, this.selection, this.onBack, composer, updatedChanged);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui2;
+
+import androidx.media3.ui.PlayerView;
+
+import player.ResizeMode;
+
+/**
+ * One class serves many callbacks. The kind fixed at construction picks the branch, so each call
+ * site must pass the number of the branch whose argument type it supplies.
+ */
+public final class StateSetterAction implements D2.c_2 {
+    public final E.d0_2 state;
+
+    public StateSetterAction(E.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 2 to 16, 18 to 23 and every value outside 0 to 23 share one body: obj must be a
+        // V.t_2, and its b() becomes the new state value. Any other argument type fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue((String) obj);
+                return r2.z_2.a;
+            case 1:
+                this.state.setValue((SelectedValue) obj);
+                return r2.z_2.a;
+            case 2:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 3:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 4:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 5:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 6:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 7:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 8:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 9:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 10:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 11:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 12:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 13:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 14:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 15:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 16:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 17: {
+                E2.k_2.e("vista", (PlayerView) obj);
+                // In kind 17, obj is the PlayerView to configure, not a new value. state is only
+                // read here and must already hold a ResizeMode.
+                int ordinal = ((ResizeMode) this.state.getValue()).ordinal();
+                // PlayerView resize modes: 0 = fit, 4 = zoom, 3 = fill
+                int resizeMode;
+                // ResizeMode ordinal 0 maps to 0, 1 maps to 4 and 2 maps to 3. A new ResizeMode
+                // constant without a branch here makes this throw, and reordering the enum
+                // constants silently changes the mapping.
+                if (ordinal == 0) {
+                    resizeMode = 0;
+                } else if (ordinal == 1) {
+                    resizeMode = 4;
+                } else if (ordinal == 2) {
+                    resizeMode = 3;
+                } else {
+                    throw new I1.e_2(0);
+                }
+                ((PlayerView) obj).setResizeMode(resizeMode);
+                return r2.z_2.a;
+            }
+            case 18:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 19:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 20:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 21:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 22:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            case 23:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+            default:
+                E2.k_2.e("it", (V.t_2) obj);
+                this.state.setValue(((V.t_2) obj).b());
+                return r2.z_2.a;
+        }
+    }
+
+    public final int kind;
+}

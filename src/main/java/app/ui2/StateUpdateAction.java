@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.catalog.MovieDetailViewModel;
+import app.catalog.MovieState;
+
+import com.sylanex.tv.NovixApp;
+
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+import functions.ActionCallback;
+import functions.Callback3;
+import runtime.MutableBooleanState;
+
+/**
+ * Three actions chosen by kind. Kind 0 steps back from the current playback item. Kind 1 starts
+ * the session logout. Any other kind opens the movie URL.
+ */
+public final class StateUpdateAction implements ActionCallback {
+    public final int kind;
+    public final Object navigator;
+    public final Object repository;
+    public final Object state;
+
+    public StateUpdateAction(Object obj, Object obj2, Object obj3, int i3) {
+        this.kind = i3;
+        this.state = obj;
+        this.navigator = obj2;
+        this.repository = obj3;
+    }
+
+    public StateUpdateAction(Callback3 callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState) {
+        this.kind = 2;
+        this.navigator = callback3;
+        this.repository = movieDetailViewModel;
+        this.state = mutableBooleanState;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        int i3 = this.kind;
+        switch (i3) {
+            // Leaving playback restores the item saved in navigator. Leaving a sheet restores the
+            // item saved in repository. Any other item falls back to NoPlayingState.
+            case 0: {
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
+                PlaybackItem obj = (PlaybackItem) mutableBooleanState.getValue();
+                MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.navigator;
+                if (obj instanceof PlayingState) {
+                    mutableBooleanState.setValue((PlaybackItem) mutableBooleanState2.getValue());
+                    return Unit.instance;
+                }
+                if (!(obj instanceof MovieItem) && !(obj instanceof FichaSerie)) {
+                    mutableBooleanState.setValue(NoPlayingState.instance);
+                    return Unit.instance;
+                }
+                mutableBooleanState.setValue((PlaybackItem) ((MutableBooleanState) this.repository).getValue());
+                return Unit.instance;
+            }
+            case 1:
+                // For this kind, state holds the coroutine scope. The logout runs asynchronously
+                // and invoke returns at once.
+                Delays.launch((CoroutineScope) this.state, null, null, new SessionLogout((NovixApp) this.navigator, (ActionCallback) this.repository, null), 3);
+                return Unit.instance;
+            default: {
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
+                String url = ((MovieState) mutableBooleanState.getValue()).url;
+                String url2 = ((MovieState) mutableBooleanState.getValue()).url;
+                // The raw URL and its sanitized form are both passed, with 0 as the third
+                // argument. OpenVideoAction kind 1 passes a stored Number in that position
+                // instead.
+                Intrinsics.checkParameter("url", url2);
+                ((Callback3) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).mapper.sanitizeUrl(url2), 0L);
+                return Unit.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui4;
+
+import D2.e_2;
+
+import E.d0_2;
+
+import N2.w_2;
+
+import r2.a_2;
+import r2.z_2;
+
+import v2.d_2;
+
+import x2.i_2;
+
+public final class ClearTextCoroutine extends i_2 implements e_2 {
+
+    public final String text;
+    public final d0_2 state;
+
+    public ClearTextCoroutine(final String text, final d0_2 state, final d_2 completion) {
+        super(2, completion);
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object completionObject) {
+        w_2 scope = (w_2) scopeObject;
+        d_2 completion = (d_2) completionObject;
+        return ((ClearTextCoroutine) n(scope, completion)).p(z_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object value, d_2 completion) {
+        return new ClearTextCoroutine(text, state, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a_2.e(result);
+        // A null text leaves the state as it is.
+        if (text != null) {
+            state.setValue("");
+        }
+        return z_2.a;
+    }
+}

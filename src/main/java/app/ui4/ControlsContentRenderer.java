@@ -1,0 +1,50 @@
+package app.ui4;
+
+import D2.a_2;
+import D2.e_2;
+
+import E.d_2;
+import E.p_2;
+
+import Q.o_2;
+
+import components.ContentList;
+
+import r2.z_2;
+
+/**
+ * Holds the arguments of one ContentList.controls call so it can be re-invoked with the same
+ * values.
+ */
+public final class ControlsContentRenderer implements e_2 {
+
+    public final String label;
+    public final boolean enabled;
+    public final boolean visible;
+    public final o_2 modifier;
+    public final a_2 onClick;
+    public final LayoutSizes sizes;
+    public final int flags;
+    public final int seed;
+
+    public ControlsContentRenderer(String label, LayoutSizes sizes, boolean enabled, boolean visible, o_2 modifier, a_2 onClick, int flags, int seed) {
+        this.label = label;
+        this.sizes = sizes;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changed = d_2.Y(flags | 1);
+        int defaults = seed;
+        ContentList.controls(label, sizes, enabled, visible, modifier, onClick, composer, changed, defaults);
+        return z_2.a;
+    }
+}

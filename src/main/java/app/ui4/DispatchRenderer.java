@@ -1,0 +1,95 @@
+package app.ui4;
+
+import java.util.List;
+
+import D2.e_2;
+
+import E.d_2;
+import E.p_2;
+
+import Q.o_2;
+
+import messages.MessageText;
+
+import sections.PainterResources;
+
+import r2.z_2;
+
+public final class DispatchRenderer implements e_2 {
+
+    public final Object items;
+    public final Object label;
+    public final o_2 modifier;
+    public final LayoutSizes sizes;
+    public final int flags;
+    public final int seed;
+
+    // 0 and 1 render the two lists, any other value renders the text variant.
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 2, so items holds the message text and label its second
+     * string.
+     */
+    public DispatchRenderer(String items, LayoutSizes sizes, String label, o_2 modifier, int flags, int seed) {
+        kind = 2;
+        this.items = items;
+        this.sizes = sizes;
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    /**
+     * kind must be 0 or 1 here. Any other kind reaches the default branch, which casts the lists
+     * to String and throws ClassCastException.
+     */
+    public DispatchRenderer(List items, List label, LayoutSizes sizes, o_2 modifier, int flags, int seed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.label = label;
+        this.sizes = sizes;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (kind) {
+            // Cases 0 and 1 make the same listPair call, so the two kinds differ only in the
+            // stored value.
+            case 0: {
+                p_2 composer = (p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int changed = d_2.Y(flags | 1);
+                LayoutSizes layoutSizes = sizes;
+                int defaults = seed;
+                PainterResources.listPair((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
+                return z_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int changed = d_2.Y(flags | 1);
+                LayoutSizes layoutSizes = sizes;
+                int defaults = seed;
+                PainterResources.listPair((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
+                return z_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // Same pattern as the list cases: the change value is dropped and flags with bit 0
+                // set is used.
+                int changed = d_2.Y(flags | 1);
+                String text = (String) items;
+                LayoutSizes layoutSizes = sizes;
+                int defaults = seed;
+                MessageText.render(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
+                return z_2.a;
+            }
+        }
+    }
+}

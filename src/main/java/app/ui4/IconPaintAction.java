@@ -1,0 +1,33 @@
+package app.ui4;
+
+import r2.z_2;
+
+public final class IconPaintAction implements D2.e_2 {
+    public final PlayerControl type;
+    public final Q.o_2 modifier;
+    public final float strokeWidth;
+    public final long color;
+    public final int index;
+
+    public IconPaintAction(PlayerControl type, Q.o_2 modifier, float strokeWidth, long color, int index) {
+        this.type = type;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Reruns the icon call with the stored arguments. Setting the low bit of the stored
+        // changed value marks the rerun as forced, so it is not skipped.
+        int updatedChanged = E.d_2.Y(this.index | 1);
+        PlayerControl type = this.type;
+        float f = this.strokeWidth;
+        Q.o_2 modifier = this.modifier;
+        s2.x_2.a(type, modifier, f, this.color, composer, updatedChanged);
+        return z_2.a;
+    }
+}

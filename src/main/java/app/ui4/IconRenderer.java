@@ -1,0 +1,46 @@
+package app.ui4;
+
+import D2.a_2;
+import D2.e_2;
+
+import E.d_2;
+import E.p_2;
+
+import components.ContentList;
+
+import r2.z_2;
+
+/**
+ * Replays ContentList.icon with the captured label, sizes, icon id and click action.
+ */
+public final class IconRenderer implements e_2 {
+
+    public final String label;
+    public final long iconId;
+    public final a_2 onClick;
+    public final LayoutSizes sizes;
+    public final int flags;
+    public final int seed;
+
+    public IconRenderer(String label, LayoutSizes sizes, long iconId, a_2 onClick, int flags, int seed) {
+        this.label = label;
+        this.sizes = sizes;
+        this.iconId = iconId;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changed = d_2.Y(flags | 1);
+        LayoutSizes layoutSizes = sizes;
+        long id = iconId;
+        a_2 action = onClick;
+        int defaults = seed;
+        ContentList.icon(label, layoutSizes, id, action, composer, changed, defaults);
+        return z_2.a;
+    }
+}

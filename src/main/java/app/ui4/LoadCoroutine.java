@@ -1,0 +1,54 @@
+package app.ui4;
+
+import D2.e_2;
+
+import N2.w_2;
+
+import r2.a_2;
+import r2.z_2;
+
+import v2.d_2;
+
+import V.q_2;
+
+import x2.i_2;
+
+public final class LoadCoroutine extends i_2 implements e_2 {
+
+    public final q_2 player;
+
+    public Object scope;
+
+    public LoadCoroutine(final q_2 player, final d_2 completion) {
+        super(2, completion);
+        this.player = player;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object completionObject) {
+        w_2 coroutineScope = (w_2) scopeObject;
+        d_2 completion = (d_2) completionObject;
+        return ((LoadCoroutine) n(coroutineScope, completion)).p(z_2.a);
+    }
+
+    @Override
+    public final d_2 n(Object value, d_2 completion) {
+        LoadCoroutine coroutine = new LoadCoroutine(player, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a_2.e(result);
+        w_2 coroutineScope = (w_2) scope;
+        q_2 current = player;
+        // Failures are captured and ignored.
+        try {
+            current.b();
+        } catch (Throwable error) {
+            a_2.b(error);
+        }
+        return z_2.a;
+    }
+}

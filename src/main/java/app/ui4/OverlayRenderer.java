@@ -1,0 +1,57 @@
+package app.ui4;
+
+import D2.a_2;
+import D2.e_2;
+
+import E.d_2;
+import E.p_2;
+
+import Q.o_2;
+
+import components.ContentList;
+
+import r2.z_2;
+
+/**
+ * Captures every ContentList.overlay argument so the call can be replayed in the same order.
+ */
+public final class OverlayRenderer implements e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final String footer;
+    public final boolean enabled;
+    public final o_2 modifier;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final int count;
+    public final LayoutSizes sizes;
+    public final int flags;
+    public final int seed;
+
+    public OverlayRenderer(String title, int count, LayoutSizes sizes, String subtitle, String caption, String footer, boolean enabled, o_2 modifier, a_2 onClick, a_2 onLongClick, int flags, int seed) {
+        this.title = title;
+        this.count = count;
+        this.sizes = sizes;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.footer = footer;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changed = d_2.Y(flags | 1);
+        int defaults = seed;
+        ContentList.overlay(title, count, sizes, subtitle, caption, footer, enabled, modifier, onClick, onLongClick, composer, changed, defaults);
+        return z_2.a;
+    }
+}

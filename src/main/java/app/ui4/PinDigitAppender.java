@@ -1,0 +1,36 @@
+package app.ui4;
+
+import D2.c_2;
+
+import E.d0_2;
+
+import E2.k_2;
+
+import r2.z_2;
+
+public final class PinDigitAppender implements c_2 {
+
+    public final boolean readOnly;
+    public final d0_2 state;
+
+    public PinDigitAppender(d0_2 state, boolean readOnly) {
+        this.readOnly = readOnly;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String d = (String) input;
+        k_2.e("d", d);
+        // Read-only mode ignores every input. The length check reads the stored value before the
+        // new digit is appended.
+        if (!readOnly) {
+            d0_2 pin = state;
+            // Accepts at most six characters.
+            if (((String) pin.getValue()).length() < 6) {
+                pin.setValue(((String) pin.getValue()) + d);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+import D2.a_2;
+import D2.c_2;
+
+import E.Z0_2;
+import E.d0_2;
+
+import r2.z_2;
+
+public final class SubmitAction implements a_2 {
+
+    public final boolean readOnly;
+    public final c_2 onSubmit;
+    public final d0_2 state;
+
+    public SubmitAction(c_2 onSubmit, d0_2 state, boolean readOnly) {
+        this.readOnly = readOnly;
+        this.onSubmit = onSubmit;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // In read-only mode nothing is submitted. Shorter values are dropped with no callback and
+        // no change to the state.
+        if (!readOnly) {
+            Z0_2 pin = state;
+            // Submits only once at least four characters were entered.
+            if (((String) pin.getValue()).length() >= 4) {
+                String value = (String) pin.getValue();
+                onSubmit.invoke(value);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui4;
+
+import D2.a_2;
+import D2.e_2;
+
+import E.d_2;
+import E.p_2;
+
+import Q.o_2;
+
+import components.ContentList;
+
+import r2.z_2;
+
+/**
+ * Replays ContentList.title with the captured values. The three texts follow label and sizes in
+ * title, subtitle, caption order.
+ */
+public final class TitleRenderer implements e_2 {
+
+    public final String label;
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final o_2 modifier;
+    public final a_2 onClick;
+    public final LayoutSizes sizes;
+    public final int flags;
+    public final int seed;
+
+    public TitleRenderer(String label, LayoutSizes sizes, String title, String subtitle, String caption, o_2 modifier, a_2 onClick, int flags, int seed) {
+        this.label = label;
+        this.sizes = sizes;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changed = d_2.Y(flags | 1);
+        LayoutSizes layoutSizes = sizes;
+        int defaults = seed;
+        ContentList.title(label, layoutSizes, title, subtitle, caption, modifier, onClick, composer, changed, defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package com.sylanex.tv;
+
+import providers.SafeCallback;
+
+import android.app.Application;
+import android.util.Log;
+
+import app.parental2.DeviceStore;
+import app.parental2.HistoryStore;
+import startup.CrashHandler;
+import startup.ServiceFactory;
+
+import com.sylanex.tv.red.NovixApi;
+import com.sylanex.tv.red.XtreamApi;
+
+import base.ExceptionUtils;
+import base.LazyValue;
+
+import contracts.AppOwner;
+
+public final class NovixApp extends Application implements AppOwner {
+    public static final int STABLE = 0;
+    /**
+     * The getters below read these fields through getValue; settingsStore and playlistStore have
+     * no getter in this class.
+     */
+    public final LazyValue settingsStore = ExceptionUtils.lazy(new ServiceFactory(this, 0));
+    public final LazyValue novixApi = ExceptionUtils.lazy(new SafeCallback(6));
+    public final LazyValue deviceStore = ExceptionUtils.lazy(new ServiceFactory(this, 1));
+    public final LazyValue historyStore = ExceptionUtils.lazy(new ServiceFactory(this, 2));
+    public final LazyValue xtreamApi = ExceptionUtils.lazy(new SafeCallback(7));
+    public final LazyValue playlistStore = ExceptionUtils.lazy(new ServiceFactory(this, 3));
+
+    /**
+     * The result of getValue is cast here, so a value of any other type raises ClassCastException.
+     */
+    public final NovixApi getNovixApi() {
+        return (NovixApi) novixApi.getValue();
+    }
+
+    public final DeviceStore getDeviceStore() {
+        return (DeviceStore) deviceStore.getValue();
+    }
+
+    public final HistoryStore getHistoryStore() {
+        return (HistoryStore) historyStore.getValue();
+    }
+
+    public final XtreamApi getXtreamApi() {
+        return (XtreamApi) xtreamApi.getValue();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.i("TvClient", "NovixApp creada · api=https://api.service.example/v1/");
+        // The current default handler is read before it is replaced and is passed to CrashHandler,
+        // so it is still held after the new handler is installed.
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUncaughtExceptionHandler));
+    }
+
+}

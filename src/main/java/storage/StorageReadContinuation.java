@@ -1,0 +1,30 @@
+package storage;
+
+import s3.z_2;
+
+/**
+ * Keeps key, path and data across a suspended StorageOwner.read call. p re-enters read with this
+ * object to continue.
+ */
+public final class StorageReadContinuation extends x2.c_2 {
+    public Object key;
+    public final StorageOwner owner;
+    public z_2 path;
+    public StorageOwner store;
+    public Object data;
+    public Object result;
+    public int stateBits;
+
+    public StorageReadContinuation(StorageOwner owner, x2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // high bit marks this call as a resumption of the suspended call
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.read(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package storage;
+
+import s3.C_2;
+import s3.t_2;
+
+/**
+ * Keeps both t_2 values and the held lock across a suspended TransactionOwner.transact call. p
+ * re-enters transact with it.
+ */
+public final class StorageTransactionContinuation extends x2.c_2 {
+    public t_2 first;
+    public C_2 lock;
+    public final TransactionOwner owner;
+    public t_2 second;
+    public Object result;
+    public int stateBits;
+
+    public StorageTransactionContinuation(TransactionOwner owner, x2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // high bit marks this call as a resumption of the suspended call
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.transact(null, this);
+    }
+}
