@@ -67,7 +67,7 @@ public final class JsonListSerializer implements KSerializer {
                     // A single non-blank primitive decodes as a list of one instead of failing.
                     if (element instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) element;
-                        if (primitive.d() && !K2.l_2.G0(primitive.a())) {
+                        if (primitive.isString() && !K2.l_2.G0(primitive.getContent())) {
                             element = new JsonArray(p.g_2.k(element));
                             break;
                         }

@@ -275,7 +275,7 @@ public final class Visto {
 		public Visto deserialize(Decoder decoder) {
 			Checks.checkNotNullParameter("decoder", decoder);
 			SerialDescriptor desc = getDescriptor();
-			StructureReader reader = decoder.a(desc);
+			StructureReader reader = Z2.a_2.a(decoder, desc);
 			int seen = 0;
 			String id = null;
 			String titulo = null;
@@ -355,7 +355,7 @@ public final class Visto {
 			Checks.checkNotNullParameter("encoder", encoder);
 			Checks.checkNotNullParameter("value", value);
 			SerialDescriptor desc = getDescriptor();
-			StructureWriter writer = encoder.a(desc);
+			StructureWriter writer = Z2.b_2.a(encoder, desc);
 			writer.encodeStringElement(desc, 0, value.id);
 			writer.encodeStringElement(desc, 1, value.titulo);
 			writer.encodeStringElement(desc, 2, value.tipo);

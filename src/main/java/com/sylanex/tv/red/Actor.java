@@ -4,7 +4,7 @@ import annotations.SerializerAnnotation;
 
 import helpers.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -173,7 +173,7 @@ public final class Actor {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", actor);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            Z2.b_2 compositeEncoder = Z2.b_2.a(encoder, descriptor2);
             // Each field is written only when it differs from its default, unless the encoder asks
             // for defaults. These defaults must match the constructor's, or a round trip changes
             // the value.

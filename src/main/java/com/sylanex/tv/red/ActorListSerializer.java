@@ -33,7 +33,7 @@ public final class ActorListSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return delegate.inner.getDescriptor();
+        return delegate.serializer.getDescriptor();
     }
 
     @Override

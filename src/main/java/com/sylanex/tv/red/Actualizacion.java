@@ -4,7 +4,7 @@ import annotations.SerializerAnnotation;
 
 import helpers.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -132,7 +132,7 @@ public final class Actualizacion {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", actualizacion);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            Z2.b_2 compositeEncoder = Z2.b_2.a(encoder, descriptor2);
             // Null fields are left out unless the encoder asks for defaults. On decode the missing
             // bit restores null, so the value survives a round trip.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || actualizacion.versionCode != null) {

@@ -7,7 +7,7 @@ import helpers.HashCombiner;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -173,7 +173,7 @@ public final class Ajustes {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", ajustes);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            Z2.b_2 compositeEncoder = Z2.b_2.a(encoder, descriptor2);
             // The literals compared here ("home", "exo", "exo", "ts") must equal the constructor
             // defaults. If they drift, a value equal to the old default is dropped on write and
             // comes back as the new default on read.

@@ -119,7 +119,7 @@ public final class Aviso {
         public final Aviso deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.a_2 composite = decoder.a(serialDescriptor);
+            Z2.a_2 composite = Z2.a_2.a(decoder, serialDescriptor);
             String code = null;
             int reading = 1;
             String whatsappUrl = null;
@@ -165,7 +165,7 @@ public final class Aviso {
             k_2.e("encoder", encoder);
             k_2.e("value", aviso);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.b_2 composite = encoder.a(serialDescriptor);
+            Z2.b_2 composite = Z2.b_2.a(encoder, serialDescriptor);
             boolean writeDefault = composite.A(serialDescriptor);
             String text = aviso.code;
             if (writeDefault || !k_2.a(text, "")) {

@@ -26,7 +26,7 @@ public final class AvisoListSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return delegate.inner.getDescriptor();
+        return delegate.serializer.getDescriptor();
     }
 
     @Override

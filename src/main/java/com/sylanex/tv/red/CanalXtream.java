@@ -207,7 +207,7 @@ public final class CanalXtream {
         public final CanalXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.a_2 composite = decoder.a(serialDescriptor);
+            Z2.a_2 composite = Z2.a_2.a(decoder, serialDescriptor);
             String id = null;
             String nombre = null;
             String icono = null;
@@ -278,7 +278,7 @@ public final class CanalXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", canal);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.b_2 composite = encoder.a(serialDescriptor);
+            Z2.b_2 composite = Z2.b_2.a(encoder, serialDescriptor);
             // Each property is written when defaults are requested or when it differs from its
             // constructor default. As a result, an omitted value decodes back to the same default.
             boolean writeDefault = composite.A(serialDescriptor);

@@ -110,7 +110,7 @@ public final class CategoriaXtream {
         public final CategoriaXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.a_2 composite = decoder.a(serialDescriptor);
+            Z2.a_2 composite = Z2.a_2.a(decoder, serialDescriptor);
             String id = null;
             String nombre = null;
             int reading = 1;
@@ -148,7 +148,7 @@ public final class CategoriaXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", categoria);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.b_2 composite = encoder.a(serialDescriptor);
+            Z2.b_2 composite = Z2.b_2.a(encoder, serialDescriptor);
             // A property equal to "" is skipped unless defaults are requested. This matches the
             // constructor default, so the value round-trips.
             boolean writeDefault = composite.A(serialDescriptor);

@@ -140,7 +140,7 @@ public final class EpisodioXtream {
         public final EpisodioXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.a_2 composite = decoder.a(serialDescriptor);
+            Z2.a_2 composite = Z2.a_2.a(decoder, serialDescriptor);
             String id = null;
             String numero = null;
             String title = null;
@@ -199,7 +199,7 @@ public final class EpisodioXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", episodio);
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.b_2 composite = encoder.a(serialDescriptor);
+            Z2.b_2 composite = Z2.b_2.a(encoder, serialDescriptor);
             boolean writeDefault = composite.A(serialDescriptor);
             String text = episodio.id;
             if (writeDefault || !k_2.a(text, "")) {

@@ -38,7 +38,7 @@ public final class EpisodiosMapSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return delegate.inner.getDescriptor();
+        return delegate.serializer.getDescriptor();
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ErrorApi {
         public final ErrorApi deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.a(descriptor);
+            CompositeDecoder b = Z2.a_2.a(decoder, descriptor);
             KSerializer[] kSerializerArr = ErrorApi.serializers;
             boolean z = true;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class ErrorApi {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.a(descriptor);
+            CompositeEncoder b = Z2.b_2.a(encoder, descriptor);
             Companion companion = ErrorApi.Companion;
             // A field is left out when it equals the default the constructor supplies, unless the
             // b.A(descriptor) check passes. These defaults must stay identical to the

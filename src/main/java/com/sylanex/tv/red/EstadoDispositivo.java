@@ -196,7 +196,7 @@ public final class EstadoDispositivo {
         public final EstadoDispositivo deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.a(descriptor);
+            CompositeDecoder b = Z2.a_2.a(decoder, descriptor);
             boolean z = true;
             int seen = 0;
             // This 0 never reaches the object. Without bit 1, the constructor uses 1 instead.
@@ -272,7 +272,7 @@ public final class EstadoDispositivo {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", estadoDispositivo);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.a(descriptor);
+            CompositeEncoder b = Z2.b_2.a(encoder, descriptor);
             // A field is written only when it differs from the constructor's default, or when the
             // b.A(descriptor) check passes. The defaults are 1 for contract, null for the object
             // fields and EmptyList.d for the three lists. Change a default in both places

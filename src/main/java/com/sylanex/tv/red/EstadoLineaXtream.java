@@ -87,7 +87,7 @@ public final class EstadoLineaXtream {
         public final EstadoLineaXtream deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.a(descriptor);
+            CompositeDecoder b = Z2.a_2.a(decoder, descriptor);
             InfoLineaXtream infoLineaXtream = null;
             boolean z = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class EstadoLineaXtream {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.a(descriptor);
+            CompositeEncoder b = Z2.b_2.a(encoder, descriptor);
             // A new InfoLineaXtream is built on every call to compare against. The field is
             // skipped only when that comparison holds, so this relies on InfoLineaXtream equality
             // treating the constructor's default as equal.

@@ -88,7 +88,7 @@ public final class FichaPeliculaXtream {
         public final FichaPeliculaXtream deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.a(descriptor);
+            CompositeDecoder b = Z2.a_2.a(decoder, descriptor);
             InfoPeliculaXtream infoPeliculaXtream = null;
             boolean z = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class FichaPeliculaXtream {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.a(descriptor);
+            CompositeEncoder b = Z2.b_2.a(encoder, descriptor);
             // A new InfoPeliculaXtream is built on every call to compare against. The field is
             // skipped only when that comparison holds, so this relies on InfoPeliculaXtream
             // equality treating the constructor's default as equal.

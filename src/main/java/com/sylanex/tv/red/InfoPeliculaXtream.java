@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.playlist2.h_2;
+import app.playlist2.NullableListSerializer;
 
 import r2.c_2;
 
@@ -46,7 +46,7 @@ public final class InfoPeliculaXtream {
     public final String duration;
     public final String poster;
     /**
-     * Raw List. Elements are handled only through h_2.b on both the write and read paths.
+     * Raw List. Elements are handled only through NullableListSerializer.INSTANCE on both the write and read paths.
      */
     public final List backdrops;
     public final String trailer;
@@ -263,9 +263,9 @@ public final class InfoPeliculaXtream {
         @Override
         public final KSerializer[] childSerializers() {
             i0_2 stringSerializer = i0_2.a;
-            // Position 10 must stay h_2.b to line up with the backdrops index in the descriptor.
+            // Position 10 must stay NullableListSerializer.INSTANCE to line up with the backdrops index in the descriptor.
             // All other positions are strings.
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, h_2.b, stringSerializer};
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableListSerializer.INSTANCE, stringSerializer};
             return serializers;
         }
 
@@ -278,7 +278,7 @@ public final class InfoPeliculaXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor desc = InfoPeliculaXtream.$serializer.descriptor;
-            b_2 composite = encoder.a(desc);
+            b_2 composite = Z2.b_2.a(encoder, desc);
             // A field is written when defaults must be encoded or when it differs from its default.
             if (composite.A(desc) || !k_2.a(value.name, "")) {
                 composite.E(desc, 0, value.name);
@@ -313,7 +313,7 @@ public final class InfoPeliculaXtream {
             // Backdrops is compared against t_2.d, the same value the constructors use as its
             // default. A list equal to it is omitted and comes back as t_2.d.
             if (composite.A(desc) || !k_2.a(value.backdrops, t_2.d)) {
-                composite.j(desc, 10, h_2.b, value.backdrops);
+                composite.j(desc, 10, NullableListSerializer.INSTANCE, value.backdrops);
             }
             if (composite.A(desc) || !k_2.a(value.trailer, "")) {
                 composite.E(desc, 11, value.trailer);
@@ -335,7 +335,7 @@ public final class InfoPeliculaXtream {
         public final InfoPeliculaXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = InfoPeliculaXtream.$serializer.descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = Z2.a_2.a(decoder, desc);
             // These nulls only survive for fields whose bit stays clear, and the constructor
             // replaces those with defaults.
             List backdrops = null;
@@ -414,7 +414,7 @@ public final class InfoPeliculaXtream {
                     case 10: {
                         // A repeated key overwrites the earlier string fields. Here the earlier
                         // backdrops value is passed along to y, and the bit is simply set again.
-                        backdrops = (List) composite.y(desc, 10, h_2.b, backdrops);
+                        backdrops = (List) composite.y(desc, 10, NullableListSerializer.INSTANCE, backdrops);
                         seen |= 0x400;
                         break;
                     }

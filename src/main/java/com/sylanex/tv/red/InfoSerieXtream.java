@@ -188,7 +188,7 @@ public final class InfoSerieXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor desc = $serializer.descriptor;
-            b_2 composite = encoder.a(desc);
+            b_2 composite = Z2.b_2.a(encoder, desc);
             // A field is written when defaults must be encoded or when it differs from its default.
             if(composite.A(desc) || !k_2.a(value.name, "")) {
                 composite.E(desc, 0, value.name);
@@ -217,7 +217,7 @@ public final class InfoSerieXtream {
         public final InfoSerieXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = Z2.a_2.a(decoder, desc);
             // Bit n records that index n was read. Example: name and rating give 1 | 0x20 = 33.
             int seen = 0;
             String name = null;

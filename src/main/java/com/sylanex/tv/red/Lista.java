@@ -259,7 +259,7 @@ public final class Lista {
         public Lista deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = Z2.a_2.a(decoder, desc);
             boolean reading = true;
             int seenFields = 0;
             String id = null;
@@ -343,7 +343,7 @@ public final class Lista {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = Z2.b_2.a(encoder, desc);
             // shouldEncodeDefaults is checked for each property. With it false, a Lista holding
             // only defaults writes an empty structure. One that differs only in type "m3u" writes
             // just the type.

@@ -149,7 +149,7 @@ public final class Marca {
         public Marca deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = Z2.a_2.a(decoder, desc);
             boolean reading = true;
             String appName = null;
             String logoUrl = null;
@@ -189,7 +189,7 @@ public final class Marca {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = Z2.b_2.a(encoder, desc);
             // With defaults off, a Marca holding the default name and three nulls writes an empty
             // structure, which decodes back to an equal Marca.
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.appName, "SylaNex")) {

@@ -159,7 +159,7 @@ public final class MensajeApp {
         public MensajeApp deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = Z2.a_2.a(decoder, desc);
             String id = null;
             boolean reading = true;
             int seenFields = 0;
@@ -205,7 +205,7 @@ public final class MensajeApp {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = Z2.b_2.a(encoder, desc);
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(desc, 0, value.id);
             }

@@ -233,16 +233,16 @@ public final class MetadatosApi {
             KSerializer nullable7 = G2.a_2.m0(StringSerializer.INSTANCE);
             KSerializer nullable8 = G2.a_2.m0(StringSerializer.INSTANCE);
             // The slot order must follow element indices. generos at 5 uses StringListSerializer
-            // and reparto at 9 uses RepartoSerializer, the same serializers deserialize and
+            // and reparto at 9 uses ActorListSerializer, the same serializers deserialize and
             // serialize use for those indices.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, StringListSerializer.INSTANCE, nullable5, nullable6, nullable7, RepartoSerializer.INSTANCE, nullable8};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, StringListSerializer.INSTANCE, nullable5, nullable6, nullable7, ActorListSerializer.INSTANCE, nullable8};
         }
 
         @Override
         public MetadatosApi deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            Z2.a_2 beginStructure = Z2.a_2.a(decoder, serialDescriptor);
             // These starting values reach the constructor only as placeholders. A value is kept
             // only when its mask bit was set during the loop.
             List reparto = null;
@@ -304,7 +304,7 @@ public final class MetadatosApi {
                         mask |= 256;
                         continue;
                     case 9:
-                        reparto = (List) beginStructure.y(serialDescriptor, 9, RepartoSerializer.INSTANCE, reparto);
+                        reparto = (List) beginStructure.y(serialDescriptor, 9, ActorListSerializer.INSTANCE, reparto);
                         mask |= 512;
                         continue;
                     case 10:
@@ -334,7 +334,7 @@ public final class MetadatosApi {
             k_2.e("encoder", encoder);
             k_2.e("value", metadatosApi);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            Z2.b_2 beginStructure = Z2.b_2.a(encoder, serialDescriptor);
             // Example: a value with encontrado=true and only tituloEs set writes just "encontrado"
             // and "titulo_es" when the format does not ask for defaults.
             if (beginStructure.A(serialDescriptor) || metadatosApi.encontrado) {
@@ -367,7 +367,7 @@ public final class MetadatosApi {
                 beginStructure.F(serialDescriptor, 8, StringSerializer.INSTANCE, metadatosApi.director);
             }
             if (beginStructure.A(serialDescriptor) || !k_2.a(metadatosApi.reparto, t_2.d)) {
-                beginStructure.j(serialDescriptor, 9, RepartoSerializer.INSTANCE, metadatosApi.reparto);
+                beginStructure.j(serialDescriptor, 9, ActorListSerializer.INSTANCE, metadatosApi.reparto);
             }
             if (beginStructure.A(serialDescriptor) || metadatosApi.trailer != null) {
                 beginStructure.F(serialDescriptor, 10, StringSerializer.INSTANCE, metadatosApi.trailer);

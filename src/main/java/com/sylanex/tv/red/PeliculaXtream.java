@@ -155,7 +155,7 @@ public final class PeliculaXtream {
         public PeliculaXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            Z2.a_2 beginStructure = Z2.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String id = null;
             String nombre = null;
@@ -219,7 +219,7 @@ public final class PeliculaXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", peliculaXtream);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            Z2.b_2 beginStructure = Z2.b_2.a(encoder, serialDescriptor);
             // A field equal to its default is skipped unless defaults are requested. Decoding
             // restores that same default, so a value with id "" and extension "mp4" round-trips
             // unchanged.

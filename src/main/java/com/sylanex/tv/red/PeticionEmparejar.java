@@ -171,7 +171,7 @@ public final class PeticionEmparejar {
         public final PeticionEmparejar deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = Z2.a_2.a(decoder, descriptor);
             int seenMask = 0;
             String pairingCode = null;
             String deviceUid = null;
@@ -222,7 +222,7 @@ public final class PeticionEmparejar {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = Z2.b_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.pairingCode);
             output.encodeStringElement(descriptor, 1, value.deviceUid);
             output.encodeStringElement(descriptor, 2, value.deviceType);

@@ -188,7 +188,7 @@ public final class PeticionEntrada {
         public final PeticionEntrada deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = Z2.a_2.a(decoder, descriptor);
             int seenMask = 0;
             String username = null;
             String password = null;
@@ -249,7 +249,7 @@ public final class PeticionEntrada {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = Z2.b_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.username);
             output.encodeStringElement(descriptor, 1, value.password);
             output.encodeStringElement(descriptor, 2, value.deviceUid);

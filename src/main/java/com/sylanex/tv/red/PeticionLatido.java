@@ -145,7 +145,7 @@ public final class PeticionLatido {
         public final PeticionLatido deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = Z2.a_2.a(decoder, descriptor);
             String appVersion = null;
             int reading = 1;
             int seenMask = 0;
@@ -186,7 +186,7 @@ public final class PeticionLatido {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = Z2.b_2.a(encoder, descriptor);
             // Each element is written when it is non-null or when output.A(descriptor) returns
             // true. An all-null instance may therefore encode as an empty structure, and that
             // decodes back to an equal all-null instance.

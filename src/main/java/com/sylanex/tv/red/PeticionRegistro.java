@@ -150,7 +150,7 @@ public final class PeticionRegistro {
         public final PeticionRegistro deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = Z2.a_2.a(decoder, descriptor);
             int seenMask = 0;
             String operatorCode = null;
             String deviceUid = null;
@@ -200,7 +200,7 @@ public final class PeticionRegistro {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = Z2.b_2.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.operatorCode);
             output.encodeStringElement(descriptor, 1, value.deviceUid);
             output.encodeStringElement(descriptor, 2, value.deviceType);

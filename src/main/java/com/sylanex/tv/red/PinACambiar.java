@@ -63,7 +63,7 @@ public final class PinACambiar {
         public final PinACambiar deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String pinActual = null;
             String pinNuevo = null;
@@ -99,7 +99,7 @@ public final class PinACambiar {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pinACambiar);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // A null pinActual is omitted unless A(...) returns true. Decoding turns the absent
             // field back into null, so a round trip keeps the value.
             if (compositeEncoder.A(serialDescriptor) || pinACambiar.pinActual != null) {

@@ -56,7 +56,7 @@ public final class PinAComprobar {
         public final PinAComprobar deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String pin = null;
             boolean reading = true;
@@ -88,7 +88,7 @@ public final class PinAComprobar {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pinAComprobar);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             compositeEncoder.E(serialDescriptor, 0, pinAComprobar.pin);
             compositeEncoder.b(serialDescriptor);
         }

@@ -53,7 +53,7 @@ public final class PinCambiado {
         public final PinCambiado deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             // mask starts with bit 1 already set, so the constructor always takes hasPin as
             // decoded. Since hasPin starts false, a missing has_pin still ends up false.
             int mask = 1;
@@ -86,7 +86,7 @@ public final class PinCambiado {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pinCambiado);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             boolean encodeDefault = compositeEncoder.A(serialDescriptor);
             boolean hasPin = pinCambiado.hasPin;
             // false is the default, so it is omitted unless A(...) returns true. Decoding restores

@@ -57,7 +57,7 @@ public final class PinComprobado {
         public final PinComprobado deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             boolean correcto = false;
             boolean sinPin = false;
@@ -94,7 +94,7 @@ public final class PinComprobado {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pinComprobado);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // Each flag is written only when true, unless A(...) returns true. Decoding maps an
             // omitted flag back to false. The check is repeated separately for each field.
             boolean encodeCorrectoDefault = compositeEncoder.A(serialDescriptor);

@@ -77,7 +77,7 @@ public final class ProgramaGuia {
             String decoded;
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int mask = 0;
             String startTimestamp = null;
             String title = null;
@@ -139,7 +139,7 @@ public final class ProgramaGuia {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", programaGuia);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // Each field is skipped when it equals the empty-string default, unless A(...) returns
             // true. Decoding then restores it as "", so the round trip leaves the value unchanged.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(programaGuia.title, "")) {

@@ -1,6 +1,6 @@
 package com.sylanex.tv.red;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -115,7 +115,7 @@ public final class RespuestaEmparejar {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // Each field is written only when it differs from its constructor default, or when
             // output.A(desc) is true. A default changed here but not in the constructor breaks
             // round-tripping.

@@ -1,6 +1,6 @@
 package com.sylanex.tv.red;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -115,7 +115,7 @@ public final class RespuestaEntrada {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // A field equal to its constructor default is omitted unless output.A(desc) is true.
             // Defaults here and in the constructor must stay identical.
             if (output.A(desc) || !Intrinsics.areEqual(value.status, "active")) {

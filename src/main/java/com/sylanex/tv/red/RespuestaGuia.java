@@ -1,7 +1,7 @@
 package com.sylanex.tv.red;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class RespuestaGuia {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             Companion companion = RespuestaGuia.Companion;
             // List equality compares contents, so any empty list counts as the default. The key is
             // then left out unless output.A(desc) is true.

@@ -1,6 +1,6 @@
 package com.sylanex.tv.red;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -95,7 +95,7 @@ public final class RespuestaLatido {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // ok defaults to true, so only false is written unless output.A(desc) is true. A null
             // token is likewise omitted.
             if (output.A(desc) || !value.ok) {

@@ -1,6 +1,6 @@
 package com.sylanex.tv.red;
 
-import kotlin.jvm.internal.Intrinsics;
+import E2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -93,7 +93,7 @@ public final class RespuestaLeido {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // The defaults are "" and false, so only a non-empty id or a true flag is written,
             // unless output.A(desc) is true.
             if (output.A(desc) || !Intrinsics.areEqual(value.messageId, "")) {

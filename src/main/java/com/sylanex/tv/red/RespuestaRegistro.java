@@ -161,7 +161,7 @@ public final class RespuestaRegistro {
         public final RespuestaRegistro deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             // These starting values reach the object only if their bit is set. Unset fields get
             // the constructor defaults instead.
             String activationCode = null;
@@ -213,7 +213,7 @@ public final class RespuestaRegistro {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // Each default compared here must equal the one the constructor fills in, or a skipped
             // field comes back changed on read.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.activationCode, "")) {

@@ -109,7 +109,7 @@ public final class RespuestaSondeo {
         public final RespuestaSondeo deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String status = null;
             String deviceToken = null;
@@ -147,7 +147,7 @@ public final class RespuestaSondeo {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // A skipped status reads back as "pending" through the constructor default, so an
             // explicit "pending" survives a round trip.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.status, "pending")) {

@@ -110,7 +110,7 @@ public final class ResumenAparato {
         public final ResumenAparato deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String id = null;
             String name = null;
@@ -148,7 +148,7 @@ public final class ResumenAparato {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             // An empty id is left out unless the format asks for defaults, and reading it back
             // still yields "" from the constructor.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.id, "")) {

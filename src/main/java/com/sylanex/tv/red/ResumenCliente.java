@@ -164,7 +164,7 @@ public final class ResumenCliente {
         public final ResumenCliente deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = Z2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These are placeholders. Unseen fields are replaced by constructor defaults, so the 0
@@ -220,7 +220,7 @@ public final class ResumenCliente {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = Z2.b_2.a(encoder, serialDescriptor);
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.name, "")) {
                 compositeEncoder.E(serialDescriptor, 0, value.name);
             }

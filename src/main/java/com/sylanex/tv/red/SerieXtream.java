@@ -72,7 +72,7 @@ public final class SerieXtream {
         public SerieXtream deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Z2.a_2 composite = decoder.a(desc);
+            Z2.a_2 composite = Z2.a_2.a(decoder, desc);
             String id = null;
             boolean reading = true;
             String nombre = null;
@@ -143,7 +143,7 @@ public final class SerieXtream {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor desc = getDescriptor();
-            Z2.b_2 output = encoder.a(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // Fields still holding their default value are skipped unless the format wants defaults
             if (output.A(desc) || !k_2.a(value.id, "")) {
                 output.E(desc, 0, value.id);

@@ -67,7 +67,7 @@ public final class Sobre<T> {
         public Sobre<T> deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Z2.a_2 composite = decoder.a(desc);
+            Z2.a_2 composite = Z2.a_2.a(decoder, desc);
             boolean ok = false;
             boolean reading = true;
             Object data = null;
@@ -116,7 +116,7 @@ public final class Sobre<T> {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor desc = getDescriptor();
-            Z2.b_2 output = encoder.a(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             KSerializer<T> kSerializer = this.typeSerial0;
             Companion companion = Sobre.Companion;
             // Leaving out ok when false, or data and error when null, is lossless, because the

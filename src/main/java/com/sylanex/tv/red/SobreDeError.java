@@ -58,7 +58,7 @@ public final class SobreDeError {
         public SobreDeError deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Z2.a_2 composite = decoder.a(desc);
+            Z2.a_2 composite = Z2.a_2.a(decoder, desc);
             boolean ok = false;
             boolean reading = true;
             ErrorApi errorApi = null;
@@ -101,7 +101,7 @@ public final class SobreDeError {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor desc = getDescriptor();
-            Z2.b_2 output = encoder.a(desc);
+            Z2.b_2 output = Z2.b_2.a(encoder, desc);
             // Omitting a false ok or a null error round-trips, since the constructor yields those
             // same values for missing elements.
             if (output.A(desc) || value.ok) {

@@ -2,50 +2,52 @@ package com.sylanex.tv.red;
 
 import java.util.List;
 
-import u3.P_2;
+import kotlin.coroutines.Continuation;
 
-import v3.f_2;
-import v3.t_2;
-import v3.y_2;
+import retrofit2.Response;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Every call takes the target url, username and password. All except estadoDeLaLinea also take an
  * action string chosen by the caller, so this interface fixes no action values.
  */
 public interface XtreamApi {
-    @f_2
-    Object canalesEnVivo(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("category_id") String categoryId, @t_2("action") String action, v2.d_2<? super P_2<List<CanalXtream>>> continuation);
+    @GET
+    Object canalesEnVivo(@Url String url, @Query("username") String username, @Query("password") String password, @Query("category_id") String categoryId, @Query("action") String action, Continuation<? super Response<List<CanalXtream>>> continuation);
 
-    @f_2
-    Object categoriasEnVivo(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("action") String action, v2.d_2<? super P_2<List<CategoriaXtream>>> continuation);
+    @GET
+    Object categoriasEnVivo(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super Response<List<CategoriaXtream>>> continuation);
 
-    @f_2
-    Object categoriasPeliculas(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("action") String action, v2.d_2<? super P_2<List<CategoriaXtream>>> continuation);
+    @GET
+    Object categoriasPeliculas(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super Response<List<CategoriaXtream>>> continuation);
 
-    @f_2
-    Object categoriasSeries(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("action") String action, v2.d_2<? super P_2<List<CategoriaXtream>>> continuation);
+    @GET
+    Object categoriasSeries(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super Response<List<CategoriaXtream>>> continuation);
 
-    @f_2
-    Object estadoDeLaLinea(@y_2 String url, @t_2("username") String username, @t_2("password") String password, v2.d_2<? super P_2<EstadoLineaXtream>> continuation);
+    @GET
+    Object estadoDeLaLinea(@Url String url, @Query("username") String username, @Query("password") String password, Continuation<? super Response<EstadoLineaXtream>> continuation);
 
-    @f_2
-    Object fichaPelicula(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("vod_id") String vodId, @t_2("action") String action, v2.d_2<? super P_2<FichaPeliculaXtream>> continuation);
+    @GET
+    Object fichaPelicula(@Url String url, @Query("username") String username, @Query("password") String password, @Query("vod_id") String vodId, @Query("action") String action, Continuation<? super Response<FichaPeliculaXtream>> continuation);
 
-    @f_2
-    Object fichaSerie(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("series_id") String seriesId, @t_2("action") String action, v2.d_2<? super P_2<FichaSerieXtream>> continuation);
+    @GET
+    Object fichaSerie(@Url String url, @Query("username") String username, @Query("password") String password, @Query("series_id") String seriesId, @Query("action") String action, Continuation<? super Response<FichaSerieXtream>> continuation);
 
     /**
      * limit is the only non-string parameter. It is passed as given, and no range is applied here.
      */
-    @f_2
-    Object guiaCorta(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("stream_id") String streamId, @t_2("limit") int limit, @t_2("action") String action, v2.d_2<? super P_2<RespuestaGuia>> continuation);
+    @GET
+    Object guiaCorta(@Url String url, @Query("username") String username, @Query("password") String password, @Query("stream_id") String streamId, @Query("limit") int limit, @Query("action") String action, Continuation<? super Response<RespuestaGuia>> continuation);
 
-    @f_2
-    Object peliculas(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("category_id") String categoryId, @t_2("action") String action, v2.d_2<? super P_2<List<PeliculaXtream>>> continuation);
+    @GET
+    Object peliculas(@Url String url, @Query("username") String username, @Query("password") String password, @Query("category_id") String categoryId, @Query("action") String action, Continuation<? super Response<List<PeliculaXtream>>> continuation);
 
     /**
      * Entries are SerieXtream, so any key an entry lacks arrives as "".
      */
-    @f_2
-    Object series(@y_2 String url, @t_2("username") String username, @t_2("password") String password, @t_2("category_id") String categoryId, @t_2("action") String action, v2.d_2<? super P_2<List<SerieXtream>>> continuation);
+    @GET
+    Object series(@Url String url, @Query("username") String username, @Query("password") String password, @Query("category_id") String categoryId, @Query("action") String action, Continuation<? super Response<List<SerieXtream>>> continuation);
 }

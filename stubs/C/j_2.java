@@ -1,0 +1,45 @@
+package C;
+
+/**
+ * Stand-in for the shrinker's outlined hashCode/toString helpers, under the short and invented
+ * names the first commit calls: each folds one more value into a hash, or ends a toString.
+ */
+public class j_2 {
+    /** (hash + value's hash) * factor */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int e(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int combine(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int combineString(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int mixHash(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int mixString(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int combineList(Object value, int hash, int factor) { return e(value, hash, factor); }
+    public static int mixList(Object value, int hash, int factor) { return e(value, hash, factor); }
+    public static int combineBoolean(int hash, int factor, boolean value) { return d(hash, factor, value); }
+    public static int mixBoolean(int hash, int factor, boolean value) { return d(hash, factor, value); }
+    public static String finish(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+    public static String finishString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+    public static String finishToString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+}

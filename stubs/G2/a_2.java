@@ -1,0 +1,22 @@
+package G2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in for kotlinx.serialization's BuiltinSerializersKt under its short names. */
+public class a_2 {
+    /** nullable */
+    public static KSerializer m0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ListSerializer */
+    public static a3.c_2 N(KSerializer element) {
+        return new a3.c_2(element, 0);
+    }
+
+    /** MapSerializer */
+    public static a3.H_2 O(KSerializer key, KSerializer value) {
+        return new a3.H_2(key, value);
+    }
+}

@@ -1,0 +1,11 @@
+package K2;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text's StringsKt under its short names. */
+public class l_2 {
+    /** isBlank */
+    public static boolean G0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package W2;
+
+/** Stand-in for a compile-time marker (kotlin.Deprecated or kotlinx.serialization.Serializable); it does nothing. */
+public @interface Serializable {
+}

@@ -1,0 +1,25 @@
+package m3;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+/** Stand-in for library functions the shrinker merged under m3.d_2. */
+public class d_2 {
+    /** asJsonDecoder */
+    public static b3.i_2 m(Decoder decoder) {
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.");
+        }
+        return new b3.i_2((JsonDecoder) decoder);
+    }
+
+    /** asJsonEncoder */
+    public static b3.m_2 n(Encoder encoder) {
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.");
+        }
+        return new b3.m_2((JsonEncoder) encoder);
+    }
+}

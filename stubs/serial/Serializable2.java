@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for a compile-time marker (kotlin.Deprecated or kotlinx.serialization.Serializable); it does nothing. */
+public @interface Serializable2 {
+}

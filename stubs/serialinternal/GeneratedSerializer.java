@@ -1,0 +1,5 @@
+package serialinternal;
+
+/** A name of GeneratedSerializer (a3.A_2). */
+public interface GeneratedSerializer extends a3.A_2 {
+}

@@ -1,0 +1,10 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in name for kotlin.text's isBlank. */
+public class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
