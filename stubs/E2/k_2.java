@@ -28,6 +28,13 @@ public class k_2 {
         e(name, value);
     }
 
+    /** checkNotNullExpressionValue(message, value). */
+    public static void d(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message + " must not be null");
+        }
+    }
+
     /** throwUninitializedPropertyAccessException. */
     public static void i(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -9,4 +9,9 @@ public class c_2 {
     public c_2(Json json) {
         this.json = json;
     }
+
+    /** encodeToString */
+    public String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -3,6 +3,9 @@ package app.parental2
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import h1.get
+import h1.remove
+import h1.set
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
@@ -13,23 +16,16 @@ import java.util.UUID
 class DeviceStore(private val ctx: Context) {
 
     // Claves de preferencias del dispositivo
-    private val deviceUidKey    = stringPreferencesKey("device_uid")
-    private val deviceTokenKey  = stringPreferencesKey("device_token")
-    private val selectedListIdKey = stringPreferencesKey("selected_list_id")
+    @JvmField val deviceUidKey    = h1.d_2(stringPreferencesKey("device_uid"))
+    @JvmField val deviceTokenKey  = h1.d_2(stringPreferencesKey("device_token"))
+    @JvmField val selectedListIdKey = h1.d_2(stringPreferencesKey("selected_list_id"))
 
     // UUID generado la primera vez = identificador permanente del dispositivo
     suspend fun getOrCreateDeviceUid(): String {
-        val prefs = PreferencesStore.getPreferences(ctx)
-        val existing = prefs.data.first()[deviceUidKey]
-        // Once a UID is stored it is returned unchanged; a new random UUID is written only when
-        // none exists.
-        if (existing != null) return existing
-        var stored = ""
-        prefs.edit { 
-            stored = UUID.randomUUID().toString()
-            it[deviceUidKey] = stored
-        }
-        return stored
+        // Read and written in one edit, so two first calls can't make two UIDs.
+        val uid = E2.v_2()
+        edit(LoadOrCreateUuid(this, uid, null))
+        return uid.d as String
     }
 
     /**
@@ -62,5 +58,17 @@ class DeviceStore(private val ctx: Context) {
     suspend fun getDeviceToken(): String? {
         val prefs = PreferencesStore.getPreferences(ctx)
         return prefs.data.first()[deviceTokenKey]
+    }
+
+    /** Forgets the session token only. */
+    suspend fun clearToken() = edit(ClearHistory(this, null))
+
+    suspend fun saveDeviceToken(token: String) = edit(SaveLastPlayed(this, token, null))
+
+    suspend fun saveSelectedListId(listId: String) = edit(SaveLastChannel(this, listId, null))
+
+    /** Runs one of the edit bodies of this store (they take the preferences being edited). */
+    private suspend fun edit(body: D2.e_2) {
+        PreferencesStore.getPreferences(ctx).edit { body.h(preferences.b_2(it), null) }
     }
 }

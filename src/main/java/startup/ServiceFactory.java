@@ -1,0 +1,33 @@
+package startup;
+
+import android.content.Context;
+
+import app.parental2.DeviceStore;
+import app.parental2.HistoryStore;
+import app.parental2.PreferencesStore;
+
+/**
+ * The Application's stores, one kind each: 0 the app's preferences, 1 the device store, 2 the
+ * watch history.
+ */
+public final class ServiceFactory implements D2.a_2 {
+    private final Context context;
+    private final int kind;
+
+    public ServiceFactory(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return PreferencesStore.getPreferences(context);
+            case 1:
+                return new DeviceStore(context);
+            default:
+                return new HistoryStore(context);
+        }
+    }
+}

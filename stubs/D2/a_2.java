@@ -1,0 +1,13 @@
+package D2;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in name for Kotlin's Function0, with a = invoke. */
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+package E2;
+
+/** Stand-in name for Kotlin's Reflection; a is its factory. */
+public class w_2 {
+    public static final w_2 a = new w_2();
+}

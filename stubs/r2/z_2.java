@@ -1,0 +1,14 @@
+package r2;
+
+/** Stand-in name for Kotlin's Unit (final there): a is the one value. */
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

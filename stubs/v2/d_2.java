@@ -1,0 +1,25 @@
+package v2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in name for Kotlin's Continuation. */
+public interface d_2<T> extends Continuation<T> {
+    /** The continuation itself when it is one of these, else one that hands every call on to it. */
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
