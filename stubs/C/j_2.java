@@ -26,6 +26,15 @@ public class j_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** prefix + number */
+    public static String g(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
     public static String m(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }

@@ -8,4 +8,14 @@ public class l_2 {
     public static boolean G0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence Y0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(char) */
+    public static String Z0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

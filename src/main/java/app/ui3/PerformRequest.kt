@@ -21,9 +21,9 @@ suspend fun <T> performRequest(label: String, block: suspend () -> Response<Sobr
     callServer(label, block)
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> callServer(label: String, block: suspend () -> Response<*>): ApiResult<T> {
+suspend fun <T> callServer(label: String, block: suspend () -> Any?): ApiResult<T> {
     return try {
-        val response = block()
+        val response = block() as Response<*>
         val body = response.body()
         when {
             body is Sobre<*> ->

@@ -1,0 +1,11 @@
+package K2;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text's StringsKt (its JVM part) under its short names. */
+public class s_2 {
+    /** replace(old, new) */
+    public static String p0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
