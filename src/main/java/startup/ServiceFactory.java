@@ -26,8 +26,10 @@ public final class ServiceFactory implements D2.a_2 {
                 return PreferencesStore.getPreferences(context);
             case 1:
                 return new DeviceStore(context);
-            default:
+            case 2:
                 return new HistoryStore(context);
+            default:
+                throw new IllegalArgumentException("ServiceFactory kind " + kind);
         }
     }
 }

@@ -14,31 +14,31 @@ internal suspend fun loginFlow(
     // Starts from uiState with both error flags cleared, so a retry does not keep the previous
     // message.
     session.state.value = uiState.copy(loading = true, errorMessage = null, networkError = false)
-    val deviceUid = session.deviceStore.installId()
+    val deviceUid = session.deviceStore.getOrCreateDeviceUid()
     when (val result = performRequest("entrar") {
         session.api.entrar(
             PeticionEntrada(
-                usuario = uiState.username.trim(),
-                contrasena = uiState.password,
-                deviceUid = deviceUid,
-                appVersionName = session.appVersionName,
-                appVersionCode = session.appVersionCode,
-                brand = session.brand,
-                codigo = uiState.operatorCode.takeIf { it.isNotBlank() }
+                uiState.username.trim(),
+                uiState.password,
+                deviceUid,
+                session.brand,
+                null,
+                session.appVersionName,
+                uiState.operatorCode.takeIf { it.isNotBlank() }
             )
         )
     }) {
         is ApiSuccess -> {
-            session.deviceStore.storeDeviceUid(result.data.deviceToken)
+            session.deviceStore.saveDeviceToken(result.data.deviceToken)
             Log.i(
                 "StreamHub",
-                "entrada correcta · cuenta activa=${result.data.active}"
+                "entrada correcta · cuenta activa=${result.data.accountActive}"
             )
             session.state.value = session.state.value.copy(
                 loading = false,
                 activated = true,
                 clientName = result.data.clientName?.takeIf { it.isNotBlank() },
-                accountExpired = !result.data.active
+                accountExpired = !result.data.accountActive
             )
         }
         is ApiFailure -> {

@@ -14,20 +14,20 @@ internal suspend fun pairingFlow(
     // Starts from uiState rather than the current state, clearing both error flags so a retry
     // shows only the new outcome.
     session.state.value = uiState.copy(loading = true, errorMessage = null, networkError = false)
-    val deviceUid = session.deviceStore.installId()
+    val deviceUid = session.deviceStore.getOrCreateDeviceUid()
     when (val result = performRequest("emparejar") {
         session.api.emparejar(
             PeticionEmparejar(
-                codigo = uiState.pairingCode.trim().uppercase(),
-                deviceUid = deviceUid,
-                appVersionName = session.appVersionName,
-                appVersionCode = session.appVersionCode,
-                brand = session.brand
+                uiState.pairingCode.trim().uppercase(),
+                deviceUid,
+                session.brand,
+                null,
+                session.appVersionName
             )
         )
     }) {
         is ApiSuccess -> {
-            session.deviceStore.storeDeviceUid(result.data.deviceToken)
+            session.deviceStore.saveDeviceToken(result.data.deviceToken)
             val appName = result.data.clientName
             Log.i(
                 "StreamHub",
@@ -37,7 +37,7 @@ internal suspend fun pairingFlow(
                 loading = false,
                 activated = true,
                 clientName = if (appName.isNullOrBlank()) null else appName,
-                accountExpired = !result.data.active
+                accountExpired = !result.data.accountActive
             )
         }
         is ApiFailure -> {

@@ -1,6 +1,13 @@
 package app.parental2
 
 import androidx.datastore.preferences.core.edit
+import app.StubServerRule
+import app.activation.ActivationState
+import app.activation.ActiveField
+import app.activation.DetailViewModel
+import app.activation.loginFlow
+import app.playlist2.ApiSuccess
+import app.ui3.performRequest
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
@@ -9,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,18 +25,22 @@ import org.robolectric.RuntimeEnvironment
 /** The device store and the watch history, through the stores NovixApp makes. */
 @RunWith(RobolectricTestRunner::class)
 class StoresTest {
+    @get:Rule val stub = StubServerRule()
     private val app = RuntimeEnvironment.getApplication() as NovixApp
 
     private fun movie(id: String, position: Long) =
         Visto(id, "Película $id", "movie", "", "http://x/$id.mp4", "mp4", "", "", position, 6_000_000, 0)
 
     @Test
-    fun deviceUidIsMadeOnceAndTheTokenIsKeptApart() = runBlocking {
+    fun deviceUidIsMadeOnceAndLoginSavesTheTokenApart() = runBlocking {
         val store = app.getDeviceStore()
         val uid = store.getOrCreateDeviceUid()
         assertEquals(uid, DeviceStore(app).getOrCreateDeviceUid())
-        store.saveDeviceToken("tok-1")
-        assertEquals("tok-1", store.getDeviceToken())
+        val vm = DetailViewModel(app.getNovixApi(), store, "Test", "android_tv")
+        loginFlow(vm, ActivationState(activeField = ActiveField.CUENTA, user = "carlos", operatorPassword = "clave123"))
+        assertTrue(vm.state.value.activated)
+        val token = store.getDeviceToken()!!
+        assertTrue(performRequest("me") { app.getNovixApi().estado("Bearer $token") } is ApiSuccess)
         assertEquals(uid, store.getOrCreateDeviceUid())
         store.clearToken()
         assertNull(store.getDeviceToken())

@@ -18,6 +18,9 @@ import base.LazyValue;
 
 import contracts.AppOwner;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class NovixApp extends Application implements AppOwner {
     public static final int STABLE = 0;
     /**
@@ -48,6 +51,23 @@ public final class NovixApp extends Application implements AppOwner {
 
     public final XtreamApi getXtreamApi() {
         return (XtreamApi) xtreamApi.getValue();
+    }
+
+    /** The watch history, as the screens ask for it. */
+    public final HistoryStore watchHistory() {
+        return getHistoryStore();
+    }
+
+    /** The device's own preferences (identity, session token, chosen list). */
+    public final DeviceStore preferences() {
+        return getDeviceStore();
+    }
+
+    private final CoroutineScope appScope = CoroutineScopeKt.MainScope();
+
+    /** Work that belongs to the app, not to one screen. */
+    public final CoroutineScope appScope() {
+        return appScope;
     }
 
     @Override
