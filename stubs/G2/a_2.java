@@ -19,4 +19,9 @@ public class a_2 {
     public static a3.H_2 O(KSerializer key, KSerializer value) {
         return new a3.H_2(key, value);
     }
+
+    /** Key(nativeKeyCode): the key as the stand-in h0.a_2 keeps it */
+    public static long M(int nativeKeyCode) {
+        return nativeKeyCode;
+    }
 }

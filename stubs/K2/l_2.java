@@ -8,4 +8,9 @@ public class l_2 {
     public static boolean G0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** dropLast(1) */
+    public static String x0(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
 }

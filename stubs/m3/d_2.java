@@ -22,4 +22,14 @@ public class d_2 {
         }
         return new b3.m_2((JsonEncoder) encoder);
     }
+
+    /** Modifier.clip(shape), kept as a plain value */
+    public static Q.o_2 r(androidx.compose.ui.Modifier modifier, y.d_2 shape) {
+        return modifier.append(new androidx.compose.ui.Plain("clip", shape));
+    }
+
+    /** coerceIn */
+    public static float x(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -10,4 +10,19 @@ public class l_2 {
     public static b3.n_2 f(Function1 builderAction) {
         return new b3.n_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** KeyEventType equals */
+    public static boolean A(int type, int other) {
+        return type == other;
+    }
+
+    /** n.sp: a TextUnit as Compose packs it */
+    public static long I(int value) {
+        return W(4294967296L, value);
+    }
+
+    /** pack(unitType, value) of a TextUnit */
+    public static long W(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,9 @@ public class a_2 {
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure: the failed Result's value */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl: d is the restart lambda a restart group leaves.
+package E
+
+class t0_2 {
+    @JvmField var d: D2.e_2? = null
+}

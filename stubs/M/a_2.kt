@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda in a restart group of its own key, for 0, 1 or 2 parameters.
+package M
+
+class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) : D2.e_2, D2.f_2, D2.g_2 {
+    override fun h(composer: Any?, changed: Any?): Any? = run(composer) { (block as D2.e_2).h(composer, changed) }
+
+    override fun f(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer) { (block as D2.f_2).f(p1, composer, changed) }
+
+    override fun e(p1: Any?, p2: Comparable<*>?, composer: Any?, changed: Any?): Any? =
+        run(composer) { (block as D2.g_2).e(p1, p2, composer, changed) }
+
+    private inline fun run(composer: Any?, body: () -> Any?): Any? {
+        val c = composer as E.p_2
+        c.X(key)
+        val r = body()
+        c.u()
+        return r
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.background under androidx.compose.foundation.a_2.b: kept as a plain value.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Plain
+
+object a_2 {
+    @JvmStatic fun b(color: Long, m: Modifier) = m.append(Plain("background", color))
+}

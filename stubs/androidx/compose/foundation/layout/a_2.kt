@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxScopeInstance under its short name; a(alignment) = Modifier.align.
+package androidx.compose.foundation.layout
+
+class a_2 : BoxScope {
+    fun a(alignment: Q.b_2) = Q.l_2.a.append(androidx.compose.ui.Plain("align", alignment))
+
+    companion object {
+        @JvmField val a = a_2()
+    }
+}

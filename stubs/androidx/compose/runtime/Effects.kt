@@ -1,0 +1,97 @@
+// Stand-in for Compose's effects: LaunchedEffect on Dispatchers.Main, DisposableEffect, rememberCoroutineScope, produceState, collectAsState.
+package androidx.compose.runtime
+
+import E.l_2
+import E.p_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+/** Runs a block in the suspend calling convention (Function2 of scope and continuation), Kotlin's or a Java SuspendLambda. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runBlock(block: Any, scope: CoroutineScope) {
+    val s = scope as? N2.w_2 ?: object : N2.w_2, CoroutineScope by scope {}
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(s, v2.d_2.of(c)) }
+}
+
+internal class LaunchedEffectImpl(private val block: Any) : RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = CoroutineScope(Dispatchers.Main).launch { runBlock(block, this) }
+    }
+    override fun onForgotten() { job?.cancel() }
+    override fun onAbandoned() { job?.cancel() }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal class DisposableEffectImpl(private val effect: Any) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() {
+        result = (effect as Function1<Any?, Any?>).invoke(E.K_2()) as DisposableEffectResult
+    }
+    override fun onForgotten() { result?.dispose(); result = null }
+}
+
+/** An effect in its own group keyed by the block's class, started again (and the old one ended) when a key changes. */
+internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) -> RememberObserver) {
+    c.V(groupKey(block))
+    var changed = false
+    for (k in keys) changed = c.f(k) or changed
+    if (c.L() === l_2.a || changed) c.f0(make(block))
+    c.p(false)
+}
+
+@Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    effectGroup(currentComposer, arrayOf(key1), block, ::LaunchedEffectImpl)
+@Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    effectGroup(currentComposer, arrayOf(key1, key2), block, ::LaunchedEffectImpl)
+@Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    effectGroup(currentComposer, keys, block, ::LaunchedEffectImpl)
+
+@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    effectGroup(currentComposer, arrayOf(key1), effect, ::DisposableEffectImpl)
+
+internal class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = scope.cancel()
+    override fun onAbandoned() = scope.cancel()
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
+    ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
+
+@Composable
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val state = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit) { ProduceStateScopeImpl(state, this).producer() }
+    return state
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val state = remember { mutableStateOf(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}

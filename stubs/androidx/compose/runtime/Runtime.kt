@@ -1,0 +1,95 @@
+// Stand-in for Compose's runtime API as Kotlin code calls it: state, remember, locals; composables reach the composer through currentComposer.
+package androidx.compose.runtime
+
+import E.l_2
+import E.p_2
+import java.util.Collections
+import java.util.WeakHashMap
+
+/** A plain marker here: there is no compiler plugin. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+val currentComposer: p_2
+    get() = p_2.current ?: error("not composing")
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+/** The state behind every name: a read while composing subscribes that composition; a changed write schedules its next pass. */
+open class SnapshotMutableStateImpl(private var v: Any?) : E.d0_2 {
+    private val readers: MutableSet<p_2> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
+
+    override var value: Any?
+        get() {
+            p_2.current?.let { if (it.composing) readers.add(it) }
+            return v
+        }
+        set(n) {
+            if (v == n) return
+            v = n
+            synchronized(readers) { readers.toList() }.forEach { it.invalidate() }
+        }
+
+    override fun toString() = "MutableState($v)"
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+/** A group keyed by the lambda's class, so each call site keeps its own slots. */
+internal fun groupKey(lambda: Any) = lambda.javaClass.name.hashCode()
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
+    val c = currentComposer
+    c.V(groupKey(calculation))
+    var changed = false
+    for (k in keys) changed = c.f(k) or changed
+    var v = c.L()
+    if (changed || v === l_2.a) {
+        v = calculation()
+        c.f0(v)
+    }
+    c.p(false)
+    return v as T
+}
+
+@Composable fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
+@Composable fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
+@Composable fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
+@Composable fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    rememberKeyed(arrayOf(key1, key2, key3), calculation)
+@Composable fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
+
+open class CompositionLocal<T>(defaultFactory: () -> T) {
+    internal val defaultValue: T by lazy(defaultFactory)
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        @Composable get() = currentComposer.k(this) as T
+}
+
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    @Suppress("UNCHECKED_CAST")
+    infix fun provides(value: T): ProvidedValue<T> = E.r0(this, value) as ProvidedValue<T>
+}
+
+open class ProvidedValue<T>(val local: CompositionLocal<*>, val value: T)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.provide(values.map { it as E.r0 }.toTypedArray(), Runnable { content() })
+}

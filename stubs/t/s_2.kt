@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxWithConstraintsScope under its short name: b = maxWidth, a = maxHeight, in dp.
+package t
+
+import androidx.compose.foundation.layout.BoxScope
+
+class s_2(private val width: Float, private val height: Float) : BoxScope {
+    fun a() = height
+    fun b() = width
+}

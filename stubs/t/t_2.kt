@@ -1,0 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment) under its short name.
+package t
+
+object t_2 {
+    @JvmStatic fun a(arrangement: g_2, alignment: Q.b_2, c: E.p_2, changed: Int) = v_2()
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyItemScope under its short name.
+package u
+
+class c_2 {
+    companion object {
+        @JvmField val a = c_2()
+    }
+}
