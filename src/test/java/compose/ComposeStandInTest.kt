@@ -85,6 +85,12 @@ class ComposeStandInTest {
                 Text("Ventana ${b().toInt()}x${a().toInt()} escala ${sizes.scale}")
             }
             if (showBlink.value) Blink(cursor)
+            // a lazy list and an Android view, through the names the Java composables call
+            p1.b_2.c(null, null, null, false, null, null, null, false, D2.c_2 { scope ->
+                u.h_2.t(scope as u.h_2, 3, M.a_2(1, D2.g_2 { _, i, _, _ -> Text("Fila $i"); null }, true)); null
+            }, c, 0, 0)
+            androidx.compose.ui.viewinterop.a_2.b(D2.c_2 { android.widget.TextView(it as android.content.Context) }, Modifier,
+                D2.c_2 { (it as android.widget.TextView).text = pin.value as String; null }, c, 0)
         }
     }
 
@@ -110,6 +116,7 @@ class ComposeStandInTest {
         assertTrue(tree, tree.contains("Box\n  Column\n    Text \"PIN \"\n    Box focusable focused\n      Text \"Teclado\""))
         assertTrue(tree, tree.contains("Text \"Aceptar\""))
         assertTrue(tree, tree.contains("BoxWithConstraints\n      Text \"Ventana 960x540 escala 0.75\""))
+        assertTrue(tree, tree.contains("LazyColumn\n      Text \"Fila 0\"\n      Text \"Fila 1\"\n      Text \"Fila 2\"\n    AndroidView view=TextView"))
     }
 
     @Test
@@ -120,6 +127,7 @@ class ComposeStandInTest {
         view.key(KeyEvent.KEYCODE_NUMPAD_4)
         view.idle()
         assertTrue(view.dump(), view.find("PIN 1234") != null)
+        assertEquals("1234", (view.root.all().first { it.view != null }.view as android.widget.TextView).text.toString())
         view.key(KeyEvent.KEYCODE_ENTER)
         assertEquals(listOf("1234"), submitted)
         view.idle()

@@ -75,7 +75,7 @@ internal class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope =
-    remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope
+    site { remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
@@ -83,15 +83,15 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineS
     ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
 
 @Composable
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> = site {
     val state = remember { mutableStateOf(initialValue) }
     LaunchedEffect(Unit) { ProduceStateScopeImpl(state, this).producer() }
-    return state
+    state
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> {
+fun <T> StateFlow<T>.collectAsState(): State<T> = site {
     val state = remember { mutableStateOf(value) }
     LaunchedEffect(this) { collect { state.value = it } }
-    return state
+    state
 }

@@ -52,6 +52,20 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 /** A group keyed by the lambda's class, so each call site keeps its own slots. */
 internal fun groupKey(lambda: Any) = lambda.javaClass.name.hashCode()
 
+/** The key of the calling line, for the functions that take no lambda. */
+internal fun siteKey(): Int = StackWalker.getInstance().walk { s ->
+    s.filter { !it.className.startsWith("androidx.compose.") && !it.className.startsWith("E.") }.findFirst().map { "${it.className}:${it.lineNumber}".hashCode() }.orElse(0)
+}
+
+/** [body] in a group of the calling line. */
+internal inline fun <T> site(body: () -> T): T {
+    val c = currentComposer
+    c.V(siteKey())
+    val r = body()
+    c.p(false)
+    return r
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
     val c = currentComposer

@@ -35,8 +35,9 @@ class LayoutNode(@JvmField var kind: String?) {
     }
 }
 
-/** Emits a node (a node group) of [kind] with [modifier] and [text] around [content]. */
-inline fun emit(c: E.p_2, kind: String, modifier: Modifier, text: String? = null, content: () -> Unit = {}): LayoutNode {
+/** Emits a node of [kind] with [modifier] and [text] around [content], in a group of [key] (by default the kind's). */
+inline fun emit(c: E.p_2, kind: String, modifier: Modifier, text: String? = null, key: Int = kind.hashCode(), content: () -> Unit = {}): LayoutNode {
+    c.V(key)
     c.Z()
     if (c.O_3) c.l(null) else c.i0()
     val n = c.node()
@@ -45,5 +46,6 @@ inline fun emit(c: E.p_2, kind: String, modifier: Modifier, text: String? = null
     n.text = text
     content()
     c.p(true)
+    c.p(false)
     return n
 }
