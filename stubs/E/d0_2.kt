@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState under its short name.
 package E
 
-interface d0_2 : Z0_2, androidx.compose.runtime.MutableState<Any?>
+interface d0_2 : Z0_2, runtime.MutableBooleanState

@@ -18,27 +18,30 @@ object d_2 {
     /** mutableStateOf(value, policy) */
     @JvmStatic fun M(value: Any?, policy: X_2?): d0_2 = SnapshotMutableStateImpl(value)
 
+    /** mutableFloatStateOf */
+    @JvmStatic fun K(value: Float) = g0_2(value)
+
     /** CompositionLocalProvider(values, content) */
     @JvmStatic fun b(values: Array<r0>, content: D2.e_2, c: p_2, changed: Int) = c.provide(values, Runnable { content.h(c, 0) })
 
     /** DisposableEffect(key1, effect) */
-    @JvmStatic fun c(key1: Any?, effect: D2.c_2, c: p_2) = effectGroup(c, arrayOf(key1), effect, ::DisposableEffectImpl)
+    @JvmStatic fun c(key1: Any?, effect: Function1<*, *>, c: p_2) = effectGroup(c, arrayOf(key1), effect, ::DisposableEffectImpl)
 
     /** DisposableEffect(key1, key2, effect) */
-    @JvmStatic fun d(key1: Any?, key2: Any?, effect: D2.c_2, c: p_2) = effectGroup(c, arrayOf(key1, key2), effect, ::DisposableEffectImpl)
+    @JvmStatic fun d(key1: Any?, key2: Any?, effect: Function1<*, *>, c: p_2) = effectGroup(c, arrayOf(key1, key2), effect, ::DisposableEffectImpl)
 
     /** LaunchedEffect(key1, block) */
-    @JvmStatic fun e(block: D2.e_2, c: p_2, key1: Any?) = effectGroup(c, arrayOf(key1), block, ::LaunchedEffectImpl)
+    @JvmStatic fun e(block: Function2<*, *, *>, c: p_2, key1: Any?) = effectGroup(c, arrayOf(key1), block, ::LaunchedEffectImpl)
 
     /** LaunchedEffect(key1, key2, block) */
-    @JvmStatic fun g(key1: Any?, key2: Any?, block: D2.e_2, c: p_2) = effectGroup(c, arrayOf(key1, key2), block, ::LaunchedEffectImpl)
+    @JvmStatic fun g(key1: Any?, key2: Any?, block: Function2<*, *, *>, c: p_2) = effectGroup(c, arrayOf(key1, key2), block, ::LaunchedEffectImpl)
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    @JvmStatic fun f(key1: Any?, key2: Any?, key3: Any?, block: D2.e_2, c: p_2) =
+    @JvmStatic fun f(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, c: p_2) =
         effectGroup(c, arrayOf(key1, key2, key3), block, ::LaunchedEffectImpl)
 
     /** LaunchedEffect(vararg keys, block) */
-    @JvmStatic fun h(keys: Array<Any?>, block: D2.e_2, c: p_2) = effectGroup(c, keys, block, ::LaunchedEffectImpl)
+    @JvmStatic fun h(keys: Array<Any?>, block: Function2<*, *, *>, c: p_2) = effectGroup(c, keys, block, ::LaunchedEffectImpl)
 
     /** StateFlow.collectAsState() */
     @JvmStatic fun w(flow: StateFlow<*>, c: p_2): d0_2 = flow.collectAsState() as d0_2

@@ -93,7 +93,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
     fun l(factory: p0.n_2?) { cur.node = LayoutNode(null) }
 
     /** useNode: the node group keeps its node */
-    fun i0() {}
+    fun i0() { if (cur.node == null) cur.node = LayoutNode(null) }
 
     /** rememberedValue */
     fun L(): Any? {
