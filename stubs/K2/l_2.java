@@ -18,4 +18,9 @@ public class l_2 {
     public static String Z0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** dropLast(1) */
+    public static String x0(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
 }
