@@ -14,7 +14,7 @@ internal suspend fun loadSection(owner: SeriesViewModel) {
         owner.mutableState.value.copy(loading = true, error = null, noConnection = false)
 
     // A list with live channels has no movie or series section, so no request is made.
-    if (owner.currentList.hasLiveChannels) {
+    if (owner.currentList.hasM3uUrl()) {
         owner.mutableState.value = owner.mutableState.value.copy(
             loading = false,
             categories = emptyList(),
@@ -30,16 +30,16 @@ internal suspend fun loadSection(owner: SeriesViewModel) {
     ) {
         if (!isSeries) {
             owner.xtreamApi.categoriasPeliculas(
-                owner.listPaginator.baseUrl,
+                owner.listPaginator.playerApiUrl,
                 owner.listTitle,
-                owner.listSubtitle,
+                owner.listPass,
                 "get_vod_categories"
             )
         } else {
             owner.xtreamApi.categoriasSeries(
-                owner.listPaginator.baseUrl,
+                owner.listPaginator.playerApiUrl,
                 owner.listTitle,
-                owner.listSubtitle,
+                owner.listPass,
                 "get_series_categories"
             )
         }
@@ -76,7 +76,7 @@ internal suspend fun loadSection(owner: SeriesViewModel) {
             // empty.
             if (url.isBlank()) {
                 url = if (owner.router == ContentType.PELICULAS)
-                    owner.listPaginator.buildUrl(v.id, v.extension)
+                    owner.listPaginator.buildMovieUrl(v.id, v.extension)
                 else ""
             }
             MediaCard(v.id, v.titulo, v.imagen, url, v.extension, owner.router == ContentType.SERIES)
@@ -91,12 +91,12 @@ internal suspend fun loadSection(owner: SeriesViewModel) {
 
     // Prefer the favourites entry, otherwise the first category that is not hidden.
     val repo = owner.catalogRepository
-    val elegida = categorias.firstOrNull { it.categoryId == "__favoritos__" }
-        ?: exito.value.firstOrNull { !repo(it.categoryName) }
-            ?.takeIf { !repo(it.categoryName) }
+    val elegida = categorias.firstOrNull { it.id == "__favoritos__" }
+        ?: exito.value.firstOrNull { !repo(it.nombre) }
+            ?.takeIf { !repo(it.nombre) }
     // With no favourites and every category hidden, an error is shown instead of a selection.
     if (elegida != null) {
-        owner.selectCategory(elegida.categoryId)
+        owner.selectCategory(elegida.id)
     } else {
         owner.mutableState.value = owner.mutableState.value.copy(
             error = "Tu proveedor no tiene nada en esta sección."

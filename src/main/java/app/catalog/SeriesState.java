@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable state for the series detail screen. equals, hashCode and toString all cover the same
  * fifteen fields, so two states built from equal values compare equal and hash alike.
  */
-public final class SeriesState {
+public final class SeriesState extends BrowseState {
     public final boolean cargando;
     public final String error;
     public final List reparto;
@@ -33,6 +33,7 @@ public final class SeriesState {
     }
 
     public SeriesState(boolean cargando, String titulo, String sinopsis, String genero, String año, List temporadas, Integer temporadaElegida, String portada, String puntuacion, String director, List reparto, List repartoConFoto, String trailer, String error, boolean sinRed) {
+        super(cargando, titulo, sinopsis, genero, año, temporadas, temporadaElegida, portada, puntuacion, director, reparto, repartoConFoto, trailer, error, sinRed);
         E2.k_2.e("titulo", titulo);
         E2.k_2.e("sinopsis", sinopsis);
         E2.k_2.e("genero", genero);
@@ -107,13 +108,13 @@ public final class SeriesState {
         for (Object candidate : this.temporadas) {
             Temporada temporada = (Temporada) candidate;
             Integer elegida = this.temporadaElegida;
-            if (elegida != null && temporada.numero == elegida.intValue()) {
+            if (elegida != null && temporada.number == elegida.intValue()) {
                 found = candidate;
                 break;
             }
         }
         Temporada encontrada = (Temporada) found;
-        return encontrada != null ? encontrada.episodios : s2.t_2.d;
+        return encontrada != null ? encontrada.episodes : s2.t_2.d;
     }
 
     @Override

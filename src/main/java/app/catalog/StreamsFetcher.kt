@@ -5,16 +5,16 @@ package app.catalog
  */
 internal suspend fun fetchStreams(owner: SeriesViewModel, mes: Int, categoria: String) =
     if (mes == 0) owner.xtreamApi.series(
-        owner.listPaginator.baseUrl,
+        owner.listPaginator.playerApiUrl,
         owner.listTitle,
-        owner.listSubtitle,
+        owner.listPass,
         categoria,
         "get_series"
     )
     else owner.xtreamApi.peliculas(
-        owner.listPaginator.baseUrl,
+        owner.listPaginator.playerApiUrl,
         owner.listTitle,
-        owner.listSubtitle,
+        owner.listPass,
         categoria,
         "get_vod_streams"
     )

@@ -15,7 +15,7 @@ suspend fun WatchedListLoader(ownerRef: SeriesViewModel) {
         MediaCard(id, visto.titulo, visto.imagen, url, visto.extension, isSeries = ownerRef.router == ContentType.SERIES)
     }
     // Pone "Mi lista" al principio de las categorías cuando tiene algo.
-    val list = ownerRef.mutableState.value.categories.filter { it.categoryId != "__favoritos__" }
+    val list = ownerRef.mutableState.value.categories.filter { (it as CategoriaXtream).id != "__favoritos__" }
     // The existing "__favoritos__" entry is removed first, so repeated calls never duplicate it.
     ownerRef.mutableState.value = ownerRef.mutableState.value.copy(categories = if (ownerRef.favorites.isNotEmpty()) listOf(CategoriaXtream("__favoritos__", "★  Mi lista")) + list else list)
     // Si "Mi lista" es la categoría abierta, repaso su panel para que añadir/quitar se vea al instante.

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
-import app.catalog.SectionLoader;
+import app.catalog.SectionLoaderKt;
 import app.catalog.SeriesViewModel;
 
 /**
  * Effect body that hands SectionLoader to N2.y_2.s with the view model's viewModelScope and
  * returns Unit right after that call
  */
-public final class ReloadContinuation extends SuspendLambda implements Function2 {
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel viewModel;
 
     public ReloadContinuation(SeriesViewModel viewModel, Continuation $completion) {
@@ -27,7 +27,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
         // A resume that carried a failure rethrows before SectionLoader is created
         ResultKt.throwOnFailure($result);
         SeriesViewModel viewModel = this.viewModel;
-        N2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SectionLoader(viewModel, null), 3);
+        N2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> SectionLoaderKt.loadSection(viewModel, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

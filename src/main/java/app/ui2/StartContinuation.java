@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import app.catalog.SeriesViewModel;
-import app.catalog.WatchedListLoader;
+import app.catalog.WatchedListLoaderKt;
 
 /**
  * Effect body that hands WatchedListLoader to N2.y_2.s with the view model's viewModelScope and
  * returns Unit right after that call
  */
-public final class StartContinuation extends SuspendLambda implements Function2 {
+public final class StartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel viewModel;
 
     public StartContinuation(SeriesViewModel viewModel, Continuation $completion) {
@@ -27,7 +27,7 @@ public final class StartContinuation extends SuspendLambda implements Function2 
         // A resume that carried a failure rethrows before WatchedListLoader is created
         ResultKt.throwOnFailure($result);
         SeriesViewModel viewModel = this.viewModel;
-        N2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new WatchedListLoader(viewModel, null), 3);
+        N2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> WatchedListLoaderKt.WatchedListLoader(viewModel, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

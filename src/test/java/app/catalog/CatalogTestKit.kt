@@ -1,0 +1,41 @@
+package app.catalog
+
+import android.os.Looper
+import app.playlist2.ApiSuccess
+import app.ui3.performRequest
+import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.Visto
+import com.sylanex.tv.red.Lista
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the catalog tests share: the app, the stub's Xtream list, the main looper, favourites. */
+object CatalogTestKit {
+    val app get() = RuntimeEnvironment.getApplication() as NovixApp
+
+    /** The Xtream list device/me gives the seed device. */
+    fun xtreamList(): Lista = runBlocking {
+        val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
+        me.data.lists.map { it as Lista }.first { it.type == "xtream" }
+    }
+
+    /** Runs the main looper (where the view models' loads resume) until [done] holds. */
+    fun <S> awaitState(read: () -> S, done: (S) -> Boolean): S {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val s = read()
+            if (done(s)) return s
+            Thread.sleep(10)
+        }
+        fail("state never settled: ${read()}")
+        throw AssertionError()
+    }
+
+    /** Saves the entry as a favourite (save toggles it). */
+    fun favourite(id: String, title: String, tipo: String) = runBlocking {
+        val history = app.getHistoryStore()
+        if (!history.isFavoriteKey("$tipo:$id")) history.save(Visto(id, title, tipo, "", "", "mp4", "", "", 0, 0, 0))
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under its short name: b = MutableStateFlow(value).
+package Q2;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static <T> Q_2<T> b(T value) {
+        return new Q_2<>(StateFlowKt.MutableStateFlow(value));
+    }
+}
