@@ -22,7 +22,7 @@ suspend fun ApiCallContinuation(ownerRef: Int, receiverRef: Any, tokenRef: Strin
         1 -> {
             val vm = receiverRef as SeriesDetailViewModel
             val state = bodyRef as SeriesState
-            vm.novixApi.metadatos(auth, "series", state.title, state.year.takeIf { it.isNotBlank() })
+            vm.api.metadatos(auth, "series", state.title, state.year.takeIf { it.isNotBlank() })
         }
         2 -> {
             val control = receiverRef as ParentalControl

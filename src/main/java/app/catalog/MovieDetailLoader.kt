@@ -5,6 +5,7 @@ import app.playlist2.ApiFailure
 import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
 import app.tasks3.CoroutineRunner
+import com.sylanex.tv.red.FichaPeliculaXtream
 
 /**
  * Carga la ficha de una película y después completa sus metadatos.
@@ -13,12 +14,12 @@ suspend fun MovieDetailLoader(viewModel: MovieDetailViewModel) {
     // Error and noConnection are reset so a retry starts from a clean state.
     viewModel.state.value = viewModel.state.value.copy(loading = true, error = null, noConnection = false)
     val result = CoroutineRunner.runTask(name = "ficha de película ${viewModel.peliculaId}") {
-        ContentInfoLoader(viewModel, 1)
+        ContentInfoLoader(1, viewModel)()
     }
 
     when (result) {
         is ApiSuccess -> {
-            val info = result.value.info
+            val info = (result.value as FichaPeliculaXtream).info
             viewModel.state.value = viewModel.state.value.copy(
                 loading = false,
                 title = info.name.ifBlank { viewModel.tituloConocido },
@@ -30,7 +31,7 @@ suspend fun MovieDetailLoader(viewModel: MovieDetailViewModel) {
                 director = info.director,
                 cast = info.cast.split(",").map { cast -> cast.trim() }.filter { cast -> cast.isNotBlank() }.take(8),
                 cover = info.poster.ifBlank { viewModel.portadaConocida },
-                background = info.backdrops.firstOrNull().orEmpty(),
+                background = (info.backdrops.firstOrNull() as String?).orEmpty(),
                 trailer = info.trailer.trim(),
                 error = null
             )

@@ -8,9 +8,11 @@ import app.ui3.UiHelpers
 import com.sylanex.tv.red.Lista
 import com.sylanex.tv.red.MetadatosApi
 import com.sylanex.tv.red.NovixApi
+import com.sylanex.tv.red.Sobre
 import com.sylanex.tv.red.XtreamApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import retrofit2.Response
 
 /**
  * Datos de la ficha de una película.
@@ -46,22 +48,28 @@ class MovieDetailViewModel(
         // change while the request runs.
         val desde = state.value
         val result = UiHelpers.performRequest("metadatos de ${desde.title}") {
-            ApiCallContinuation(0, this, token, desde)
+            ApiCallContinuation(0, this, token, desde) as Response<Sobre<MetadatosApi>>
         }
         // A failed call or found == false leaves the state unchanged.
         val metadatos = (result as? ApiSuccess)?.value as MetadatosApi? ?: return
-        if (!metadatos.found) return
+        if (!metadatos.encontrado) return
         val ahora = state.value
         state.value = ahora.copy(
-            synopsis = metadatos.synopsisEs?.takeIf { it.isNotBlank() } ?: ahora.synopsis,
-            genre = if (metadatos.genres.isEmpty()) ahora.genre else metadatos.genres.joinToString(", "),
-            rating = metadatos.rating?.takeIf { it.isNotBlank() } ?: ahora.rating,
+            synopsis = metadatos.sinopsisEs?.takeIf { it.isNotBlank() } ?: ahora.synopsis,
+            genre = if (metadatos.generos.isEmpty()) ahora.genre else metadatos.generos.joinToString(", "),
+            rating = metadatos.puntuacion?.takeIf { it.isNotBlank() } ?: ahora.rating,
             director = metadatos.director?.takeIf { it.isNotBlank() } ?: ahora.director,
-            castWithPhoto = metadatos.cast,
-            cover = ahora.cover.ifBlank { metadatos.cover.orEmpty() },
-            background = ahora.background.ifBlank { metadatos.background.orEmpty() },
+            castWithPhoto = metadatos.reparto,
+            cover = ahora.cover.ifBlank { metadatos.portada.orEmpty() },
+            background = ahora.background.ifBlank { metadatos.fondo.orEmpty() },
             trailer = ahora.trailer.ifBlank { metadatos.trailer.orEmpty() }
         )
+    }
+
+    companion object {
+        /** The movie's load (MovieDetailLoader: get_vod_info, then metadata) in the form HistorialSuspendContinuation resumes. */
+        @JvmStatic
+        suspend fun loadHistorial(owner: MovieDetailViewModel) = MovieDetailLoader(owner)
     }
 
 }

@@ -3,6 +3,8 @@ package app.catalog
 import app.playlist2.ApiFailure
 import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
+import app.fetch.ContentInfoLoader
+import app.runner.CoroutineRunner
 import com.sylanex.tv.red.FichaSerieXtream
 
 internal class SeriesDetailLoader(val viewModel: SeriesDetailViewModel) {
@@ -10,7 +12,7 @@ internal class SeriesDetailLoader(val viewModel: SeriesDetailViewModel) {
     suspend operator fun invoke() {
         val state = viewModel.state
         state.value = state.value.copy(loading = true, error = null, noNetwork = false)
-        val r = CoroutineRunner.runRequest(text = "ficha de serie ${viewModel.serieId}", block = ContentInfoLoader(viewModel, null, 2))
+        val r = CoroutineRunner.runRequest(text = "ficha de serie ${viewModel.serieId}", block = ContentInfoLoader(2, viewModel))
         when (r) {
             is ApiSuccess -> {
                 val f = r.data as FichaSerieXtream
@@ -18,14 +20,13 @@ internal class SeriesDetailLoader(val viewModel: SeriesDetailViewModel) {
                 // "10" follows "9".
                 val temporadas = f.episodes.mapNotNull { (k, lista) ->
                     val num = k.toIntOrNull() ?: return@mapNotNull null
-                    app.catalog.Temporada(num, lista.map { e ->
+                    app.catalog.Temporada(num, lista.mapTo(ArrayList()) { e ->
                         val id = e.id
-                        val titulo = e.title.ifBlank { "Episodio ${e.episodeNum}" }
-                        val plot = e.info.plot
+                        val titulo = e.title.ifBlank { "Episodio ${e.numero}" }
                         val builder = viewModel.urlBuilder
                         // base/series/<user>/<password>/<episode id>.<extension>
                         val url = "${builder.baseUrl}/series/${builder.lista.username}/${builder.lista.password}/${e.id}.${e.extension}"
-                        Episodio(id, e.episodeNum, titulo, plot, url, e.extension)
+                        Episodio(id, e.numero, titulo, "", url, e.extension)
                     })
                 }.sortedBy { it.number }
                 val title = f.info.name.ifBlank { viewModel.tituloConocido }

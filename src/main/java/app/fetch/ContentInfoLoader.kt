@@ -21,21 +21,21 @@ class ContentInfoLoader(
             val viewModel = input as MovieDetailViewModel
             // A null username or password is sent as an empty string, so the request is still
             // made.
-            viewModel.xtreamApi.fichaPelicula(
-                viewModel.mapper.serverUrl,
-                viewModel.movieList.username ?: "",
-                viewModel.movieList.password ?: "",
-                viewModel.movieId,
+            viewModel.xtream.fichaPelicula(
+                viewModel.listPaginator.playerApiUrl,
+                viewModel.lista.username ?: "",
+                viewModel.lista.password ?: "",
+                viewModel.peliculaId,
                 "get_vod_info",
             )
         }
         2 -> {
             val viewModel = input as SeriesDetailViewModel
-            viewModel.xtreamApi.fichaSerie(
-                viewModel.urlBuilder.serverUrl,
+            viewModel.xtream.fichaSerie(
+                viewModel.urlBuilder.playerApiUrl,
                 viewModel.lista.username ?: "",
                 viewModel.lista.password ?: "",
-                viewModel.seriesId,
+                viewModel.serieId,
                 "get_series_info",
             )
         }

@@ -10,9 +10,6 @@ import retrofit2.Response
  * what it throws on the way is reported as callServer reports it.
  */
 object CoroutineRunner {
-    suspend fun <T> runTask(name: String, block: suspend () -> Response<T>): ApiResult<T> = callServer(name, block)
-
-    @JvmName("runDataTask")
     suspend fun <T> runTask(name: String, block: suspend () -> T): ApiResult<T> =
         callServer(name) { block().let { it as? Response<*> ?: Response.success(it) } }
 }
