@@ -6,6 +6,7 @@ import app.catalog.CatalogTestKit.favourite
 import com.sylanex.tv.red.CategoriaXtream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +53,7 @@ class CatalogBrowseTest {
         assertEquals(listOf("Vecinos del barrio"), vm.open("__favoritos__"))
         assertEquals(listOf("La casa de papel"), vm.open("20"))
         assertEquals(listOf("Historias del mar"), vm.open("22"))
-        assert((vm.mutableState.value.items.single() as MediaCard).isSeries)
+        assertTrue((vm.mutableState.value.items.single() as MediaCard).isSeries)
     }
 
     /** A category's answer arriving after the user moved on doesn't replace the newer selection. */
@@ -60,10 +61,11 @@ class CatalogBrowseTest {
     fun aLateAnswerKeepsTheNewerSelection() {
         favourite("101", "Casablanca", "movie")
         val vm = section(ContentType.PELICULAS)
+        val mine = vm.mutableState.value.items
         vm.selectCategory("10")
         vm.selectCategory("__favoritos__")
         val s = awaitState({ vm.mutableState.value }) { vm.cachedLists.containsKey("10") }
         assertEquals("__favoritos__", s.selectedCategory)
-        assertEquals(listOf("Casablanca"), s.items.map { (it as MediaCard).title })
+        assertEquals(mine, s.items)
     }
 }

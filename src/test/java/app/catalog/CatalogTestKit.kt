@@ -7,7 +7,6 @@ import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.Lista
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,8 +28,7 @@ object CatalogTestKit {
             if (done(s)) return s
             Thread.sleep(10)
         }
-        fail("state never settled: ${read()}")
-        throw AssertionError()
+        throw AssertionError("state never settled: ${read()}")
     }
 
     /** Saves the entry as a favourite (save toggles it). */
