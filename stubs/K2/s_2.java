@@ -8,4 +8,14 @@ public class s_2 {
     public static String p0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toIntOrNull */
+    public static Integer s0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** toLongOrNull */
+    public static Long t0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

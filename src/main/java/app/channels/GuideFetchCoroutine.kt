@@ -13,14 +13,14 @@ import kotlinx.coroutines.delay
  * Fetching waits 250 ms first. If the call fails, the cached guide and the UI state stay as they
  * were.
  */
-private suspend fun LiveTvViewModel.fetchGuide(c: CanalXtream) {
+internal suspend fun LiveTvViewModel.fetchGuide(c: CanalXtream) {
         delay(250)
-        val body = when (val r = safeCall("guia de ${c.name}") { api().streamGuide(c.streamId) }) {
+        val body = when (val r = safeCall("guia de ${c.nombre}") { api().streamGuide(c.id) }) {
             is ApiSuccess -> r.value
-            else -> { Log.i("SylaNex", "sin guia para ${c.name}"); return }
+            else -> { Log.i("SylaNex", "sin guia para ${c.nombre}"); return }
         }
         // The offset is read once, so every entry in this guide gets the same clock correction.
-        val offset = clockOffsetMs
+        val offset = timestamp
         val entries = body.programs.map { p ->
             val startMs = StreamUtils.parseTimestamp(p.startTimestamp)
                 ?: StreamUtils.parseTimestamp(p.start) ?: 0L
@@ -49,10 +49,10 @@ private suspend fun LiveTvViewModel.fetchGuide(c: CanalXtream) {
             }
             GuideEntry(title, start, end, description, hora)
         }
-        guideByChannel[c.streamId] = entries
-        val current = _state.value
+        guideByChannel[c.id] = entries
+        val current = stateFlow.value
         // The user may have switched channels during the fetch. Only the cache is updated then.
-        if (current.selectedChannel?.streamId == c.streamId) {
-            _state.value = current.copy(guide = entries)
+        if (current.selectedChannel?.id == c.id) {
+            stateFlow.value = current.copy(guide = entries)
         }
     }

@@ -1,6 +1,7 @@
 package app.channels;
 
 import com.sylanex.tv.red.CanalXtream;
+import com.sylanex.tv.red.CategoriaXtream;
 
 import java.util.List;
 
@@ -10,9 +11,9 @@ import java.util.List;
 public final class LiveTvState {
     public final boolean isLoading;
     public final boolean isLoadingChannels;
-    public final List categories;
+    public final List<CategoriaXtream> categories;
     public final String selectedCategory;
-    public final List channels;
+    public final List<CanalXtream> channels;
     public final CanalXtream selectedChannel;
     public final List guide;
     public final String error;

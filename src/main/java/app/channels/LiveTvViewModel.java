@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.parental2.HistoryStore;
 import app.playlist2.XtreamApi2;
-import app.ui2.FilterPredicate;
+import kotlin.jvm.functions.Function1;
 
 import com.sylanex.tv.red.CanalXtream;
 import com.sylanex.tv.red.Lista;
@@ -23,20 +23,20 @@ public final class LiveTvViewModel extends ViewModel {
     public N2.m0 loadJob;
     public final XtreamApi xtreamApi;
     public final HistoryStore history;
-    public final FilterPredicate preferences;
+    public final Function1 preferences;
     public final Lista playlist;
     public final String extension;
     public final long timestamp;
     public final XtreamApi2 guideHelper;
     public final String playlistName;
     public final String playlistSubtitle;
-    public final Q2.Q_2 stateFlow;
+    public final Q2.Q_2<LiveTvState> stateFlow;
     public final Q2.A_2 uiState;
     public final LinkedHashMap channelsByCategory;
     public final LinkedHashMap guideByChannel;
-    public Object favoriteChannels;
+    public List<CanalXtream> favoriteChannels;
 
-    public LiveTvViewModel(XtreamApi xtreamApi, HistoryStore history, FilterPredicate preferences, Lista playlist, String extension, long timestamp) {
+    public LiveTvViewModel(XtreamApi xtreamApi, HistoryStore history, Function1 preferences, Lista playlist, String extension, long timestamp) {
         super();
         E2.k_2.e("xtream", xtreamApi);
         E2.k_2.e("historial", history);
@@ -68,6 +68,11 @@ public final class LiveTvViewModel extends ViewModel {
         this.channelsByCategory = new LinkedHashMap<>();
         this.guideByChannel = new LinkedHashMap<>();
         this.favoriteChannels = emptyList;
+    }
+
+    /** Loads the categories (again: the retry of the offline and error panels). */
+    public final void cargar() {
+        N2.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadChannelsCoroutine(this, null), 3);
     }
 
     public final void selectCategory(String categoryId) {
@@ -116,7 +121,7 @@ public final class LiveTvViewModel extends ViewModel {
 
         Q2.Q_2 stateFlow = this.stateFlow;
         LiveTvState value = (LiveTvState) stateFlow.getValue();
-        List list = (List) guideByChannel.get(channel.streamId);
+        List list = (List) guideByChannel.get(channel.id);
         // Mask 927 replaces selectedChannel and guide together, falling back to an empty list so
         // the previous channel's guide is not shown under the new one.
         LiveTvState newState = LiveTvState.copy(value, false, false, null, null, null, channel, list == null ? s2.t_2.d : list, null, false, null, 927);
@@ -139,7 +144,7 @@ public final class LiveTvViewModel extends ViewModel {
             j.c(null);
         }
 
-        List list = (List) guideByChannel.get(channel.streamId);
+        List list = (List) guideByChannel.get(channel.id);
         if (list != null) {
             Q2.Q_2 stateFlow = this.stateFlow;
             LiveTvState newState = LiveTvState.copy((LiveTvState) stateFlow.getValue(), false, false, null, null, null, null, list, null, false, null, 959);

@@ -28,7 +28,7 @@ public final class RespuestaGuia {
      * element 0, epg_listings.
      */
     public static final KSerializer[] serializers = {new a3.c_2(ProgramaGuia.$serializer.INSTANCE, 0)};
-    public final List programs;
+    public final List<ProgramaGuia> programs;
 
     @r2.c_2
     public static final class $serializer implements GeneratedSerializer<RespuestaGuia> {
@@ -118,7 +118,7 @@ public final class RespuestaGuia {
     // Bit 0 of mask is set when the listings were present; otherwise the list is empty.
     public RespuestaGuia(int mask, List list) {
         if ((mask & 1) == 0) {
-            this.programs = EmptyList.INSTANCE;
+            this.programs = (List) EmptyList.INSTANCE;
         } else {
             this.programs = list;
         }

@@ -1,0 +1,113 @@
+package app.channels
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.StubServerRule
+import app.playlist2.ApiSuccess
+import app.playlist2.GuideEntry
+import app.ui3.performRequest
+import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.Visto
+import com.sylanex.tv.red.Lista
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** The live view model over the stub's Xtream panel (data.json's list of carlos_tv). */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvViewModelTest {
+    @get:Rule val stub = StubServerRule()
+    private val app = RuntimeEnvironment.getApplication() as NovixApp
+
+    private fun viewModel(): LiveTvViewModel {
+        val lista = runBlocking {
+            val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
+            me.data.lists.map { it as Lista }.first { it.type == "xtream" }
+        }
+        return LiveTvViewModel(app.getXtreamApi(), app.getHistoryStore(), null, lista, "ts", 0L)
+    }
+
+    /** Runs the main looper (and its clock) until the state passes check. */
+    private fun LiveTvViewModel.await(check: (LiveTvState) -> Boolean): LiveTvState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (check(stateFlow.value)) return stateFlow.value
+            Thread.sleep(10)
+        }
+        fail("state never came: ${stateFlow.value}")
+        throw AssertionError()
+    }
+
+    private fun LiveTvViewModel.loaded() = await { !it.isLoading && !it.isLoadingChannels && it.selectedChannel != null }
+
+    @Test
+    fun categoriesWithTheFirstCategorysChannels() {
+        val vm = viewModel()
+        vm.cargar()
+        val state = vm.loaded()
+        assertEquals(listOf("Noticias", "Deportes", "Entretenimiento", "Adultos"), state.categories.map { it.nombre })
+        assertEquals("1", state.selectedCategory)
+        assertEquals(listOf("Noticias 24"), state.channels.map { it.nombre })
+        assertEquals("Noticias 24", state.selectedChannel!!.nombre)
+    }
+
+    @Test
+    fun anotherCategoryLoadsItsChannels() {
+        val vm = viewModel()
+        vm.cargar()
+        vm.loaded()
+        vm.selectCategory("2")
+        val state = vm.await { it.selectedCategory == "2" && it.selectedChannel != null }
+        assertEquals(listOf("Deportes Max", "Fútbol Total"), state.channels.map { it.nombre })
+    }
+
+    @Test
+    fun favouritesAreTheFirstCategory() {
+        val vm = viewModel()
+        runBlocking { app.getHistoryStore().save(Visto("7", "Cine Clásico TV", "live", "", "http://x/7.ts", "ts", "", "7", 0, 0, 0)) }
+        vm.cargar()
+        val state = vm.loaded()
+        assertEquals("★  Favoritos", state.categories[0].nombre)
+        assertEquals("__favoritos__", state.selectedCategory)
+        assertEquals(listOf("7"), state.channels.map { it.id })
+    }
+
+    @Test
+    fun theGuideGivesTheChannelsCurrentProgramme() {
+        val vm = viewModel()
+        vm.cargar()
+        val guide = vm.await { it.guide.isNotEmpty() }.guide.map { it as GuideEntry }
+        // Noticias 24's programmes in data.json, one an hour from the epoch.
+        val hour = Instant.now().epochSecond / 3600
+        val programmes = listOf("Noticias de la mañana", "El tiempo", "Economía hoy", "Entrevista")
+        assertEquals(programmes[(hour % 4).toInt()], guide[0].title)
+        val start = Instant.ofEpochSecond(hour * 3600).atZone(ZoneId.systemDefault())
+        assertEquals(DateTimeFormatter.ofPattern("HH:mm").format(start), guide[0].hora)
+        assertEquals(hour * 3_600_000, guide[0].start)
+    }
+
+    @Test
+    fun aTypedNumberSelectsThatChannel() {
+        val vm = viewModel()
+        vm.cargar()
+        vm.loaded()
+        vm.selectCategory("3")
+        vm.await { it.selectedCategory == "3" && it.selectedChannel != null }
+        // What AppActionHandler kind 7 does with the key '7' (that class is not in the build yet).
+        vm.stateFlow.value = vm.stateFlow.value.copy(typedNumber = "7")
+        vm.viewModelScope.launch(block = SelectChannelCoroutine(vm, "7", null))
+        val state = vm.await { it.typedNumber.isEmpty() }
+        assertEquals("Cine Clásico TV", state.selectedChannel!!.nombre)
+    }
+}
