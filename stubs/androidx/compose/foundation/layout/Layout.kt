@@ -43,3 +43,12 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable t.s_2
     val c = currentComposer
     layout("BoxWithConstraints", modifier, content) { t.s_2(c.widthDp, c.heightDp).content() }
 }
+
+/** Stand-in for WindowInsets: the insets are kept as a value and do nothing. */
+class WindowInsets(val name: String) {
+    companion object
+}
+
+val WindowInsets.Companion.safeDrawing: WindowInsets get() = WindowInsets("safeDrawing")
+
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = append(Plain("windowInsetsPadding", insets.name))

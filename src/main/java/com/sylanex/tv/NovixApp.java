@@ -28,10 +28,10 @@ public final class NovixApp extends Application implements AppOwner {
      * no getter in this class.
      */
     public final LazyValue settingsStore = ExceptionUtils.lazy(new ServiceFactory(this, 0));
-    public final LazyValue novixApi = ExceptionUtils.lazy(new SafeCallback(6));
-    public final LazyValue deviceStore = ExceptionUtils.lazy(new ServiceFactory(this, 1));
-    public final LazyValue historyStore = ExceptionUtils.lazy(new ServiceFactory(this, 2));
-    public final LazyValue xtreamApi = ExceptionUtils.lazy(new SafeCallback(7));
+    private final LazyValue novixApi = ExceptionUtils.lazy(new SafeCallback(6));
+    private final LazyValue deviceStore = ExceptionUtils.lazy(new ServiceFactory(this, 1));
+    private final LazyValue historyStore = ExceptionUtils.lazy(new ServiceFactory(this, 2));
+    private final LazyValue xtreamApi = ExceptionUtils.lazy(new SafeCallback(7));
     public final LazyValue playlistStore = ExceptionUtils.lazy(new ServiceFactory(this, 3));
 
     /**

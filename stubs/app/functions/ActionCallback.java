@@ -1,0 +1,5 @@
+package app.functions;
+
+/** A name of Kotlin's Function0. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** A name of Kotlin's Function2. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+/** A name of kotlinx.coroutines' launch (N2.y_2.s). */
+public final class Delays {
+    private Delays() {
+    }
+
+    public static TaskHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new TaskHandle(N2.y_2.s(scope, context, start, block, defaults).job);
+    }
+}
