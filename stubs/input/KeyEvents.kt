@@ -1,0 +1,14 @@
+// Stand-in for Compose's KeyEvent (wrapping Android's) and its type: 1 KeyUp, 2 KeyDown.
+package input
+
+import android.view.KeyEvent
+
+class KeyEventWrapper(@JvmField val nativeKeyEvent: KeyEvent)
+
+object KeyEventUtils {
+    @JvmStatic fun getType(event: KeyEvent): Int = when (event.action) {
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+}

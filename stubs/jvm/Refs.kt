@@ -1,0 +1,6 @@
+// Stand-in names for Kotlin's Ref.BooleanRef, Intrinsics and FunctionReference.
+package jvm
+
+class BooleanRef {
+    @JvmField var element = false
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's OffsetMapping (identity here).
+package mapping
+
+open class OffsetMapping
