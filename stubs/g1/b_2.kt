@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.fetch.h_2
 import java.io.File
 
-class b_2(private val name: String) {
+open class b_2(private val name: String) {
     /** getValue(context, property) */
     fun a(context: Context, property: Any?): h_2 {
         val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")

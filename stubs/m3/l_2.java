@@ -25,4 +25,8 @@ public class l_2 {
     public static long W(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** EmojiCompat's LoaderCallback.onFailed: the metadata could not be loaded. */
+    public void onFailed(Throwable error) {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in name for DataStore's MutablePreferences (final there): c = get, d and e = set, a = its
  * map of values; every change goes to the real one it holds.
  */
-public final class b_2 {
+public class b_2 {
     public final MutablePreferences real;
     public final AbstractMap<Object, Object> a;
 

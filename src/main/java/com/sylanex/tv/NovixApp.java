@@ -7,6 +7,8 @@ import android.util.Log;
 
 import app.parental2.DeviceStore;
 import app.parental2.HistoryStore;
+import app.review.ReviewPolicy;
+import app.util.AppVersion;
 import startup.CrashHandler;
 import startup.ServiceFactory;
 
@@ -33,6 +35,9 @@ public final class NovixApp extends Application implements AppOwner {
     public final LazyValue historyStore = ExceptionUtils.lazy(new ServiceFactory(this, 2));
     public final LazyValue xtreamApi = ExceptionUtils.lazy(new SafeCallback(7));
     public final LazyValue playlistStore = ExceptionUtils.lazy(new ServiceFactory(this, 3));
+    /** The review prompt's policy and its store; playStoreChecker is the same policy. */
+    public final LazyValue<ReviewPolicy> reviewTracker = ExceptionUtils.lazy(new ServiceFactory(this, 4));
+    public final LazyValue<ReviewPolicy> playStoreChecker = ExceptionUtils.lazy(new ServiceFactory(this, 5));
 
     /**
      * The result of getValue is cast here, so a value of any other type raises ClassCastException.
@@ -61,6 +66,11 @@ public final class NovixApp extends Application implements AppOwner {
     /** The device's own preferences (identity, session token, chosen list). */
     public final DeviceStore preferences() {
         return getDeviceStore();
+    }
+
+    /** The installed version code (app.util.appVersionCode). */
+    public final long appVersionCode() {
+        return AppVersion.appVersionCode(this);
     }
 
     private final CoroutineScope appScope = CoroutineScopeKt.MainScope();

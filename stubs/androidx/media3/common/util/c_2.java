@@ -1,0 +1,27 @@
+// Stand-in for a Runnable the shrinker merged under this name (kind 5: EmojiCompat's background font load): no emoji font provider here, so it reports the failure and stops its executor.
+package androidx.media3.common.util;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class c_2 implements Runnable {
+    public final Object owner;
+    public final m3.l_2 callback;
+    public final ThreadPoolExecutor executor;
+    public final int kind;
+
+    public c_2(Object owner, m3.l_2 callback, ThreadPoolExecutor executor, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onFailed(new RuntimeException("EmojiCompat font provider not available on this device."));
+        } finally {
+            executor.shutdown();
+        }
+    }
+}
