@@ -52,4 +52,6 @@ public class j_2 {
     public static String finishToString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static int combineHash(int hash, long value, int factor) { return mix(hash, value, factor); }
+    /** prefix + number */
+    public static String h(String prefix, long number) { return prefix + number; }
 }

@@ -20,6 +20,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.previous = previous;
     }
 
+    /** When the kept crash was written (ms), 0 when there is none: the review policy's last failure. */
+    public static long lastCrashMs(Context context) {
+        File file = new File(context.getFilesDir(), FILE_NAME);
+        return file.exists() ? file.lastModified() : 0L;
+    }
+
     @Override
     public void uncaughtException(Thread thread, Throwable error) {
         try (PrintWriter out = new PrintWriter(new FileWriter(new File(context.getFilesDir(), FILE_NAME)))) {
