@@ -54,4 +54,6 @@ public class j_2 {
     public static int combineHash(int hash, long value, int factor) { return mix(hash, value, factor); }
     /** prefix + number */
     public static String h(String prefix, long number) { return prefix + number; }
+    /** sb + number + end */
+    public static String l(StringBuilder sb, int number, char end) { return sb.append(number).append(end).toString(); }
 }
