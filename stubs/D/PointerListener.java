@@ -1,0 +1,10 @@
+// Stand-in for PointerInteropFilter's pointer input filter: it belongs to the filter it was made for (the host sends no touch events).
+package D;
+
+public class PointerListener {
+    public final Object filter;
+
+    public PointerListener(Object filter) {
+        this.filter = filter;
+    }
+}
