@@ -1,0 +1,12 @@
+// Stand-in for Compose's throw helpers: failRequirement = IllegalArgumentException, fail = IllegalStateException.
+package app.icons;
+
+public class Icons {
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
