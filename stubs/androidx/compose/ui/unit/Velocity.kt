@@ -1,0 +1,10 @@
+// Stand-in for Compose's Velocity: pixels per second on each axis.
+package androidx.compose.ui.unit
+
+data class Velocity(val x: Float, val y: Float) {
+    operator fun plus(other: Velocity) = Velocity(x + other.x, y + other.y)
+
+    companion object {
+        val Zero = Velocity(0f, 0f)
+    }
+}
