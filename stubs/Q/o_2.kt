@@ -3,5 +3,5 @@ package Q
 
 interface o_2 : androidx.compose.ui.Modifier {
     /** then */
-    fun c(other: androidx.compose.ui.Modifier): o_2 = androidx.compose.ui.CombinedModifier(chain + other.chain)
+    fun c(other: androidx.compose.ui.Modifier): o_2 = then(other) as? o_2 ?: androidx.compose.ui.CombinedModifier(chain + other.chain)
 }

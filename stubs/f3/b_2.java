@@ -15,7 +15,7 @@ public class b_2 {
         try {
             s3.g_2 skipped = new s3.g_2();
             while (source.q(skipped, 8192L) != -1L) {
-                skipped.real.clear();
+                skipped.buffer.clear();
                 skipped.e = 0L;
             }
             return true;

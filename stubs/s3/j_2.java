@@ -1,22 +1,22 @@
-// Stand-in name for okio's ByteString (over the real one): p = utf8, c = size, h = getByte.
+// Stand-in for okio's ByteString under its short name, over a real one: c = size, h = getByte, p = utf8.
 package s3;
 
 public class j_2 {
-    public final okio.ByteString real;
+    public final okio.ByteString bytes;
 
-    public j_2(okio.ByteString real) {
-        this.real = real;
-    }
-
-    public String p() {
-        return real.utf8();
+    public j_2(okio.ByteString bytes) {
+        this.bytes = bytes;
     }
 
     public int c() {
-        return real.size();
+        return bytes.size();
     }
 
     public byte h(int index) {
-        return real.getByte(index);
+        return bytes.getByte(index);
+    }
+
+    public String p() {
+        return bytes.utf8();
     }
 }

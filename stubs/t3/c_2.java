@@ -3,7 +3,7 @@ package t3;
 
 public class c_2 {
     public static int a(s3.z_2 path) {
-        okio.Path root = path.real.getRoot();
+        okio.Path root = path.path.getRoot();
         return root == null ? -1 : root.toString().length();
     }
 }
