@@ -12,4 +12,11 @@ object a_2 {
         val view = node.view ?: (factory.invoke(c.k(AndroidCompositionLocals_androidKt.b)) as View).also { node.view = it }
         update.invoke(view)
     }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update): the stand-in never reuses or releases a view */
+    @JvmStatic fun a(factory: D2.c_2, modifier: Modifier, onReset: D2.c_2?, onRelease: D2.c_2?, update: D2.c_2, c: runtime.Composer, changed: Int) =
+        b(factory, modifier, update, c as E.p_2, changed)
+
+    /** requireViewFactoryHolder */
+    @JvmStatic fun c(node: node.ViewNode): ViewFactoryHolder = node.interopViewFactoryHolder!!
 }
