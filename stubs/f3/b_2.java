@@ -19,7 +19,7 @@ public class b_2 {
                 skipped.e = 0L;
             }
             return true;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return false;
         }
     }
