@@ -51,4 +51,9 @@ public class j_2 {
     public static String finishString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String finishToString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+    public static int combineHash(int hash, long value, int factor) { return mix(hash, value, factor); }
+    /** prefix + number */
+    public static String h(String prefix, long number) { return prefix + number; }
+    /** sb + number + end */
+    public static String l(StringBuilder sb, int number, char end) { return sb.append(number).append(end).toString(); }
 }

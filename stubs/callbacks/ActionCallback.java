@@ -1,5 +1,6 @@
+// Stand-in name for Kotlin's Function0 called as run(); every D2.a_2 is one.
 package callbacks;
 
-/** A name of Kotlin's Function0. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends core.FunctionBase {
+    void run();
 }

@@ -1,5 +1,12 @@
+// Stand-in name for Kotlin's Function2 (D2.e_2), implemented through invoke.
 package callbacks;
 
-/** A name of Kotlin's Function2. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callback2 extends D2.e_2 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in name for Kotlin's Function1 (D2.c_2).
 package callbacks;
 
-/** A name of Kotlin's Function1. */
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends D2.c_2, core.FunctionBase {
 }

@@ -1,5 +1,11 @@
+// Stand-in name for Kotlin's Function0, with call = invoke.
 package app.functions;
 
-/** A name of Kotlin's Function0. */
 public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+    Object call();
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in name for Kotlin's Function2 (invoke as written).
 package app.functions;
 
-/** A name of Kotlin's Function2. */
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

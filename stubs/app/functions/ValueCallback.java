@@ -1,5 +1,5 @@
+// Stand-in name for Kotlin's Function1 (invoke as written).
 package app.functions;
 
-/** A name of Kotlin's Function1. */
 public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
