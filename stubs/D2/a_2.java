@@ -3,11 +3,16 @@ package D2;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in name for Kotlin's Function0, with a = invoke. */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, callbacks.ActionCallback {
     Object a();
 
     @Override
     default Object invoke() {
         return a();
+    }
+
+    @Override
+    default void run() {
+        a();
     }
 }

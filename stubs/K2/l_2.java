@@ -23,4 +23,9 @@ public class l_2 {
     public static String x0(String text) {
         return kotlin.text.StringsKt.dropLast(text, 1);
     }
+
+    /** take(n) */
+    public static String X0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -32,4 +32,9 @@ public class d_2 {
     public static float x(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceAtLeast(0) on a long */
+    public static long u(long value) {
+        return Math.max(0L, value);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in name for Kotlin's Continuation. */
-public interface d_2<T> extends Continuation<T> {
+public interface d_2<T> extends Continuation<T>, continuations.Continuation<T> {
     /** The continuation itself when it is one of these, else one that hands every call on to it. */
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -107,3 +107,12 @@ open class ProvidedValue<T>(val local: CompositionLocal<*>, val value: T)
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values.map { it as E.r0 }.toTypedArray(), Runnable { content() })
 }
+
+/** Kotlin code reads and writes these as longValue / floatValue (E.i0_2, E.g0_2). */
+interface MutableLongState {
+    var longValue: Long
+}
+
+interface MutableFloatState {
+    var floatValue: Float
+}

@@ -32,7 +32,7 @@ public final class PlayPauseToggle implements D2.a_2 {
                 } else {
                     player.play();
                 }
-                PlayerScreen.setStateValue(subtitlesOn, player.isPlaying());
+                PlayerScreen.setLocked(subtitlesOn, player.isPlaying());
                 return unit;
             }
             // Clears the text-track overrides and disables type 3, which is text in Media3.

@@ -50,7 +50,7 @@ public final class PlayerKeyHandler implements ValueCallback {
         if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.TOGGLE) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PLAY) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PAUSE) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_FORWARD) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_BACK) || KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.BACK)) {
             // Media keys act only when the event's action matches type 2, but every phase still
             // returns true. Other phases are therefore swallowed, not passed on to focus handling.
-            if (Icons.matchesAction(UiHelpers.keyEventAction(ev), 2)) {
+            if (Icons.matchesAction(h0.c_2.V(ev), 2)) {
                 MutableBooleanState actionCount = this.actionCount;
                 // Counts every handled media key, including live seeks that do nothing and held
                 // keys that are skipped.
@@ -118,12 +118,18 @@ public final class PlayerKeyHandler implements ValueCallback {
             // The first arrow press while controls are hidden only reveals them. With controls
             // shown or an error set, false lets focus move normally.
             if (!((Boolean) this.controlsVisible.getValue()) && this.errorText.getValue() == null && this.loadErrorText.getValue() == null) {
-                if (Icons.matchesAction(UiHelpers.keyEventAction(ev), 1)) {
+                if (Icons.matchesAction(h0.c_2.V(ev), 1)) {
                     MutableBooleanState actionCount = this.actionCount;
                     actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
                     this.controlsVisible.setValue(Boolean.TRUE);
                 }
                 return Boolean.TRUE;
+            }
+            // Moving between the overlay's buttons counts as interaction too, so the overlay does
+            // not hide while the user is using it.
+            if (Icons.matchesAction(h0.c_2.V(ev), 2)) {
+                MutableBooleanState actionCount = this.actionCount;
+                actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
             }
             return Boolean.FALSE;
         }

@@ -2,6 +2,8 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import util.CoroutineRunner
 
@@ -16,4 +18,16 @@ internal suspend fun reportPosition(player: ExoPlayer, listener: MutableState<(L
         }
         delay(30000)
     }
+}
+
+/** The effect PlayerScreen launches per URL: [reportPosition] to the progress callback the state holds. */
+@Suppress("UNCHECKED_CAST")
+class PlayerUrlEffect(
+    private val player: ExoPlayer,
+    private val listener: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : D2.e_2 {
+    override fun h(first: Any?, second: Any?): Any? =
+        suspend { reportPosition(player, listener as MutableState<(Long, Long) -> Unit>) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

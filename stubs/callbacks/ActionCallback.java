@@ -1,0 +1,6 @@
+// Stand-in name for Kotlin's Function0 called as run(); every D2.a_2 is one.
+package callbacks;
+
+public interface ActionCallback {
+    void run();
+}

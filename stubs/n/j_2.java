@@ -1,0 +1,5 @@
+// A name of the outlined hash helpers (C.j_2).
+package n;
+
+public class j_2 extends C.j_2 {
+}
