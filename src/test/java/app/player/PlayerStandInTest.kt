@@ -1,0 +1,99 @@
+package app.player
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.StubServerRule
+import callbacks.ActionCallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The player's own code (OpenStreamCoroutine, TrackUtils, TrackSelectCallback, PlayerKeyHandler, RetryPlayback) over the media3 stand-in and the stub server's HLS. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerStandInTest {
+    @get:Rule val stub = StubServerRule()
+    private val states = ArrayList<Int>()
+    private val error = state(null)
+
+    private fun state(value: Any?) = mutableStateOf(value) as E.d0_2
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun key(code: Int) = h0.b_2(KeyEvent(KeyEvent.ACTION_DOWN, code))
+
+    private fun open(path: String, live: Boolean): ExoPlayer {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) { states += playbackState }
+            override fun onPlayerError(e: PlaybackException) { error.value = "${e.errorCode}" }
+        })
+        val url = stub.server.baseUrl() + path
+        val before = states.size
+        OpenStreamCoroutine(live, url, 0L, player, url, state("Canal"), error, state(0), null).invokeSuspend(Unit)
+        awaitState(before + 2)
+        return player
+    }
+
+    private fun awaitState(count: Int) {
+        repeat(200) { if (states.size >= count) return; idle(20); Thread.sleep(5) }
+        throw AssertionError("states: $states")
+    }
+
+    @Test
+    fun liveChannelPlaysWithItsTracksAndTakesAChosenSubtitle() {
+        val player = open("/live/carlos_tv/tv2024/1.ts", true)
+        assertEquals(listOf(2, 3), states)
+        assertEquals(C.TIME_UNSET, player.duration)
+        val text = TrackUtils.listTracks(player, 3).map { it as TrackItem }
+        assertEquals(listOf("Español" to true), TrackUtils.listTracks(player, 1).map { (it as TrackItem).label to it.selected })
+        assertEquals(listOf("Español" to false), text.map { it.label to it.selected })
+        val subtitlesOff = state(true)
+        TrackSelectCallback(player, subtitlesOff, 1).invoke(text[0])
+        assertEquals(false, subtitlesOff.value)
+        assertTrue((TrackUtils.listTracks(player, 3)[0] as TrackItem).selected)
+        val at = player.currentPosition
+        PlayerKeyHandler(player, ActionCallback {}, true, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
+            .invoke(key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
+        assertEquals(at, player.currentPosition)
+        idle(5000)
+        assertEquals(at + 5000, player.currentPosition)
+    }
+
+    @Test
+    fun movieSeeksByKeysAndAMissingLiveStreamFailsWith2004AndIsRetried() {
+        val player = open("/movie/carlos_tv/tv2024/101.mp4", false)
+        assertEquals(6_120_000L, player.duration)
+        val at = player.currentPosition
+        val keys = PlayerKeyHandler(player, ActionCallback {}, false, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
+        keys.invoke(key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
+        keys.invoke(key(KeyEvent.KEYCODE_MEDIA_REWIND))
+        assertEquals(at + 20_000, player.currentPosition)
+
+        stub.server.setStreamMissing("3", true)
+        states.clear()
+        val live = open("/live/carlos_tv/tv2024/3.ts", true)
+        assertEquals(listOf(2, 1), states)
+        assertEquals("2004", error.value)
+        val retries = state(0)
+        CoroutineScope(Dispatchers.Main).launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> RetryPlayback(true, live, error, retries, null).h(this, c) }
+        }
+        idle(2100)
+        awaitState(4)
+        assertEquals(listOf(2, 1, 2, 1), states)
+        assertEquals(1, retries.value)
+    }
+}
