@@ -121,10 +121,11 @@ public final class PlayerScreen implements D2.f_2 {
             composer.p(false);
             composer.V(637783557);
             String url = this.url;
-            boolean urlChanged = composer.f(url);
+            boolean urlChanged = composer.g(this.lowLatency);
             Object tracksVersionSlot = composer.L();
-            // tracksVersion and errorRetryCount start over at 0 for every new url, while
-            // retryCount, errorState and statusText are created once and survive url changes.
+            // tracksVersion and errorRetryCount are keyed like the player and its listener below
+            // (on lowLatency), so the listener always updates the holders this screen reads;
+            // retryCount, errorState and statusText are created once.
             if (urlChanged || tracksVersionSlot == empty) {
                 tracksVersionSlot = E.d_2.M(0, policy);
                 composer.f0(tracksVersionSlot);
@@ -132,7 +133,7 @@ public final class PlayerScreen implements D2.f_2 {
             d0_2 tracksVersion = (d0_2) tracksVersionSlot;
             composer.p(false);
             composer.V(637785445);
-            boolean urlChanged1 = composer.f(url);
+            boolean urlChanged1 = composer.g(this.lowLatency);
             Object errorRetrySlot = composer.L();
             if (urlChanged1 || errorRetrySlot == empty) {
                 errorRetrySlot = E.d_2.M(0, policy);
@@ -290,7 +291,7 @@ public final class PlayerScreen implements D2.f_2 {
                 // Screen state starts with scale mode AJUSTAR, controls shown, no menu, a zero
                 // interaction count, position and duration 0, playing true and speed 1.0. These
                 // slots have no change check, so a url or lowLatency change never resets them.
-                scaleModeSlot = E.d_2.M(ScaleMode.AJUSTAR, policy);
+                scaleModeSlot = E.d_2.M(PlayerMode.AJUSTAR, policy);
                 composer.f0(scaleModeSlot);
             }
             d0_2 scaleModeState = (d0_2) scaleModeSlot;
@@ -456,7 +457,7 @@ public final class PlayerScreen implements D2.f_2 {
             if (keyHandlerChanged || keyHandlerSlot == empty) {
                 // The key handler is rebuilt on a change of player, onBack or lowLatency. Among
                 // its holders is interactionCount, one of the four values grouped at 315.
-                keyHandlerSlot = new PlayerKeyEventHandler(player, this.onBack, this.lowLatency, interactionCount, isPlaying, controlsVisible, positionState, openMenu, errorState);
+                keyHandlerSlot = new PlayerKeyHandler(player, this.onBack, this.lowLatency, interactionCount, isPlaying, controlsVisible, positionState, openMenu, errorState);
                 composer.f0(keyHandlerSlot);
             }
             D2.c_2 keyHandler = (D2.c_2) keyHandlerSlot;
@@ -533,7 +534,7 @@ public final class PlayerScreen implements D2.f_2 {
                 boolean playing = (Boolean) isPlaying.getValue();
                 long position = ((M0) O.p_2.t(positionState.e, positionState)).c;
                 long duration = ((M0) O.p_2.t(durationState.e, durationState)).c;
-                ScaleMode currentScaleMode = (ScaleMode) scaleMode.getValue();
+                PlayerMode currentScaleMode = (PlayerMode) scaleMode.getValue();
                 boolean subtitlesDisabled = (Boolean) subtitlesOff.getValue();
                 boolean hasTracks = !textTracks.isEmpty() || !audioTracks.isEmpty();
                 String status = (String) statusTextState.getValue();
@@ -542,7 +543,7 @@ public final class PlayerScreen implements D2.f_2 {
                 boolean playPauseChanged = composer.h(player);
                 Object playPauseSlot = composer.L();
                 if (playPauseChanged || playPauseSlot == empty) {
-                    playPauseSlot = new PlayerStateAction(player, isPlaying, 0);
+                    playPauseSlot = new PlayPauseToggle(player, isPlaying, 0);
                     composer.f0(playPauseSlot);
                 }
                 D2.a_2 onPlayPause = (D2.a_2) playPauseSlot;
@@ -585,7 +586,7 @@ public final class PlayerScreen implements D2.f_2 {
                 Boolean subtitlesEnabled = this.subtitlesEnabled;
                 D2.a_2 onRetry = this.onRetry;
                 errorTitle = title;
-                app.sections.PlayerSections.PlayerOverlay(title, lowLatency1, playing, position, duration, currentScaleMode, subtitlesDisabled, hasTracks, subtitlesEnabled, status, clock, onBack, onPlayPause, onSeek, onScaleMode,
+                screens.PlayerComposables.PlayerScreenContent(title, lowLatency1, playing, position, duration, currentScaleMode, subtitlesDisabled, hasTracks, subtitlesEnabled, status, clock, onBack, onPlayPause, onSeek, onScaleMode,
                         onOpenTracks, onRetry, onSpeed, currentSpeed, composer, 0, 221184);
             } else {
                 errorTitle = title;
@@ -604,7 +605,7 @@ public final class PlayerScreen implements D2.f_2 {
                 if (!audioSelectChanged && audioSelectSlot != empty) {
                     menuState = openMenu;
                 } else {
-                    audioSelectSlot = new TrackMenuAction(player, menuState = openMenu, 0);
+                    audioSelectSlot = new TrackSelectCallback(player, menuState = openMenu, 0);
                     composer.f0(audioSelectSlot);
                 }
                 D2.c_2 onAudioSelected = (D2.c_2) audioSelectSlot;
@@ -613,7 +614,7 @@ public final class PlayerScreen implements D2.f_2 {
                 boolean textSelectChanged = composer.h(player) | composer.f(subtitlesOff);
                 Object textSelectSlot = composer.L();
                 if (textSelectChanged || textSelectSlot == empty) {
-                    textSelectSlot = new TrackMenuAction(player, subtitlesOff, 1);
+                    textSelectSlot = new TrackSelectCallback(player, subtitlesOff, 1);
                     composer.f0(textSelectSlot);
                 }
                 D2.c_2 onTextSelected = (D2.c_2) textSelectSlot;
@@ -622,7 +623,7 @@ public final class PlayerScreen implements D2.f_2 {
                 boolean subtitlesToggleChanged = composer.h(player) | composer.f(subtitlesOff);
                 Object subtitlesToggleSlot = composer.L();
                 if (subtitlesToggleChanged || subtitlesToggleSlot == empty) {
-                    subtitlesToggleSlot = new PlayerStateAction(player, subtitlesOff, 1);
+                    subtitlesToggleSlot = new PlayPauseToggle(player, subtitlesOff, 1);
                     composer.f0(subtitlesToggleSlot);
                 }
                 D2.a_2 onSubtitlesOff = (D2.a_2) subtitlesToggleSlot;
@@ -633,7 +634,7 @@ public final class PlayerScreen implements D2.f_2 {
                 }
                 D2.a_2 onDismiss = (D2.a_2) dismissSlot;
                 composer.p(false);
-                app.sections.PlayerSections.TracksMenu(audioTracks, textTracks, subtitlesDisabled, onAudioSelected, onTextSelected, onSubtitlesOff, onDismiss, composer, 1572864);
+                screens.PlayerComposables.TrackListContent(audioTracks, textTracks, subtitlesDisabled, onAudioSelected, onTextSelected, onSubtitlesOff, onDismiss, composer, 1572864);
             }
             composer.p(false);
             composer.V(-883577178);
@@ -654,7 +655,7 @@ public final class PlayerScreen implements D2.f_2 {
                 composer.V(-883574546);
                 Object focusEffectSlot = composer.L();
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new ReleaseCoroutine(backFocusRequester, null);
+                    focusEffectSlot = new PlayerReleaseSuspend(backFocusRequester, null);
                     composer.f0(focusEffectSlot);
                 }
                 D2.e_2 focusEffect = (D2.e_2) focusEffectSlot;

@@ -15,7 +15,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
     public final long startPositionMs;
     public final long liveOffsetMs;
 
-    public final PlayerAudioSettings audioSettings;
+    public final PlayerMode audioSettings;
 
     public final String mediaUrl;
 
@@ -53,7 +53,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
             boolean autoPlay,
             long startPositionMs,
             long liveOffsetMs,
-            PlayerAudioSettings audioSettings,
+            PlayerMode audioSettings,
             boolean hideControls,
             boolean retryEnabled,
             Boolean muted,

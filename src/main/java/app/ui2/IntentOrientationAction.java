@@ -37,7 +37,7 @@ public final class IntentOrientationAction implements D2.c_2 {
                 } catch (Throwable error) {
                     outcome = r2.a_2.b(error);
                 }
-                return Boolean.valueOf(!(outcome instanceof r2.l_2));
+                return Boolean.valueOf(!(outcome instanceof kotlin.Result.Failure));
             default:
                 E2.k_2.e("$this$DisposableEffect", (E.K_2) value);
                 Context contextWrapper = this.context;

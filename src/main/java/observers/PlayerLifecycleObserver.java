@@ -1,0 +1,35 @@
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.LifecycleSwitchMap;
+
+import runtime.MutableBooleanState;
+import util.CoroutineRunner;
+
+/**
+ * Kind 1 (the player screen's): when the activity pauses, reports the position and duration to the
+ * progress callback the state holds, then pauses the player.
+ */
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+    public final ExoPlayer player;
+    public final int kind;
+    public final MutableBooleanState onProgress;
+
+    public PlayerLifecycleObserver(ExoPlayer player, int kind, MutableBooleanState onProgress) {
+        this.player = player;
+        this.kind = kind;
+        this.onProgress = onProgress;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()] == 1) {
+            ((D2.e_2) this.onProgress.getValue()).h(this.player.getCurrentPosition(), CoroutineRunner.clampPosition(this.player.getDuration()));
+            this.player.pause();
+        }
+    }
+}
