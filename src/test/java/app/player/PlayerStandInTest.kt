@@ -1,7 +1,10 @@
 package app.player
 
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
@@ -14,11 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import screens.PlayerComposables
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -60,10 +64,18 @@ class PlayerStandInTest {
         val text = TrackUtils.listTracks(player, 3).map { it as TrackItem }
         assertEquals(listOf("Español" to true), TrackUtils.listTracks(player, 1).map { (it as TrackItem).label to it.selected })
         assertEquals(listOf("Español" to false), text.map { it.label to it.selected })
+        // the tracks menu: down past "Sin subtítulos" to the Spanish subtitles, OK
         val subtitlesOff = state(true)
-        TrackSelectCallback(player, subtitlesOff, 1).invoke(text[0])
+        val view = Robolectric.buildActivity(Activity::class.java).setup().get().setContent {
+            PlayerComposables.TrackListContent(TrackUtils.listTracks(player, 1), TrackUtils.listTracks(player, 3), subtitlesOff.value as Boolean,
+                TrackSelectCallback(player, state(null), 0), TrackSelectCallback(player, subtitlesOff, 1), D2.a_2 {}, D2.a_2 {}, currentComposer, 0)
+        }
+        view.idle()
+        for (k in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) view.key(k)
+        view.idle()
         assertEquals(false, subtitlesOff.value)
-        assertTrue((TrackUtils.listTracks(player, 3)[0] as TrackItem).selected)
+        assertEquals(listOf("Audio y subtítulos", "Audio", "✓ Español", "Subtítulos", "Sin subtítulos", "✓ Español", "Cerrar"),
+            view.root.all().mapNotNull { it.text })
         val at = player.currentPosition
         PlayerKeyHandler(player, ActionCallback {}, true, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
             .invoke(key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
