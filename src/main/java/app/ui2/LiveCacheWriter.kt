@@ -1,10 +1,12 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.edit
+import app.parental2.HistoryStore2
 import app.parental2.UpdateProgress
-import app.parental2.dispatcherFor
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Guarda la posición de reproducción a partir de los 30 s. */
 class LiveCacheWriter(
@@ -12,9 +14,16 @@ class LiveCacheWriter(
     private val repository: PlayingState,
     private val thresholdMillis: Long,
     private val timestampMillis: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PlaybackLaunchFunction launches it with (position, duration); the completion is always null and unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(app: NovixApp, repository: PlayingState, position: Long, duration: Long, completion: Continuation<*>?) :
+        this(app, repository, position, duration)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val home = app.historyStore as WatchHistoryStore
+        val home = app.getHistoryStore() as WatchHistoryStore
         val card = repository.tarjeta
         val key = "${card.tipo}:${card.id}"
         // Positions under 30 s are never stored. For example, 29_999 ms is dropped and 30_000 ms
@@ -23,10 +32,9 @@ class LiveCacheWriter(
             // Keys are "tipo:id". A "live" tipo goes to watched channels and every other tipo goes
             // to watched content.
             val current = if (key.startsWith("live:")) home.watchedChannels else home.watchedContent
-            // The update runs on the dispatcher chosen for the store's database, not on the
-            // caller's dispatcher.
-            withContext(dispatcherFor(home.database)) {
-                UpdateProgress(home, current, key, thresholdMillis, timestampMillis)
+            // An entry not in that list yet is left alone (UpdateProgress only updates).
+            HistoryStore2.getHistory(home.context).edit {
+                UpdateProgress(home, current, key, thresholdMillis, timestampMillis, null).h(preferences.b_2(it), null)
             }
         }
     }

@@ -8,14 +8,23 @@ import app.util.appVersionCode
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LiveCategoryRefresher(
     private val app: NovixApp,
     private val visto: Visto,
     private val stateHolder: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MainScreen's player branch launches it (FavoriteLoadEffect); the completion is always null and unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(app: NovixApp, visto: Visto, stateHolder: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(app, visto, stateHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val store = app.historyStore as WatchHistoryStore
+        val store = app.getHistoryStore() as WatchHistoryStore
         // The list is chosen by type "live" here, while LiveChannelLoader chooses it by the
         // "live:" key prefix.
         val items = if (visto.type == "live") store.watchedChannels else store.watchedContent
@@ -23,7 +32,7 @@ class LiveCategoryRefresher(
             store.addEntry(prefs, items, visto)
         }
         // This is read after the edit, so it covers the entry just added.
-        stateHolder.value = (app.historyStore as WatchHistoryStore).isFavoriteKey(visto.key())
+        stateHolder.value = (app.getHistoryStore() as WatchHistoryStore).isFavoriteKey(visto.key())
         val value = app.reviewTracker.value
         val versionCode = appVersionCode(app)
         // Current day number since the epoch

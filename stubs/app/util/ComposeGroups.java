@@ -1,0 +1,10 @@
+// Stand-in for Compose's outlined "next remembered slot" helper (as C.j_2.f): ends the current group, starts the next with key, reads its slot.
+package app.util;
+
+public class ComposeGroups {
+    public static Object nextGroup(E.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+}
