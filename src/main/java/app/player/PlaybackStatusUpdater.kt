@@ -28,7 +28,7 @@ internal suspend fun updatePlaybackStatus(
         durationState.longValue = player.duration.takeIf { it > 0 } ?: 0L
         PlayerScreen.setLocked(isPlayingState as E.d0_2, player.isPlaying)
         volumeState.floatValue = player.volume
-        textState.value = b_2.t()
+        textState.value = b_2.getCurrentTimeString()
         // With one-second polling, the shown position can lag the player by up to a second.
         delay(1000)
     }
