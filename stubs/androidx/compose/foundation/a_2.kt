@@ -6,4 +6,7 @@ import androidx.compose.ui.Plain
 
 object a_2 {
     @JvmStatic fun b(color: Long, m: Modifier) = m.append(Plain("background", color))
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) */
+    @JvmStatic fun d(m: Modifier, interactionSource: s.g_2?, onClick: D2.a_2) = m.append(androidx.compose.ui.Clickable(true, onClick))
 }

@@ -683,12 +683,12 @@ public final class PlayerScreen implements D2.f_2 {
                 E.d_2.V(setModifier, composer, columnMaterialized);
                 a1_2 localTypography = v1.l_2.a;
                 F_2 titleStyle = ((v1.k_2) composer.k(localTypography)).g;
-                v1.j_2.b(errorTitle, null, app.theme.AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                v1.j_2.b(errorTitle, null, app.ui4.ColorPalette.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65530);
                 String errorMessage = (String) errorState.getValue();
                 E2.k_2.b(errorMessage);
                 F_2 messageStyle = ((v1.k_2) composer.k(localTypography)).f;
-                long messageColor = app.theme.AppColors.messageColor;
+                long messageColor = app.ui4.ColorPalette.colorText;
                 v1.j_2.b(errorMessage, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), messageColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
                 Q.o_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13);

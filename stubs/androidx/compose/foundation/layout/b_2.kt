@@ -21,6 +21,9 @@ object b_2 {
     @JvmStatic fun g(m: Modifier, height: Float) = m.append(Plain("height", height))
     /** PaddingValues(horizontal, vertical) */
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int) = t.G_2(horizontal, vertical)
+
+    /** padding(all) */
+    @JvmStatic fun i(m: Modifier, all: Float) = m.append(Plain("padding", all))
 }
 
 class FillElement : Q.o_2 {
