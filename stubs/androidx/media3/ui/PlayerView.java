@@ -20,10 +20,6 @@ public final class PlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
     }
 
@@ -33,9 +29,5 @@ public final class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
-    }
-
-    public int getResizeMode() {
-        return resizeMode;
     }
 }
