@@ -1,27 +1,26 @@
+// Stand-in name for Kotlin's enum entries list (EnumEntriesList): get(i) and getSize().
 package enums;
 
 import java.util.AbstractList;
-import java.util.List;
 
-/** Stand-in name for Kotlin's EnumEntries: an enum's values as a list, getSize = size. */
-public class EnumEntries<E> extends AbstractList<E> {
-    private final List<E> values;
+public final class EnumEntries<E extends Enum<E>> extends AbstractList<E> {
+    private final E[] entries;
 
-    public EnumEntries(E[] values) {
-        this.values = List.of(values);
+    public EnumEntries(E[] entries) {
+        this.entries = entries.clone();
     }
 
     @Override
     public E get(int index) {
-        return values.get(index);
+        return entries[index];
     }
 
     @Override
     public int size() {
-        return values.size();
+        return entries.length;
     }
 
     public int getSize() {
-        return size();
+        return entries.length;
     }
 }
