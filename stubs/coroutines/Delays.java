@@ -9,7 +9,7 @@ public final class Delays {
     private Delays() {
     }
 
-    public static TaskHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return new TaskHandle(N2.y_2.s(scope, context, start, block, defaults).job);
+    public static N2.m0 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return N2.y_2.s(scope, context, start, block, defaults);
     }
 }

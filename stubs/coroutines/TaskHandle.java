@@ -1,14 +1,18 @@
 package coroutines;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 
-/** A name of the Job that launch gives (N2.m0). */
-public class TaskHandle extends N2.m0 {
+/** Stand-in name for the Job that launch gives (N2.m0 is another name of it); the real Job does the work. */
+public class TaskHandle {
+    public final Job job;
+
     public TaskHandle(Job job) {
-        super(job);
+        this.job = job;
     }
 
-    public void cancel(java.util.concurrent.CancellationException cause) {
-        c(cause);
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
     }
 }

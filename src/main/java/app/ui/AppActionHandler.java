@@ -202,7 +202,7 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
                             list2.add(message);
                         }
                     }
-                    uiState.updateState(null, HomeState.copy$default(value, list2, null, null, false, 262135));
+                    uiState.updateState(null, HomeState.copy(value, list2, null, null, false, 262135));
                     Delays.launch(O_2.i(catalogViewModel), null, null, new DismissMessageTask(catalogViewModel, str, null), 3);
                 }
                 break;
@@ -241,7 +241,7 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
                 int length = typed.length();
                 String lastDigits = typed.substring(length - (4 > length ? length : 4));
                 Intrinsics.checkNotNullExpressionValue("substring(...)", lastDigits);
-                stateFlow.updateState(null, LiveTvState.copy$default((LiveTvState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, lastDigits, 511));
+                stateFlow.updateState(null, LiveTvState.copy((LiveTvState) stateFlow.getValue(), false, false, null, null, null, null, null, null, false, lastDigits, 511));
                 // Each digit cancels the pending channel job, so only the job for the newest
                 // digits survives.
                 TaskHandle channelJob = stateViewModel.channelJob;
