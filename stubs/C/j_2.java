@@ -51,4 +51,8 @@ public class j_2 {
     public static String finishString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String finishToString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+    public static int hashString(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int hashList(Object value, int hash, int factor) { return e(value, hash, factor); }
+    public static int hashBoolean(int hash, int factor, boolean value) { return d(hash, factor, value); }
+    public static int hashInt(int value, int hash, int factor) { return a(value, hash, factor); }
 }

@@ -10,25 +10,25 @@ internal class ActivationCheck(private val repository: CatalogViewModel) {
     suspend operator fun invoke() {
         // Loading is shown first so the screen shows progress even when the token check returns at
         // once.
-        repository.uiState.value = HomeState(loading = true)
-        val token = repository.storage.deviceToken()
+        repository.uiState.value = CatalogUiState(loading = true)
+        val token = repository.almacen.getDeviceToken()
         // Without a stored token no request is sent, and the device is shown as not activated.
         if (token == null) {
-            repository.uiState.value = HomeState(loading = false, error = "Este aparato no está activado.")
+            repository.uiState.value = CatalogUiState(loading = false, error = "Este aparato no está activado.")
             return
         }
-        val r = performRequest("me") { repository.deviceApi.me("Bearer $token") }
+        val r = performRequest("me") { repository.api.estado("Bearer $token") }
         when (r) {
-            is NetworkFailure -> repository.uiState.value = HomeState(loading = false, noNetwork = true)
+            is NetworkFailure -> repository.uiState.value = CatalogUiState(loading = false, catalogUnavailable = true)
             is ApiFailure -> {
                 // El panel rechazó el token: se borra lo guardado.
                 if (r.code == "device_blocked" || r.code == "unauthorized") {
                     Log.w("SylaNex", "token rechazado (${r.code}); se olvida", null)
-                    repository.storage.clearStoredData()
+                    repository.almacen.clearStoredData()
                 }
                 // Every API failure, rejected token or not, ends in this error state with the
                 // server message.
-                repository.uiState.value = HomeState(loading = false, error = r.message)
+                repository.uiState.value = CatalogUiState(loading = false, error = r.message)
             }
             is ApiSuccess -> repository.loadDevice(r.value)
         }

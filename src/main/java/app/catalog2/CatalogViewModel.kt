@@ -1,17 +1,22 @@
 package app.catalog2
 
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
-import app.net2.runFetch
+import app.ui3.callServer as runFetch
 import app.parental2.DeviceStore
 import app.playlist2.FetchError
 import app.playlist2.FetchOk
 import app.playlist2.FetchSkipped
-import app.playlist2.XtreamClient
+import app.playlist2.XtreamApi2
 import app.playlist2.loadM3u
+import com.sylanex.tv.red.Aviso
+import com.sylanex.tv.red.CanalXtream
 import com.sylanex.tv.red.CategoriaXtream
 import com.sylanex.tv.red.EstadoDispositivo
+import com.sylanex.tv.red.EstadoLineaXtream
+import com.sylanex.tv.red.Lista
+import com.sylanex.tv.red.MensajeApp
 import com.sylanex.tv.red.NovixApi
 import com.sylanex.tv.red.XtreamApi
 import java.text.Normalizer
@@ -19,8 +24,9 @@ import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.TimeZone
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableUiState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -33,43 +39,47 @@ class CatalogViewModel(
     val api: NovixApi,
     val xtream: XtreamApi,
     val almacen: DeviceStore
-) : ViewModel() {
+) : V_2() {
 
-    val uiState = MutableStateFlow(CatalogUiState())
-    val uiActions: StateFlow<CatalogUiState> = uiState.asStateFlow()
+    val uiState = MutableUiState(CatalogUiState())
+    val uiActions: StateFlow<HomeState> = uiState.asStateFlow()
 
-    fun currentListId(): String = uiState.value.list?.code ?: ""
-    fun currentListName(): String = uiState.value.list?.label ?: ""
+    fun currentListId(): String = uiState.value.list?.id ?: ""
+    fun currentListName(): String = uiState.value.list?.name ?: ""
 
+    private var refreshJob: Job? = null
+
+    /** Loads Home again; a load still running (say, of the list chosen before) is cancelled. */
     fun refresh() {
-        viewModelScope.launch { loadProfile(api.me()) }
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { ActivationCheck(this@CatalogViewModel)() }
     }
 
-    private suspend fun loadProfile(response: EstadoDispositivo) {
+    suspend fun loadDevice(response: EstadoDispositivo) {
         // La lista guardada en el aparato; si ya no existe, la primera.
         val selectedListId = almacen.getSelectedListId()
         // If the stored id is no longer in /me, the first list is used. With no lists this is
         // null, which is handled below.
-        val selectedList = response.lists.firstOrNull { it.id == selectedListId }
-            ?: response.lists.firstOrNull()
+        val selectedList = response.lists.firstOrNull { (it as Lista).id == selectedListId } as Lista?
+            ?: response.lists.firstOrNull() as Lista?
 
-        val customer = response.customer
+        val customer = response.client
         // Uses the first space-separated word of the name. An empty name gives "".
-        val profile = customer?.fullName?.split(' ')?.firstOrNull() ?: ""
-        val announcements = response.announcements
-        val notice = announcements.firstOrNull()?.body
+        val profile = customer?.name?.split(' ')?.firstOrNull() ?: ""
+        val announcements = response.warnings.map { it as Aviso }
+        val notice = announcements.firstOrNull()?.message
 
-        val messages = response.messages.filter { !it.acknowledged }
+        val messages = response.messages.filter { !(it as MensajeApp).read }
 
         val settings = response.settings
-        val documentExtension = settings?.documentExtension ?: "ts"
+        val documentExtension = settings?.streamExtension ?: "ts"
         // A blank user agent is treated as none.
         val userAgent = settings?.userAgent?.takeIf { it.isNotBlank() }
 
         // Desfase entre el reloj del aparato y la hora del servidor.
         var timeOffsetMs = 0L
         response.serverTime?.trim()?.takeIf { it.isNotEmpty() }?.let { raw ->
-            val match = serverTimeRegex.find(raw)
+            val match = StreamUrls.datePattern.find(raw)
             if (match != null) {
                 try {
                     val parts = match.groupValues.drop(1).map { it.toInt() }
@@ -109,12 +119,12 @@ class CatalogViewModel(
             lists = response.lists,
             documentExtension = documentExtension,
             userAgent = userAgent,
-            lineConfirmed = customer?.xtreamActive ?: false,
-            lineConnections = customer?.xtreamConnections ?: 1,
-            lineMaxConnections = customer?.maxXtreamConnections ?: 1,
-            pinConfigured = customer?.pinConfigured ?: false,
-            adultChannelNames = settings?.adultChannelNames.orEmpty(),
-            adultMovieCategoryNames = settings?.adultMovieCategoryNames.orEmpty(),
+            lineConfirmed = customer?.isActive ?: false,
+            lineConnections = customer?.maxConnections ?: 1,
+            lineMaxConnections = customer?.maxDevices ?: 1,
+            pinConfigured = customer?.hasPin ?: false,
+            adultChannelNames = settings?.adultLive.orEmpty().map { it as String },
+            adultMovieCategoryNames = settings?.adultVod.orEmpty().map { it as String },
             timeOffsetMs = timeOffsetMs,
         )
         // The header data is shown with loading = true before any catalog request, so the profile
@@ -142,35 +152,35 @@ class CatalogViewModel(
                 )
                 uiState.value = state.copy(
                     loading = false,
-                    error = announcements.firstOrNull()?.body
+                    error = announcements.firstOrNull()?.message
                         ?: ("Tu cuenta todavía no tiene ninguna lista asignada. " +
                             "Agrega tu lista en tu portal o avisa a tu proveedor.")
                 )
                 return
             }
-        val xtreamClient = XtreamClient(activeList)
-        if (activeList.isM3u()) {
+        val xtreamClient = XtreamApi2(activeList)
+        if (activeList.hasM3uUrl()) {
             // A null m3uUrl is passed as an empty string.
             when (val result = loadM3u(activeList.m3uUrl ?: "")) {
                 is FetchOk -> {
                     // Con PIN, los canales de categorías para adultos no salen en la fila.
-                    val adultas = if (state.pinConfigured) {
+                    val adultas = if (state.hasPin) {
                         // Names are compared normalized, so " Adultos" in settings matches a
                         // category named "adultos".
-                        state.adultChannelNames.map { normalizar(it) }.toSet()
+                        state.adultLiveCategories.map { normalizar(it as String) }.toSet()
                     } else emptySet()
                     val catalog = result.value
-                    val adultCategoryIds = catalog.categories
-                        .filter { adultas.contains(normalizar(it.name)) }
+                    val adultCategoryIds = catalog.categories.map { it as CategoriaXtream }
+                        .filter { adultas.contains(normalizar(it.nombre)) }
                         .map { it.id }
                         .toSet()
                     // Channels in any adult category are dropped before the 16-item cut, so they
                     // never take a slot.
-                    val canales = catalog.channels.filter { !adultCategoryIds.contains(it.categoryId) }
+                    val canales = catalog.channels.map { it as CanalXtream }.filter { !adultCategoryIds.contains(it.categoria) }
                     val titulo = "Canales de TV — ${activeList.name}"
-                    val items = canales.take(16).map { channelItem(it, xtreamClient, state.documentExtension) }
+                    val items = canales.take(16).map { StreamUrls.createStream(it, xtreamClient, state.extension) }
                     val fila = CatalogRow(titulo, items, true)
-                    uiState.value = state.copy(
+                    uiState.value = uiState.value.copy(
                         loading = false,
                         rows = if (items.isNotEmpty()) listOf(fila) else emptyList()
                     )
@@ -178,46 +188,30 @@ class CatalogViewModel(
                 is FetchSkipped -> {
                     // Unlike an error, a skipped fetch leaves error null and only sets
                     // catalogUnavailable.
-                    uiState.value = state.copy(loading = false, catalogUnavailable = true)
+                    uiState.value = uiState.value.copy(loading = false, catalogUnavailable = true)
                 }
                 is FetchError -> {
-                    uiState.value = state.copy(loading = false, error = result.message)
+                    uiState.value = uiState.value.copy(loading = false, error = result.message)
                 }
             }
             return
         }
 
-        val ocultas = settings?.hiddenCategoryNames.orEmpty()
+        // The settings' featured category names (home_featured) pick each row's category.
+        val destacadas = settings?.homeFeatured.orEmpty().map { it as String }
         // Both rows are fetched at the same time. A failed one returns null and is dropped below.
-        val filaCanales = viewModelScope.async {
-            loadCategory(
-                "Canales de TV",
-                true,
-                ocultas,
-                { xtreamClient.getLiveCategories() },
-                { xtreamClient.getLiveStreams(it.id) },
-                { channelItem(it, xtreamClient, state.documentExtension) }
-            )
-        }
-        val filaPeliculas = viewModelScope.async {
-            loadCategory(
-                "Películas",
-                false,
-                ocultas,
-                { xtreamClient.getVodCategories() },
-                { xtreamClient.getMovies(it.id) },
-                { movieItem(it, xtreamClient) }
-            )
-        }
+        val filaCanales = viewModelScope.async { LiveTvLoad(this@CatalogViewModel, destacadas, xtreamClient, state)() }
+        val filaPeliculas = viewModelScope.async { MovieLoad(this@CatalogViewModel, destacadas, xtreamClient)() }
         val filas = arrayOf(filaCanales.await(), filaPeliculas.await()).filterNotNull()
         // Sin ninguna fila, se explica qué le pasa a la línea.
         val error = if (filas.isEmpty()) loadLineError(xtreamClient) else null
-        uiState.value = state.copy(loading = false, rows = filas, error = error)
+        // Built from the current state, so a message dismissed while the rows loaded stays dismissed.
+        uiState.value = uiState.value.copy(loading = false, rows = filas, error = error)
     }
 
     /** Explicación para el usuario de por qué la línea no trae catálogo. */
-    suspend fun loadLineError(xtreamClient: XtreamClient): String {
-        val result = runFetch("estado de la línea") { xtreamClient.getLineStatus() }
+    suspend fun loadLineError(xtreamClient: XtreamApi2): String {
+        val result = runFetch<EstadoLineaXtream>("estado de la línea") { CategoryFetch(this, xtreamClient, kind = 2)() }
         if (result !is FetchOk) {
             return "No pudimos cargar el catálogo. Tu proveedor no está respondiendo."
         }
@@ -269,19 +263,20 @@ class CatalogViewModel(
     }
 
     /**
-     * Elige la primera categoría cuyo nombre esté en [hidden] (o la primera
+     * Elige la primera categoría cuyo nombre esté en [channels] (o la primera
      * visible) y arma una fila con sus primeros 12 elementos. Con PIN, las
      * categorías para adultos se descartan salvo que no quede ninguna otra.
      */
     suspend fun <T> loadCategory(
-        type: String,
-        live: Boolean,
-        hidden: List<String>,
-        cats: suspend () -> List<CategoriaXtream>,
-        items: suspend (CategoriaXtream) -> List<T>,
-        toItem: (T) -> CatalogItem
-    ): CatalogRow? {
-        val r = runFetch("categorias de $type", cats)
+        title: String,
+        isLive: Boolean,
+        channels: List<String>,
+        categories: CategoryFetch,
+        streams: suspend (String) -> Any?,
+        info: (T) -> CardData
+    ): Row? {
+        val type = title
+        val r = runFetch<List<CategoriaXtream>>("categorias de $type") { categories() }
         if (r !is FetchOk) {
             Log.w(
                 "SylaNex",
@@ -291,37 +286,37 @@ class CatalogViewModel(
             return null
         }
         val value = uiState.value
-        val adultNames = if (live) value.adultChannelNames else value.adultMovieCategoryNames
-        // pinConfigured comes from the state published in loadProfile before the rows were
+        val adultNames = (if (isLive) value.adultLiveCategories else value.adultVodCategories).map { it as String }
+        // hasPin comes from the state published in loadDevice before the rows were
         // requested.
-        val negro = if (uiState.value.pinConfigured && adultNames.isNotEmpty()) {
+        val negro = if (uiState.value.hasPin && adultNames.isNotEmpty()) {
             adultNames.map { normalizar(it) }.toSet()
         } else emptySet()
         val disponibles = if (negro.isNotEmpty()) {
-            r.value.filter { !negro.contains(normalizar(it.name)) }
+            r.value.filter { !negro.contains(normalizar(it.nombre)) }
                 .ifEmpty { r.value }
         } else r.value
 
         // Blank hidden names are dropped. Otherwise "" could match a category whose normalized
         // name is empty.
-        val claves = hidden.map { normalizar(it) }.filter { it.length > 0 }.toSet()
-        val encontrada = disponibles.firstOrNull { claves.contains(normalizar(it.name)) }
+        val claves = channels.map { normalizar(it) }.filter { it.length > 0 }.toSet()
+        val encontrada = disponibles.firstOrNull { claves.contains(normalizar(it.nombre)) }
             ?: disponibles.firstOrNull()
             ?: return null
 
-        val contenido = runFetch("$type de ${encontrada.name}") { items(encontrada) }
+        val contenido = runFetch<List<T>>("$type de ${encontrada.nombre}") { streams(encontrada.id) }
         if (contenido !is FetchOk) {
             return null
         }
-        val titulo = "$type — ${encontrada.name}"
-        val primeros = contenido.value.take(12).map { toItem(it) }
-        return CatalogRow(titulo, primeros, live)
+        val titulo = "$type — ${encontrada.nombre}"
+        val primeros = contenido.value.take(12).map { info(it) }
+        return CatalogRow(titulo, primeros, isLive)
     }
 
     /** Minúsculas, sin espacios en los extremos y sin diacríticos. */
     fun normalizar(texto: String): String {
         val minusculas = texto.trim().lowercase()
         val descompuesto = Normalizer.normalize(minusculas, Normalizer.Form.NFD)
-        return diacriticsRegex.replace(descompuesto, "")
+        return StreamUrls.diacriticsPattern.replace(descompuesto, "")
     }
 }

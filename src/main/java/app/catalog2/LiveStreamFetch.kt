@@ -6,14 +6,11 @@ internal class LiveStreamFetch(
     private val repository: CatalogViewModel,
     private val credentials: XtreamApi2,
 ) {
-    /**
-     * Fetches one category's live streams, reading the current list name and id again on each
-     * call.
-     */
+    /** Fetches one category's live streams with the list's username and password. */
     suspend operator fun invoke(categoryId: String) = run {
-        val username = repository.currentListName()
-        val password = repository.currentListId()
-        repository.xtreamApi.canalesEnVivo(
+        val username = credentials.lista.username.orEmpty()
+        val password = credentials.lista.password.orEmpty()
+        repository.xtream.canalesEnVivo(
             credentials.playerApiUrl,
             username,
             password,

@@ -1,11 +1,11 @@
 package app.catalog2
 
 import app.playlist2.XtreamApi2
-import handlers.ErrorHandler
+import com.sylanex.tv.red.CanalXtream
 
 internal class LiveTvLoad(
     private val repository: CatalogViewModel,
-    private val channels: List<ChannelEntity>,
+    private val channels: List<String>,
     private val credentials: XtreamApi2,
     private val state: HomeState,
 ) {
@@ -17,7 +17,7 @@ internal class LiveTvLoad(
         isLive = true,
         channels = channels,
         categories = CategoryFetch(repository, credentials, kind = 0),
-        streams = LiveStreamFetch(repository, credentials),
-        info = ErrorHandler(credentials, 7, state),
+        streams = LiveStreamFetch(repository, credentials)::invoke,
+        info = { it: CanalXtream -> StreamUrls.createStream(it, credentials, state.extension) },
     )
 }

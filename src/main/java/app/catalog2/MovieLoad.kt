@@ -1,11 +1,11 @@
 package app.catalog2
 
 import app.playlist2.XtreamApi2
-import paging.Paginator
+import com.sylanex.tv.red.PeliculaXtream
 
 internal class MovieLoad(
     private val repository: CatalogViewModel,
-    private val movies: List<MovieEntity>,
+    private val movies: List<String>,
     private val credentials: XtreamApi2,
 ) {
     /**
@@ -17,7 +17,7 @@ internal class MovieLoad(
         isLive = false,
         channels = movies,
         categories = CategoryFetch(repository, credentials, kind = 1),
-        streams = VodStreamFetch(repository, credentials),
-        info = Paginator(10, credentials),
+        streams = VodStreamFetch(repository, credentials)::invoke,
+        info = { it: PeliculaXtream -> movieItem(it, credentials) },
     )
 }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.playlist2.XtreamApi;
+import app.playlist2.XtreamApi2;
 import app.text.Regex;
 import app.text.StringUtils;
 
@@ -18,16 +18,16 @@ public abstract class StreamUrls {
      */
     public static final Regex datePattern = new Regex("(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})");
 
-    public static final CardData createStream(CanalXtream xtream, XtreamApi api, String extension) {
-        String directUrl = xtream.directUrl;
+    public static final CardData createStream(CanalXtream xtream, XtreamApi2 api, String extension) {
+        String directUrl = xtream.urlDirecta;
         // Without a direct URL the stream address is built from the stream id.
-        String streamUrl = StringUtils.isBlank(directUrl) ?  api.buildLiveUrl(xtream.streamId, extension) : directUrl;
+        String streamUrl = StringUtils.isBlank(directUrl) ?  api.buildLiveUrl(xtream.id, extension) : directUrl;
         // The card stores both the raw address and the sanitized one.
         String sanitizedUrl = api.sanitizeUrl(streamUrl);
-        String streamId = xtream.streamId;
-        String name = xtream.name;
-        String icon = xtream.icon;
-        String number = xtream.number;
+        String streamId = xtream.id;
+        String name = xtream.nombre;
+        String icon = xtream.icono;
+        String number = xtream.numero;
         return new CardData(streamId, name, icon, number, streamUrl, sanitizedUrl, true, null, null, null, 0L, 3844);
     }
 }

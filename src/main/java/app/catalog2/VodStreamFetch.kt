@@ -6,13 +6,11 @@ internal class VodStreamFetch(
     private val repository: CatalogViewModel,
     private val credentials: XtreamApi2,
 ) {
-    /**
-     * Credentials are read again on each call, so a list switch affects the next fetch.
-     */
+    /** Fetches one category's movies with the list's username and password. */
     suspend operator fun invoke(categoryId: String) = run {
-        val username = repository.currentListName()
-        val password = repository.currentListId()
-        repository.xtreamApi.peliculas(
+        val username = credentials.lista.username.orEmpty()
+        val password = credentials.lista.password.orEmpty()
+        repository.xtream.peliculas(
             credentials.playerApiUrl, username, password, categoryId, "get_vod_streams",
         )
     }
