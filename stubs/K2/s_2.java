@@ -18,4 +18,9 @@ public class s_2 {
     public static Long t0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -7,4 +7,9 @@ public class g_2 {
     public static List k(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** compareValues */
+    public static int g(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonBuilder;
  *    ignored, numbers accepted where a string is expected, a null or unreadable value taking the
  *    field's default, nulls left out when writing).
  * 9: the Json settings for what the app stores itself (unknown keys ignored, defaults written).
+ * 6: a search index entry's watch record (SearchViewModel's results).
  */
 public final class d_2 implements Function1<Object, Object> {
     public final int kind;
@@ -21,6 +22,8 @@ public final class d_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 6:
+                return ((app.playlist.SearchIndexEntry) arg).visto;
             case 8: {
                 JsonBuilder builder = (JsonBuilder) arg;
                 builder.setIgnoreUnknownKeys(true);

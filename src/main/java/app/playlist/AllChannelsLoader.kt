@@ -6,7 +6,7 @@ import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.CanalXtream
 
 internal class AllChannelsLoader(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
 ) {
     /**
      * Any result other than ApiSuccess gives an empty list, so a failed request looks the same as
@@ -22,17 +22,17 @@ internal class AllChannelsLoader(
                     val canales = result.value as List<CanalXtream>
                     canales.map { canal ->
                         SearchIndexEntry(
-                            item = Visto(
-                                xtreamId = canal.streamId,
-                                titulo = canal.name,
-                                tipo = "live",
-                                imagen = canal.icon,
-                                "",
-                                numero = canal.number,
+                            Visto(
+                                canal.id,
+                                canal.nombre,
+                                "live",
+                                canal.icono,
+                                "", "mp4", "",
+                                canal.numero, 0L, 0L, 0L,
                             ),
-                            normalizedName = XtreamSession.normalizeText(canal.name),
-                            categoryId = canal.categoryId,
-                            isChannel = true,
+                            SearchViewModel.normalizeText(canal.nombre),
+                            canal.categoria,
+                            true,
                         )
                     }
                 }

@@ -6,7 +6,7 @@ import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.PeliculaXtream
 
 internal class AllMoviesLoader(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
 ) {
     suspend fun runSuspend(): List<SearchIndexEntry> =
         CoroutineRunner.safeApiCall("todas las peliculas", XtreamFetchAction(owner, 4)::runSuspend).let { result ->
@@ -21,16 +21,16 @@ internal class AllMoviesLoader(
                     // channels.
                     peliculas.map { pelicula ->
                         SearchIndexEntry(
-                            item = Visto(
-                                xtreamId = pelicula.streamId,
-                                titulo = pelicula.name,
-                                tipo = "movie",
-                                imagen = pelicula.streamIcon,
-                                containerExtension = pelicula.containerExtension,
+                            Visto(
+                                pelicula.id,
+                                pelicula.nombre,
+                                "movie",
+                                pelicula.icono,
+                                "", pelicula.extension, "", "", 0L, 0L, 0L,
                             ),
-                            normalizedName = XtreamSession.normalizeText(pelicula.name),
-                            categoryId = pelicula.categoryId,
-                            isChannel = false,
+                            SearchViewModel.normalizeText(pelicula.nombre),
+                            pelicula.categoria,
+                            false,
                         )
                     }
                 }

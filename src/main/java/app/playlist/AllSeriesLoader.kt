@@ -6,7 +6,7 @@ import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.SerieXtream
 
 internal class AllSeriesLoader(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
 ) {
     suspend fun runSuspend(): List<SearchIndexEntry> =
         CoroutineRunner.safeApiCall("todas las series", XtreamFetchAction(owner, 5)::runSuspend).let { result ->
@@ -20,15 +20,16 @@ internal class AllSeriesLoader(
                     // fields. isChannel stays false like movies.
                     series.map { serie ->
                         SearchIndexEntry(
-                            item = Visto(
-                                xtreamId = serie.id,
-                                titulo = serie.nombre,
-                                tipo = "series",
-                                imagen = serie.portada,
+                            Visto(
+                                serie.id,
+                                serie.nombre,
+                                "series",
+                                serie.portada,
+                                "", "mp4", "", "", 0L, 0L, 0L,
                             ),
-                            normalizedName = XtreamSession.normalizeText(serie.nombre),
-                            categoryId = serie.categoria,
-                            isChannel = false,
+                            SearchViewModel.normalizeText(serie.nombre),
+                            serie.categoria,
+                            false,
                         )
                     }
                 }

@@ -6,6 +6,8 @@ import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
 import app.playlist2.XtreamSession
 import com.sylanex.tv.datos.Visto
+import com.sylanex.tv.red.CanalXtream
+import com.sylanex.tv.red.CategoriaXtream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -14,8 +16,8 @@ import kotlinx.coroutines.async
  * Both paths set listo and rerun the current query.
  */
 internal suspend fun CoroutineScope.loadCatalog(owner: SearchViewModel) {
-    if (owner.lista.isLoggedIn) {
-        val baseUrl = owner.lista.url.orEmpty()
+    if (owner.lista.hasM3uUrl()) {
+        val baseUrl = owner.lista.m3uUrl.orEmpty()
         when (val resultado = XtreamSession.fetchPlaylist(baseUrl)) {
             is ApiSuccess -> {
                 val playlist = resultado.value
@@ -24,27 +26,27 @@ internal suspend fun CoroutineScope.loadCatalog(owner: SearchViewModel) {
                 // Only live categories kept by the repository become visible. With no repository,
                 // the set is empty.
                 owner.visibleIds = filter
-                    ?.let { repo -> playlist.categories.filter { repo.isInList(it.categoryName, isLiveCategory = true) } }
-                    ?.map { it.categoryId }
+                    ?.let { repo -> playlist.categories.map { it as CategoriaXtream }.filter { repo.isInList(it.nombre, true) } }
+                    ?.map { it.id }
                     ?.toSet()
                     .orEmpty()
                 // The playlist path yields only live channels, so no movie or series ids are
                 // pending.
                 owner.pendingIds = emptySet()
 
-                val resultados = playlist.channels.map { canal ->
+                val resultados = playlist.channels.map { it as CanalXtream }.map { canal ->
                     SearchIndexEntry(
-                        visto = Visto(
-                            id = canal.streamId,
-                            titulo = canal.name,
-                            tipo = "live",
-                            imagen = canal.icon,
-                            url = canal.directUrl,
-                            numero = canal.number
+                        Visto(
+                            canal.id,
+                            canal.nombre,
+                            "live",
+                            canal.icono,
+                            canal.urlDirecta, "mp4", "",
+                            canal.numero, 0L, 0L, 0L,
                         ),
-                        normalized = SearchViewModel.normalizeText(canal.name),
-                        categoryId = canal.categoryId,
-                        isLive = true
+                        SearchViewModel.normalizeText(canal.nombre),
+                        canal.categoria,
+                        true
                     )
                 }
                 owner.listaActual = resultados
@@ -76,12 +78,12 @@ internal suspend fun CoroutineScope.loadCatalog(owner: SearchViewModel) {
 
     // All six requests start at once. Categories are awaited first, so both id sets exist before
     // the channel lists are combined.
-    val categoriasCanales = async { CategoriasCanalesFetcher(owner)() }
-    val categoriasPeliculas = async { CategoriasPeliculasFetcher(owner)() }
-    val categoriasSeries = async { CategoriasSeriesFetcher(owner)() }
-    val canales = async { CanalesFetcher(owner)() }
-    val peliculas = async { PeliculasFetcher(owner)() }
-    val series = async { SeriesFetcher(owner)() }
+    val categoriasCanales = async { LiveCategoriesLoader(owner).runSuspend() }
+    val categoriasPeliculas = async { MovieCategoriesLoader(owner).runSuspend() }
+    val categoriasSeries = async { SeriesCategoriesLoader(owner).runSuspend() }
+    val canales = async { AllChannelsLoader(owner).runSuspend() }
+    val peliculas = async { AllMoviesLoader(owner).runSuspend() }
+    val series = async { AllSeriesLoader(owner).runSuspend() }
 
     val catCanales = categoriasCanales.await()
     val catPeliculas = categoriasPeliculas.await()
@@ -89,13 +91,13 @@ internal suspend fun CoroutineScope.loadCatalog(owner: SearchViewModel) {
 
     val filter = owner.repository
     owner.visibleIds = filter?.let { repo ->
-        catCanales.filter { repo.isInList(it.categoryName, isLiveCategory = true) }
-    }?.map { it.categoryId }?.toSet() ?: emptySet()
+        catCanales.filter { repo.isInList(it.nombre, true) }
+    }?.map { it.id }?.toSet() ?: emptySet()
 
     // Movie and series categories go through one check with isLiveCategory = false.
     owner.pendingIds = filter?.let { repo ->
-        (catPeliculas + catSeries).filter { repo.isInList(it.categoryName, isLiveCategory = false) }
-    }?.map { it.categoryId }?.toSet() ?: emptySet()
+        (catPeliculas + catSeries).filter { repo.isInList(it.nombre, false) }
+    }?.map { it.id }?.toSet() ?: emptySet()
 
     val listaCanales = canales.await()
     val listaPeliculas = peliculas.await()

@@ -2,9 +2,10 @@ package app.playlist
 
 import app.network.CoroutineRunner
 import app.playlist2.ApiSuccess
+import com.sylanex.tv.red.CategoriaXtream
 
 internal class MovieCategoriesLoader(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
 ) {
     suspend fun runSuspend(): List<CategoriaXtream> =
         CoroutineRunner.safeApiCall("categorias peliculas para buscar", XtreamFetchAction(owner, 3)::runSuspend).let { result ->

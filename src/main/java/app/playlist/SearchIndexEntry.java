@@ -53,10 +53,10 @@ public final class SearchIndexEntry {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal entries hash alike. visto.hashCode()
-        // requires visto to be non-null here too.
+        // requires visto to be non-null here too; an entry without category adds 0 for it.
         int hash = visto.hashCode() * 31;
         int tituloHash = C.j_2.c(hash, 31, tituloNormalizado);
-        int categoriaHash = C.j_2.c(tituloHash, 31, categoriaId);
+        int categoriaHash = (tituloHash + (categoriaId == null ? 0 : categoriaId.hashCode())) * 31;
         return Boolean.hashCode(deEnVivo) + categoriaHash;
     }
 

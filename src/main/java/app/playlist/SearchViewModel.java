@@ -6,7 +6,7 @@ import Q2.Q_2;
 
 import androidx.lifecycle.V_2;
 
-import cache.ListaCache;
+import app.playlist2.XtreamApi2;
 
 import com.sylanex.tv.red.Lista;
 import com.sylanex.tv.red.XtreamApi;
@@ -26,7 +26,7 @@ import app.util.v_2;
  * listaActual.
  */
 public final class SearchViewModel extends V_2 {
-    public final Q_2 estado;
+    public final Q_2<SearchState> estado;
     public final A_2 estadoLiveData;
     public final String nombre;
     public final int pageSize;
@@ -34,16 +34,16 @@ public final class SearchViewModel extends V_2 {
     public final String descripcion;
     public final XtreamApi xtreamApi;
     public final ParentalControl repository;
-    public final ListaCache listaCache;
-    public Object listaActual = t_2.d;
-    public Set visibleIds = v_2.d;
-    public Set pendingIds = v_2.d;
+    public final XtreamApi2 listaCache;
+    public List listaActual = t_2.d;
+    public Set<String> visibleIds = v_2.d;
+    public Set<String> pendingIds = v_2.d;
 
     public SearchViewModel(XtreamApi xtreamApi, Lista lista, ParentalControl parentalControl) {
         this.xtreamApi = xtreamApi;
         this.lista = lista;
         this.repository = parentalControl;
-        this.listaCache = new ListaCache(lista);
+        this.listaCache = new XtreamApi2(lista);
         String username = lista.username;
         // A null username or password becomes an empty string, so nombre and descripcion are never
         // null.
@@ -127,6 +127,6 @@ public final class SearchViewModel extends V_2 {
         // error.
         SearchState nuevo = SearchState.copy((SearchState) estado.getValue(), true, false, null, null, 0, null, 30);
         estado.h(null, nuevo);
-        N2.y_2.s(androidx.lifecycle.O_2.i(this), null, null, new CatalogLoader(this, null), 3);
+        N2.y_2.s(androidx.lifecycle.O_2.i(this), null, null, (scope, continuation) -> CatalogLoaderKt.loadCatalog((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

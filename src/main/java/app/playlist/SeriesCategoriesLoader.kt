@@ -2,9 +2,10 @@ package app.playlist
 
 import app.network.CoroutineRunner
 import app.playlist2.ApiSuccess
+import com.sylanex.tv.red.CategoriaXtream
 
 internal class SeriesCategoriesLoader(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
 ) {
     suspend fun runSuspend(): List<CategoriaXtream> =
         CoroutineRunner.safeApiCall("categorias series para buscar", XtreamFetchAction(owner, 1)::runSuspend).let { result ->

@@ -5,7 +5,7 @@ package app.playlist
  * result to the list type of its kind.
  */
 class XtreamFetchAction(
-    private val owner: XtreamSession,
+    private val owner: SearchViewModel,
     private val kind: Int,
 ) {
     /**
@@ -15,49 +15,49 @@ class XtreamFetchAction(
     suspend fun runSuspend(): Any =
         when (kind) {
             0 ->
-                owner.api.canalesEnVivo(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
+                owner.xtreamApi.canalesEnVivo(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
                     null,
-                    accion = "get_live_streams",
+                    "get_live_streams",
                 )
             1 ->
-                owner.api.categoriasSeries(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
-                    accion = "get_series_categories",
+                owner.xtreamApi.categoriasSeries(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
+                    "get_series_categories",
                 )
             2 ->
-                owner.api.categoriasEnVivo(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
-                    accion = "get_live_categories",
+                owner.xtreamApi.categoriasEnVivo(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
+                    "get_live_categories",
                 )
             3 ->
-                owner.api.categoriasPeliculas(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
-                    accion = "get_vod_categories",
+                owner.xtreamApi.categoriasPeliculas(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
+                    "get_vod_categories",
                 )
             4 ->
-                owner.api.peliculas(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
+                owner.xtreamApi.peliculas(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
                     null,
-                    accion = "get_vod_streams",
+                    "get_vod_streams",
                 )
             else ->
-                owner.api.series(
-                    owner.credentials.username,
-                    owner.password,
-                    owner.token,
+                owner.xtreamApi.series(
+                    owner.listaCache.playerApiUrl,
+                    owner.nombre,
+                    owner.descripcion,
                     null,
-                    accion = "get_series",
+                    "get_series",
                 )
         }
 }

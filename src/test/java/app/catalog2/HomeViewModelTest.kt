@@ -4,14 +4,13 @@ import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
 import app.playlist2.ApiSuccess
-import app.playlist2.XtreamSession
+import app.playlist2.M3uKit
 import app.ui3.performRequest
 import com.sylanex.tv.red.Lista
 import com.sylanex.tv.red.MensajeApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.viewModelScope
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -66,9 +65,7 @@ class HomeViewModelTest {
     @Test fun choosingTheM3uListRebuildsTheRowsFromIt() {
         loaded()
         val m3u = runBlocking { me().lists.map { it as Lista }.first { it.hasM3uUrl() } }
-        // LoadPlaylistAction (the download) is not in the build yet: the parsed list is put where it keeps it.
-        val text = XtreamSession.httpClient.value.newCall(Request.Builder().url(m3u.m3uUrl!!).build()).execute().body.string()
-        XtreamSession.m3uCache[m3u.m3uUrl!!] = XtreamSession.parseM3u(text)
+        M3uKit.cache(m3u.m3uUrl!!)
         vm.viewModelScope.launch(block = DeviceRefresh(vm, "lista-m3u"))
         val s = awaitState({ vm.uiState.value }) { !it.loading && it.list?.id == "lista-m3u" }
         assertEquals("lista-m3u", runBlocking { app.getDeviceStore().getSelectedListId() })
