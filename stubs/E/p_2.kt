@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
+open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.compose.Composer {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -232,4 +232,14 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
         /** the composer now composing, on the main thread */
         @JvmField var current: p_2? = null
     }
+
+    // app.compose.Composer's names for the members above.
+    override fun changed(value: Any?) = f(value)
+    override fun changedInt(value: Int) = d(value)
+    override fun getSkipping() = C()
+    override fun skipToGroupEnd() = Q()
+    override fun startReplaceGroup(key: Int) = V(key)
+    override fun rememberedValue() = L()
+    override fun updateRememberedValue(value: Any?) = f0(value)
+    override fun end(isNode: Boolean) = p(isNode)
 }

@@ -131,7 +131,7 @@ public final class CatalogScreen implements D2.f_2 {
             // hasNotice is true when there is any message or an explicit notice, even though the
             // banner may show only the notice.
             boolean noMessages = homeState.messages.isEmpty();
-            String notice = homeState.notice;
+            String notice = homeState.greetingWarning;
             boolean hasNotice = !noMessages || notice != null;
             D2.c_2 searchCallback = onSearch;
             HeaderKt.Header(layoutSizes, hasNotice, searchCallback, this.onBack, onHelp, composer, 6);
@@ -146,7 +146,7 @@ public final class CatalogScreen implements D2.f_2 {
                 if (firstMessage != null) {
                     String title = firstMessage.title;
                     boolean titleBlank = K2.l_2.G0(title);
-                    bannerText = firstMessage.text;
+                    bannerText = firstMessage.body;
                     // For example, title "Info" with text "Down" gives "Info: Down". When
                     // titleBlank is true the text is shown alone.
                     if (!titleBlank) {
@@ -194,7 +194,7 @@ public final class CatalogScreen implements D2.f_2 {
                 composer.p(false);
             } else {
                 String error = homeState.error;
-                boolean offline = homeState.offline;
+                boolean offline = homeState.noNetwork;
                 // The list shows whenever the screen is online and either there is no error or
                 // rows already exist. An error over loaded rows still shows the list, not the
                 // error screen.
@@ -204,7 +204,7 @@ public final class CatalogScreen implements D2.f_2 {
                     t.G_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, spacing, 7);
                     t.g_2 arrangement = t.j_2.g(spacing);
                     composer.V(1874877931);
-                    // Every value handed to CatalogListContent below must also be folded into
+                    // Every value handed to ColumnContent below must also be folded into
                     // changed. Leaving one out keeps an old instance that holds a stale value.
                     boolean changed = composer.h(homeState) | composer.f(layoutSizes) | composer.f(playCallback);
                     List sectionList = sections;
@@ -224,7 +224,7 @@ public final class CatalogScreen implements D2.f_2 {
                     changed |= composer.f(longPressCallback);
                     Object remembered = composer.L();
                     if (changed || remembered == emptyMarker) {
-                        composer.f0(remembered = new CatalogListContent(homeState, sectionList, headerList, footerList, layoutSizes, playCallback, refreshCallback, focusCallback, loadMoreCallback, searchCallback, longPressCallback));
+                        composer.f0(remembered = new ColumnContent(homeState, sectionList, headerList, footerList, layoutSizes, playCallback, refreshCallback, focusCallback, loadMoreCallback, searchCallback, longPressCallback));
                     }
                     D2.c_2 listContent = (D2.c_2) remembered;
                     composer.p(false);

@@ -24,7 +24,7 @@ import java.util.List;
  * LazyColumn body. Items are added in this order: playlist picker, first rows, second rows, third
  * rows, one item per state row, then a hint.
  */
-public final class ColumnContent implements ValueCallback {
+public final class ColumnContent implements D2.c_2 {
     public final HomeState state;
     public final List firstRows;
     public final ActionCallback onClick;
@@ -61,7 +61,7 @@ public final class ColumnContent implements ValueCallback {
         // The picker appears only when there are at least two messages. Zero or one message shows
         // no picker.
         if (state.messages.size() > 1) {
-            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, this.header, 1);
+            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, (D2.c_2) this.header, 1);
             ComposableLambda composableLambda = new ComposableLambda(-1067088521, playListPicker, true);
             LazyListScope.item(scope2, composableLambda);
         }
@@ -86,7 +86,7 @@ public final class ColumnContent implements ValueCallback {
         }
         List thirdRows = this.thirdRows;
         if (!thirdRows.isEmpty()) {
-            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, content1, 2);
+            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, (D2.c_2) content1, 2);
             ComposableLambda composableLambda4 = new ComposableLambda(158382814, favoritesLambda, true);
             LazyListScope.item(scope2, composableLambda4);
         }

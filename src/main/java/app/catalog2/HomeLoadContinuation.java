@@ -28,6 +28,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         // The sign bit tells loadDevice that it is resuming with this continuation rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return CatalogViewModel.loadDevice(owner, null, this);
+        return owner.loadDevice(null, this);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Item block of a LazyRow. It adds one entry per element of items, and RowItemContent renders each
  * one.
  */
-public final class RowContent implements ValueCallback {
+public final class RowContent implements D2.c_2 {
     public final List items;
     public final ValueCallback itemContent;
     public final LayoutSizes navigator;

@@ -224,13 +224,13 @@ public final class CatalogItemContent implements D2.g_2 {
                     // This group wraps the optional title. It must be closed by p(false) whether
                     // or not the title is emitted.
                     composer.V(-523672542);
-                    String titulo = mensajeApp.titulo;
+                    String titulo = mensajeApp.title;
                     // A title is drawn only when G0 returns false for it.
                     if (!K2.l_2.G0(titulo)) {
                         F_2 titleStyle = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).h, 0L, layoutSizes.footnoteTextSize, null, null,
                                 0L, null, 0L, null, 16777213);
                         long titleColor = ColorPalette.colorHighlight;
-                        v1.j_2.b(mensajeApp.titulo, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        v1.j_2.b(mensajeApp.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 384, 3120, 55290);
                     }
                     composer.p(false);
@@ -241,7 +241,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // otherwise.
                     Q.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f,
                             !K2.l_2.G0(titulo) ? (float) 4 : 0, 0.0f, 0.0f, 13);
-                    v1.j_2.b(mensajeApp.cuerpo, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
+                    v1.j_2.b(mensajeApp.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, bodyStyle, composer, 384, 3120, 55288);
                     // Closes the column node opened above.
                     composer.p(true);

@@ -9,11 +9,11 @@ import r2.z_2;
  * returns z_2.a.
  */
 public final class VistoActionRunnable implements D2.a_2 {
-    public final D2.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Visto visto;
     public final int mode;
 
-    public VistoActionRunnable(D2.c_2 action, Visto visto, int mode) {
+    public VistoActionRunnable(kotlin.jvm.functions.Function1 action, Visto visto, int mode) {
         this.mode = mode;
         this.action = action;
         this.visto = visto;

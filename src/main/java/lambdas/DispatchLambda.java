@@ -1,0 +1,37 @@
+package lambdas;
+
+import app.catalog2.HomeState;
+import com.sylanex.tv.red.MensajeApp;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's small actions, one kind each.
+ * 12: Home's banner ✕: hands the id of the first message (the one the banner shows) to the dismiss
+ *     action; nothing when there is no message.
+ */
+public final class DispatchLambda implements D2.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object action;
+
+    public DispatchLambda(Object owner, int kind, Object action) {
+        this.owner = owner;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 12: {
+                java.util.List messages = ((HomeState) this.owner).messages;
+                if (!messages.isEmpty()) {
+                    ((Function1) this.action).invoke(((MensajeApp) messages.get(0)).id);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DispatchLambda: kind " + this.kind + " is not written yet");
+        }
+    }
+}
