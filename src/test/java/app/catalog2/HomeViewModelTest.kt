@@ -84,6 +84,13 @@ class HomeViewModelTest {
         assertNull(runBlocking { app.getDeviceStore().getDeviceToken() })
     }
 
+    @Test fun aLineThatGivesNoRowsIsExplained() {
+        stub.server.setLineStatus("carlos_tv", "Banned")
+        val s = loaded()
+        assertTrue(s.rows.isEmpty())
+        assertEquals("Tu proveedor bloqueó esta línea. Avisa a quien te vendió el servicio.", s.error)
+    }
+
     @Test fun withTheServerDownHomeIsOffline() {
         stub.server.stop()
         val s = loaded()
