@@ -41,7 +41,7 @@ class CatalogViewModel(
     val almacen: DeviceStore
 ) : V_2() {
 
-    val uiState = MutableUiState(CatalogUiState())
+    @JvmField val uiState = MutableUiState(CatalogUiState())
     val uiActions: StateFlow<HomeState> = uiState.asStateFlow()
 
     fun currentListId(): String = uiState.value.list?.id ?: ""
