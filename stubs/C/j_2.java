@@ -56,4 +56,8 @@ public class j_2 {
     public static String h(String prefix, long number) { return prefix + number; }
     /** sb + number + end */
     public static String l(StringBuilder sb, int number, char end) { return sb.append(number).append(end).toString(); }
+    public static int hashString(int hash, int factor, Object value) { return c(hash, factor, value); }
+    public static int hashList(Object value, int hash, int factor) { return e(value, hash, factor); }
+    public static int hashBoolean(int hash, int factor, boolean value) { return d(hash, factor, value); }
+    public static int hashInt(int value, int hash, int factor) { return a(value, hash, factor); }
 }

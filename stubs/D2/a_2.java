@@ -2,8 +2,8 @@ package D2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in name for Kotlin's Function0, with a = invoke. */
-public interface a_2 extends Function0<Object>, callbacks.ActionCallback {
+/** Stand-in name for Kotlin's Function0, with a = invoke (and the other names' run and call). */
+public interface a_2 extends Function0<Object>, callbacks.ActionCallback, app.functions.ActionCallback {
     Object a();
 
     @Override
@@ -14,5 +14,10 @@ public interface a_2 extends Function0<Object>, callbacks.ActionCallback {
     @Override
     default void run() {
         a();
+    }
+
+    @Override
+    default Object call() {
+        return a();
     }
 }
