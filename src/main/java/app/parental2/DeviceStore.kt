@@ -13,7 +13,7 @@ import java.util.UUID
  * Every read goes through PreferencesStore.getPreferences(ctx), so all three keys live in the same
  * preferences store.
  */
-class DeviceStore(private val ctx: Context) {
+class DeviceStore(val ctx: Context) {
 
     // Claves de preferencias del dispositivo
     @JvmField val deviceUidKey    = h1.d_2(stringPreferencesKey("device_uid"))

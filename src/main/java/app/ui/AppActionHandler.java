@@ -16,8 +16,8 @@ import app.activation.InputField;
 import app.catalog.SeriesDetailViewModel;
 import app.catalog.SeriesState;
 import app.catalog2.CatalogViewModel;
-import app.catalog2.ChooseListTask;
-import app.catalog2.DismissMessageTask;
+import app.catalog2.DeviceRefresh;
+import app.catalog2.MarkMessageRead;
 import app.catalog2.HomeState;
 import app.channels.LiveTvState;
 import app.channels.LiveTvViewModel;
@@ -203,7 +203,7 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
                         }
                     }
                     uiState.updateState(null, HomeState.copy(value, list2, null, null, false, 262135));
-                    Delays.launch(O_2.i(catalogViewModel), null, null, new DismissMessageTask(catalogViewModel, str, null), 3);
+                    Delays.launch(O_2.i(catalogViewModel), null, null, new MarkMessageRead(catalogViewModel, str), 3);
                 }
                 break;
             case 4:
@@ -212,7 +212,7 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.receiver;
                 catalogViewModel2.getClass();
                 // Fire and forget in the view model's scope; the handle is not kept.
-                Delays.launch(O_2.i(catalogViewModel2), null, null, new ChooseListTask(catalogViewModel2, str, null), 3);
+                Delays.launch(O_2.i(catalogViewModel2), null, null, new DeviceRefresh(catalogViewModel2, str), 3);
                 break;
             case 5:
                 str = (String) p0;
@@ -221,7 +221,7 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
                 searchViewModel.getClass();
                 MutableUiState estado = searchViewModel.estado;
                 // The query is stored in state before search runs.
-                estado.updateState(null, SearchState.copy$default((SearchState) estado.getValue(), false, false, str, null, 0, null, 59));
+                estado.updateState(null, SearchState.copy((SearchState) estado.getValue(), false, false, str, null, 0, null, 59));
                 searchViewModel.search(str);
                 break;
             case 6:
@@ -358,7 +358,8 @@ public final class AppActionHandler extends FunctionReference implements ValueCa
             case 12:
                 int selectedIndex = ((Number) p0).intValue();
                 MutableUiState state4 = ((SeriesDetailViewModel) this.receiver).state;
-                state4.updateState(null, SeriesState.copy$default((SeriesState) state4.getValue(), false, null, null, selectedIndex, null, null, null, null, null, null, false, 32703));
+                SeriesState s = (SeriesState) state4.getValue();
+                state4.updateState(null, new SeriesState(s.cargando, s.titulo, s.sinopsis, s.genero, s.año, s.temporadas, Integer.valueOf(selectedIndex), s.portada, s.puntuacion, s.director, s.reparto, s.repartoConFoto, s.trailer, s.error, s.sinRed));
                 break;
             case 13:
                 ActionCallback callback = (ActionCallback) p0;
