@@ -24,4 +24,15 @@ public class a_2 {
     public static long M(int nativeKeyCode) {
         return nativeKeyCode;
     }
+
+    /** LayoutCoordinates.boundsInWindow: the stand-in lays nothing out, so the bounds are the window position of the origin */
+    public static W.d_2 H0(n0.r coordinates) {
+        long origin = coordinates.Q(0L);
+        return new W.d_2(W.c_2.d(origin), W.c_2.e(origin), W.c_2.d(origin), W.c_2.e(origin));
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long J(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,14 @@ public class s_2 {
     public static Long t0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean k0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

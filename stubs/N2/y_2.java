@@ -13,4 +13,12 @@ public class y_2 {
         return new m0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
+
+    /** COMPLETING_WAITING_CHILDREN: the state marker a completing coroutine with children returns */
+    public static final Object e = new Object();
+
+    /** unboxState: a state that boxes an incomplete value gives that value */
+    public static Object z(Object state) {
+        return state;
+    }
 }

@@ -3,4 +3,7 @@ package X
 
 object K_2 {
     @JvmStatic fun d(argb: Long) = argb
+
+    /** Path() */
+    @JvmStatic fun h() = i_2()
 }

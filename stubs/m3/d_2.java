@@ -32,4 +32,15 @@ public class d_2 {
     public static float x(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** until: the IntRange from start to end - 1 */
+    public static H2.d_2 g0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new H2.d_2(1, 0, 1) : new H2.d_2(start, end - 1, 1);
+    }
+
+    /** Canvas(modifier, onDraw): a node; the stand-in draws nothing, so onDraw is kept on the chain and not run */
+    public static void a(androidx.compose.ui.Modifier modifier, D2.c_2 onDraw, E.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNodeKt.emit(composer, "Canvas", modifier.append(new androidx.compose.ui.Plain("drawBehind", onDraw)),
+                null, "Canvas".hashCode(), () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -29,4 +29,9 @@ public class a_2 {
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** addSuppressed */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

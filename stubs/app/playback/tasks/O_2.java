@@ -6,4 +6,9 @@ public class O_2 {
         composer.f0(hash);
         composer.apply(setter, value);
     }
+
+    /** the shrinker's outlined concatenation prefix + number + suffix */
+    public static String d(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

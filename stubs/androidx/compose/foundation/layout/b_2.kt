@@ -21,6 +21,16 @@ object b_2 {
     @JvmStatic fun g(m: Modifier, height: Float) = m.append(Plain("height", height))
     /** PaddingValues(horizontal, vertical) */
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int) = t.G_2(horizontal, vertical)
+    /** padding(all) */
+    @JvmStatic fun i(m: Modifier, all: Float) = m.append(Plain("padding", all))
+    /** size(width, height) */
+    @JvmStatic fun o(m: Modifier, width: Float, height: Float) = m.append(Plain("size", width, height))
+    /** width(width) */
+    @JvmStatic fun r(m: Modifier, width: Float) = m.append(Plain("width", width))
+    /** widthIn(max) */
+    @JvmStatic fun s(m: Modifier, max: Float) = m.append(Plain("widthIn", max))
+    /** PaddingValues(horizontal), defaults marked in mask */
+    @JvmStatic fun a(horizontal: Float, mask: Int) = t.G_2(horizontal, 0f)
 }
 
 class FillElement : Q.o_2 {

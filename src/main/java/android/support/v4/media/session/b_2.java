@@ -26,11 +26,11 @@ import Q.o_2;
 
 import X.g_2;
 
-import activation.QrCodeRestarter;
-import activation.QrEncoder;
-import activation.QrMatrix;
-import activation.QrVersion;
-import activation.SearchFieldRestarter;
+import app.activation.ShapeContent;
+import app.activation.QrCodeUtils;
+import app.activation.QrMatrix;
+import app.activation.VersionSpec;
+import app.activation.SearchFieldRestarter;
 
 import android.content.Context;
 import android.os.BadParcelableException;
@@ -43,14 +43,14 @@ import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.Y_2;
 import androidx.recyclerview.widget.z_2;
 
-import callbacks.DrawCallback;
-import callbacks.SafeCallback;
+import app.activation.DrawCallback;
+import providers.SafeCallback;
 
 import app.catalog.CatalogState;
-import catalog.CategoryContentRestarter;
-import catalog.CategoryGridItems;
+import app.catalog.PlayerComposableLambda;
+import app.catalog.LazyListContentBuilder;
 import app.catalog.ContentWrapper;
-import catalog.VistoItemRestarter;
+import app.catalog.ComposableWrapper;
 
 import com.sylanex.tv.datos.Visto;
 
@@ -58,10 +58,10 @@ import e3.r;
 
 import app.catalog2.ActionLambda;
 import app.catalog2.CatalogScreen;
-import home.HomeRestarter;
+import app.catalog2.HomeScreenContent;
 import app.catalog2.Row;
-import home.ScreenState;
-import home.VistoRowItems;
+import app.catalog2.HomeState;
+import app.catalog2.RowContent;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -99,14 +99,14 @@ import app.util.m_2;
 import s3.n_2;
 
 import app.ui2.DetailContent;
-import screens.FocusUpdater;
-import screens.RowItems;
+import app.ui2.StateSetterAction;
+import app.ui2.ScreenCallback;
 import app.ui2.ScreenContentRunner;
 
-import settings.AccountContent;
-import settings.AccountRestarter;
-import settings.SectionRestarter;
-import settings.SubtitleRestarter;
+import app.parental.ui.AccountScreenLambda;
+import app.parental.ui.PinSectionContent;
+import app.parental.ui.MultiSectionContent;
+import app.parental.ui.LabeledRowContent;
 
 import t.G_2;
 import t.J_2;
@@ -116,7 +116,7 @@ import t.t_2;
 import t.v_2;
 
 import app.ui4.ColorPalette;
-import theme.FocusBorder;
+import app.ui4.PlayerTheme;
 import app.ui4.LayoutSizes;
 
 import y.e_2;
@@ -526,7 +526,7 @@ public abstract class b_2 {
             Q.l_2 modifier = Q.l_2.a;
             o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), e_2.a(14));
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.b(ColorPalette.surface, clipped), sizes.itemSpacing);
+                    androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped), sizes.smallIconSize);
             v_2 measurePolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
@@ -545,8 +545,8 @@ public abstract class b_2 {
                 O_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.V(p0.i_2.c, composer, materialized);
-            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).m, 0L, sizes.smallSize, null, null, 0L, null, 0L, null, 16777213);
-            long textColor = ColorPalette.textPrimary;
+            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).m, 0L, sizes.labelTextSize, null, null, 0L, null, 0L, null, 16777213);
+            long textColor = ColorPalette.colorHighlight;
             v1.j_2.b(title, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (fullDirty & 14) | 432,
                     0, 65528);
@@ -557,7 +557,7 @@ public abstract class b_2 {
         t0_2 scope = composer.u();
         if (scope != null) {
             // The captured value is changed, not dirty, together with the same arguments.
-            scope.d = new SectionRestarter(title, sizes, content, changed, 0);
+            scope.d = new MultiSectionContent(title, sizes, content, changed, 0);
         }
     }
 
@@ -620,19 +620,19 @@ public abstract class b_2 {
             }
             E.d_2.V(p0.i_2.c, composer, materialized);
             a1_2 typography = v1.l_2.a;
-            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(typography)).j, 0L, sizes.bodySize, null, null, 0L, null, 0L, null, 16777213);
-            long titleColor = ColorPalette.textPrimary;
+            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(typography)).j, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213);
+            long titleColor = ColorPalette.colorHighlight;
             v1.j_2.b(title, L_2.a(modifier), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, (dirty & 14) | 384, 0, 65528);
-            F_2 subtitleStyle = F_2.a(((v1.k_2) composer.k(typography)).h, 0L, sizes.bodySize, null, null, 0L, null, 0L, null, 16777213);
-            v1.j_2.b(subtitle, null, highlighted ? ColorPalette.highlight : ColorPalette.textSecondary, 0L, null, null,
+            F_2 subtitleStyle = F_2.a(((v1.k_2) composer.k(typography)).h, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213);
+            v1.j_2.b(subtitle, null, highlighted ? ColorPalette.colorError : ColorPalette.colorText, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 3120,
                     55290);
             composer.p(true);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubtitleRestarter(title, subtitle, sizes, highlighted, changed, defaults);
+            scope.d = new LabeledRowContent(title, subtitle, sizes, highlighted, changed, defaults);
         }
     }
 
@@ -689,16 +689,16 @@ public abstract class b_2 {
             // fixed bits into the title, label and action slots.
             DetailRow("Avisos", null, sizes, noAction, composer, ((fullDirty << 3) & 896) | 3126);
             o_2 listModifier = androidx.compose.foundation.layout.b_2.l(
-                    androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), 0.0F, sizes.itemSpacing, 0.0F, 0.0F, 13);
-            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.screenPadding, 2);
-            t.g_2 spacing = t.j_2.g(sizes.itemSpacing);
+                    androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
+            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
+            t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
             composer.V(-2060270191);
             // The row content is rebuilt when items compare changed or when the sizes or onOpen
             // slots hold exactly 32 or 256.
             boolean invalid = composer.h(items) | ((fullDirty & 112) == 32) | ((fullDirty & 896) == 256);
             Object cachedContent = composer.L();
             if (invalid || cachedContent == empty) {
-                cachedContent = new RowItems(items, sizes, onOpen, 6);
+                cachedContent = new ScreenCallback(items, sizes, onOpen, 6);
                 composer.f0(cachedContent);
             }
             D2.c_2 rowContent = (D2.c_2) cachedContent;
@@ -708,7 +708,7 @@ public abstract class b_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestarter(items, sizes, onOpen, changed, 2);
+            scope.d = new MultiSectionContent(items, sizes, onOpen, changed, 2);
         }
     }
 
@@ -762,13 +762,13 @@ public abstract class b_2 {
             // read from row.
             DetailRow(title, "Ver todo", sizes, onShowAll, composer, (shifted & 896) | 48 | (shifted & 7168));
             o_2 listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.screenPadding, 2);
-            t.g_2 spacing = t.j_2.g(sizes.itemSpacing);
+            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
+            t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
             composer.V(377217180);
             boolean invalid = composer.h(row) | ((fullDirty & 112) == 32) | ((fullDirty & 7168) == 2048);
             Object cachedContent = composer.L();
             if (invalid || cachedContent == E.l_2.a) {
-                cachedContent = new RowItems(row, sizes, onOpen, 5);
+                cachedContent = new ScreenCallback(row, sizes, onOpen, 5);
                 composer.f0(cachedContent);
             }
             D2.c_2 rowContent = (D2.c_2) cachedContent;
@@ -844,8 +844,8 @@ public abstract class b_2 {
             // 2 (>> 3) and onAction from slot 5 to 3 (>> 6).
             DetailRow(title, actionLabel, sizes, onAction, composer, (dirty & 126) | ((dirty >> 3) & 896) | ((dirty >> 6) & 7168));
             o_2 listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.screenPadding, 2);
-            t.g_2 spacing = t.j_2.g(sizes.itemSpacing);
+            G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
+            t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
             composer.V(305145526);
             // The item content depends only on items, sizes, showProgress, onOpen and onRemove.
             // Title, label and onAction changes do not rebuild it.
@@ -853,7 +853,7 @@ public abstract class b_2 {
                     | ((3670016 & dirty) == 1048576) | ((29360128 & dirty) == 8388608);
             Object cachedContent = composer.L();
             if (invalid || cachedContent == E.l_2.a) {
-                VistoRowItems rowItems = new VistoRowItems(items, sizes, showProgress, onOpen, onRemove);
+                RowContent rowItems = new RowContent(items, sizes, showProgress, onOpen, onRemove);
                 composer.f0(rowItems);
                 cachedContent = rowItems;
             }
@@ -902,10 +902,10 @@ public abstract class b_2 {
         } else {
             Q.l_2 modifier = Q.l_2.a;
             o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F),
-                    sizes.screenPadding, 0.0F, 2);
+                    sizes.largeIconSize, 0.0F, 2);
             float corner = 10;
             o_2 clipped = m3.d_2.r(padded, e_2.a(corner));
-            long textColor = ColorPalette.highlight;
+            long textColor = ColorPalette.colorError;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.b(X.t_2.a(textColor, 0.12F), clipped), 14, corner);
             Q.f_2 centerVertically = Q.b_2.n;
@@ -930,7 +930,7 @@ public abstract class b_2 {
             }
             h_2 setModifier = p0.i_2.c;
             E.d_2.V(setModifier, composer, materialized);
-            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).k, 0L, sizes.labelSize, null, null, 0L, null, 0L, null, 16777213);
+            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).k, 0L, sizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
             v1.j_2.b(text, L_2.a(modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     style, composer, (dirty & 14) | 384, 3120, 55288);
             composer.V(1765585732);
@@ -948,11 +948,11 @@ public abstract class b_2 {
                 composer.p(false);
                 o_2 buttonShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(modifier, 24), e_2.a);
                 o_2 buttonBackground = androidx.compose.foundation.a_2.b(
-                        ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.focusedSurface : X.t_2.f, buttonShape);
+                        ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.colorSecondary : X.t_2.f, buttonShape);
                 composer.V(1765595803);
                 Object cachedCallback = composer.L();
                 if (cachedCallback == empty) {
-                    cachedCallback = new FocusUpdater(focused, 11);
+                    cachedCallback = new StateSetterAction(focused, 11);
                     composer.f0(cachedCallback);
                 }
                 D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
@@ -1014,12 +1014,12 @@ public abstract class b_2 {
             X_2 empty = E.l_2.a;
             if (contentChanged != 0 || cached == empty) {
                 // Byte-mode QR encoding with Reed-Solomon error correction and penalty-based mask selection.
-                List versions = QrEncoder.versions;
+                List versions = QrCodeUtils.VERSION_SPECS;
                 byte[] bytes = "https://player.example".getBytes(K2.a_2.a);
                 Iterator iterator = versions.iterator();
                 Object candidate;
-                QrVersion version;
-                // Picks the first entry of QrEncoder.versions whose capacity is at least the byte
+                VersionSpec version;
+                // Picks the first entry of QrCodeUtils.VERSION_SPECS whose capacity is at least the byte
                 // count, so the list order decides the version. When nothing fits, candidate ends
                 // as null and the exception below fires.
                 do {
@@ -1028,9 +1028,9 @@ public abstract class b_2 {
                         break;
                     }
                     candidate = iterator.next();
-                    version = (QrVersion) candidate;
-                } while (bytes.length > version.capacity);
-                QrVersion chosen = (QrVersion) candidate;
+                    version = (VersionSpec) candidate;
+                } while (bytes.length > version.capacidadBytes);
+                VersionSpec chosen = (VersionSpec) candidate;
                 if (chosen == null) {
                     throw new IllegalArgumentException(O_2.d("Texto demasiado largo para QR v1-v3: ", " bytes",
                             bytes.length));
@@ -1041,12 +1041,12 @@ public abstract class b_2 {
                 // The header is mode value 4 in four bits followed by the byte count in eight
                 // bits, so the stream holds 12 + 8·n bits before termination. For 20 bytes that is
                 // 172 bits.
-                QrEncoder.appendBits(bits, 4, 4);
-                QrEncoder.appendBits(bits, bytes.length, 8);
+                QrCodeUtils.appendBits(bits, 4, 4);
+                QrCodeUtils.appendBits(bits, bytes.length, 8);
                 int length = bytes.length;
                 Integer zero = 0;
                 for (int index = 0; index < length; index++) {
-                    QrEncoder.appendBits(bits, bytes[index] & 0xff, 8);
+                    QrCodeUtils.appendBits(bits, bytes[index] & 0xff, 8);
                 }
                 // Adds up to four zero terminator bits (fewer when the data area is nearly full),
                 // then zeros up to the next byte boundary. With 20 bytes, 172 bits become 176. The
@@ -1083,7 +1083,7 @@ public abstract class b_2 {
                 }
                 int ecCodewords = chosen.ecCodewords;
                 // Builds the Reed-Solomon divisor with roots 1, 2, 4, … in GF(256) using
-                // QrEncoder.gfMultiply. Coefficients are stored highest power first and the
+                // QrCodeUtils.gfMultiply. Coefficients are stored highest power first and the
                 // leading 1 is implied, so the array has exactly ecCodewords entries.
                 int[] generator = new int[ecCodewords];
                 int lastEc = ecCodewords - 1;
@@ -1092,13 +1092,13 @@ public abstract class b_2 {
                 for (int degree = 0; degree < ecCodewords; degree++) {
                     int next;
                     for (int index = 0; index < ecCodewords; index = next) {
-                        int product = generator[index] = QrEncoder.gfMultiply(generator[index], root);
+                        int product = generator[index] = QrCodeUtils.gfMultiply(generator[index], root);
                         next = index + 1;
                         if (next < ecCodewords) {
                             generator[index] = product ^ generator[next];
                         }
                     }
-                    root = QrEncoder.gfMultiply(root, 2);
+                    root = QrCodeUtils.gfMultiply(root, 2);
                 }
                 // Long division of the data codewords by that divisor. After the loop, remainder
                 // holds the ecCodewords error-correction codewords. All data codewords go through
@@ -1110,14 +1110,14 @@ public abstract class b_2 {
                     remainder[lastEc] = 0;
                     for (int term = 0; term < ecCodewords; term++) {
                         int current = remainder[term];
-                        remainder[term] = QrEncoder.gfMultiply(generator[term], factor) ^ current;
+                        remainder[term] = QrCodeUtils.gfMultiply(generator[term], factor) ^ current;
                     }
                 }
                 int totalCodewords = ecCodewords + dataCodewords;
                 int[] codewords = new int[totalCodewords];
                 s2.k_2.u(0, 0, 12, data, codewords);
                 s2.k_2.u(dataCodewords, 0, 12, remainder, codewords);
-                int matrixSize = chosen.size;
+                int matrixSize = chosen.tamano;
                 // modules holds the colours, while reserved marks function cells that data
                 // placement and masking must skip.
                 boolean[][] modules = new boolean[matrixSize][];
@@ -1163,7 +1163,7 @@ public abstract class b_2 {
                             } else {
                                 dark = false;
                             }
-                            QrEncoder.setFunctionModule(matrixSize, modules, reserved, top + dr, left + dc, dark);
+                            QrCodeUtils.setModule(matrixSize, modules, reserved, top + dr, left + dc, dark);
                         }
                     }
                 }
@@ -1172,13 +1172,13 @@ public abstract class b_2 {
                 // indices. For matrixSize 25 that covers indices 8 through 16.
                 for (int index = 8; index < timingEnd; index++) {
                     boolean dark = index % 2 == 0;
-                    QrEncoder.setFunctionModule(matrixSize, modules, reserved, 6, index, dark);
-                    QrEncoder.setFunctionModule(matrixSize, modules, reserved, index, 6, dark);
+                    QrCodeUtils.setModule(matrixSize, modules, reserved, 6, index, dark);
+                    QrCodeUtils.setModule(matrixSize, modules, reserved, index, 6, dark);
                 }
                 // The always-dark module at (matrixSize - 8, 8) is set here and again directly
                 // further down.
-                QrEncoder.setFunctionModule(matrixSize, modules, reserved, timingEnd, 8, true);
-                Number alignment = chosen.alignment;
+                QrCodeUtils.setModule(matrixSize, modules, reserved, timingEnd, 8, true);
+                Number alignment = chosen.centroAlineacion;
                 // Only one alignment pattern is drawn, at (center, center). It is written straight
                 // into both arrays without bounds checks: dark at distance 0 and 2, light at
                 // distance 1.
@@ -1404,12 +1404,12 @@ public abstract class b_2 {
                         if (lastStart >= 0) {
                             int start = 0;
                             while (true) {
-                                if (QrEncoder.matchesPattern(masked, true, line, start, finderPattern)
-                                        || QrEncoder.matchesPattern(masked, true, line, start, finderPatternReversed)) {
+                                if (QrCodeUtils.matchesPattern(masked, true, line, start, finderPattern)
+                                        || QrCodeUtils.matchesPattern(masked, true, line, start, finderPatternReversed)) {
                                     penalty += 40;
                                 }
-                                if (QrEncoder.matchesPattern(masked, false, line, start, finderPattern)
-                                        || QrEncoder.matchesPattern(masked, false, line, start, finderPatternReversed)) {
+                                if (QrCodeUtils.matchesPattern(masked, false, line, start, finderPattern)
+                                        || QrCodeUtils.matchesPattern(masked, false, line, start, finderPatternReversed)) {
                                     penalty += 40;
                                 }
                                 if (start == lastStart) {
@@ -1482,7 +1482,7 @@ public abstract class b_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QrCodeRestarter(size, appliedModifier, changed);
+            scope.d = new ShapeContent(size, appliedModifier, changed);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class b_2 {
                 flingBehavior, interactionSource, null);
     }
 
-    public static final void LoginScreen(ScreenState estado, String accountText, String detailText,
+    public static final void LoginScreen(HomeState estado, String accountText, String detailText,
             D2.a_2 onOlvidarFallo, boolean hasPin, D2.a_2 onPonerPin, D2.a_2 onCambiarPin, D2.a_2 onQuitarPin,
             D2.c_2 onElegirLista, D2.a_2 onCerrarSesion, D2.a_2 onVolver, p_2 composer, int changed, int changed1) {
         composer.X(-1941061010);
@@ -1578,14 +1578,14 @@ public abstract class b_2 {
         if ((306783379 & dirty) == 306783378 && (dirty1 & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.background, androidx.compose.foundation.layout.b_2.c),
-                    null, false, M.b_2.b(-1763299004, new AccountContent(onVolver, hasPin, onCambiarPin, onQuitarPin,
+            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorBackground, androidx.compose.foundation.layout.b_2.c),
+                    null, false, M.b_2.b(-1763299004, new AccountScreenLambda(onVolver, hasPin, onCambiarPin, onQuitarPin,
                             onPonerPin, estado, onElegirLista, accountText, detailText, onOlvidarFallo, onCerrarSesion),
                             composer), composer, 3078);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountRestarter(estado, accountText, detailText, onOlvidarFallo, hasPin, onPonerPin,
+            scope.d = new PinSectionContent(estado, accountText, detailText, onOlvidarFallo, hasPin, onPonerPin,
                     onCambiarPin, onQuitarPin, onElegirLista, onCerrarSesion, onVolver, changed, changed1);
         }
     }
@@ -1627,7 +1627,7 @@ public abstract class b_2 {
         if ((fullDirty & 74899) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.background, androidx.compose.foundation.layout.b_2.c),
+            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorBackground, androidx.compose.foundation.layout.b_2.c),
                     null, false, M.b_2.b(-104416891, new DetailContent(title, onVolver, state, onReintentar,
                             onCategoria, onAbrir), composer), composer, 3078);
         }
@@ -1665,7 +1665,7 @@ public abstract class b_2 {
         }
     }
 
-    public static final void HomeScreen(ScreenState estado, List continuarViendo, List canalesRecientes,
+    public static final void HomeScreen(HomeState estado, List continuarViendo, List canalesRecientes,
             List favoritos, D2.c_2 onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta, D2.c_2 onAbrir, D2.c_2 onAbrirVisto,
             D2.c_2 onQuitarVisto, D2.a_2 onLimpiarVistos, D2.c_2 onDescartarMensaje, D2.a_2 onReintentar,
             p_2 composer, int changed, int changed1) {
@@ -1719,14 +1719,14 @@ public abstract class b_2 {
         if ((306783379 & dirty) == 306783378 && (dirty1 & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.background, androidx.compose.foundation.layout.b_2.c),
+            t.c_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorBackground, androidx.compose.foundation.layout.b_2.c),
                     null, false, M.b_2.b(323866589, new CatalogScreen(estado, onDescartarMensaje, onReintentar,
                             continuarViendo, onLimpiarVistos, onAbrirVisto, onQuitarVisto, canalesRecientes, onSeccion,
                             favoritos, onAbrir, onBuscar, onCuenta), composer), composer, 3078);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeRestarter(estado, continuarViendo, canalesRecientes, favoritos, onSeccion, onBuscar,
+            scope.d = new HomeScreenContent(estado, continuarViendo, canalesRecientes, favoritos, onSeccion, onBuscar,
                     onCuenta, onAbrir, onAbrirVisto, onQuitarVisto, onLimpiarVistos, onDescartarMensaje, onReintentar,
                     changed, changed1);
         }
@@ -1856,8 +1856,8 @@ public abstract class b_2 {
                         message = "Esta categor\u00eda no tiene contenido.";
                     }
                 }
-                F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).j, 0L, sizes.bodySize, null, null, 0L, null, 0L, null, 16777213);
-                v1.j_2.b(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).j, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213);
+                v1.j_2.b(message, null, ColorPalette.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 384, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1865,16 +1865,16 @@ public abstract class b_2 {
                 // 0; the grid path sets tag 1.
                 t0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CategoryContentRestarter(state, sizes, columns, onOpen, changed, 0);
+                    scope.d = new PlayerComposableLambda(state, sizes, columns, onOpen, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             v.a_2 cells = new v.a_2(columns);
             o_2 gridModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 0.0F,
-                    sizes.itemSpacing, 0.0F, 0.0F, 13);
+                    sizes.smallIconSize, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.j_2.a;
-            float spacing = sizes.itemSpacing;
+            float spacing = sizes.smallIconSize;
             t.g_2 horizontalSpacing = t.j_2.g(spacing);
             t.g_2 verticalSpacing = t.j_2.g(spacing);
             composer.V(708328281);
@@ -1883,7 +1883,7 @@ public abstract class b_2 {
             boolean invalid = ((dirty & 112) == 32) | composer.h(state) | ((dirty & 3072) == 2048);
             Object cached = composer.L();
             if (invalid || cached == E.l_2.a) {
-                cached = new CategoryGridItems(state, sizes, onOpen, 0);
+                cached = new LazyListContentBuilder(state, sizes, onOpen, 0);
                 composer.f0(cached);
             }
             D2.c_2 gridContent = (D2.c_2) cached;
@@ -1893,7 +1893,7 @@ public abstract class b_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryContentRestarter(state, sizes, columns, onOpen, changed, 1);
+            scope.d = new PlayerComposableLambda(state, sizes, columns, onOpen, changed, 1);
         }
     }
 
@@ -1933,12 +1933,12 @@ public abstract class b_2 {
             Q.l_2 modifier = Q.l_2.a;
             float cardWidth = sizes.cardWidth;
             o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifier, cardWidth), e_2.a(12));
-            o_2 bordered = FocusBorder.focusBorder(androidx.compose.foundation.a_2.b(ColorPalette.surface, clipped),
+            o_2 bordered = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped),
                     (Boolean) focused.getValue(), 12);
             composer.V(-722977735);
             Object cachedCallback = composer.L();
             if (cachedCallback == empty) {
-                cachedCallback = new FocusUpdater(focused, 9);
+                cachedCallback = new StateSetterAction(focused, 9);
                 composer.f0(cachedCallback);
             }
             D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
@@ -1985,7 +1985,7 @@ public abstract class b_2 {
             }
             E.d_2.V(setModifier, composer, imageMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            q2.f_2.a(visto.imagen, visto.titulo, androidx.compose.foundation.layout.b_2.c, composer, 384);
+            app.ui4.UiHelpers.PosterImage(visto.imagen, visto.titulo, androidx.compose.foundation.layout.b_2.c, composer, 384);
             composer.V(-1873012442);
             // The remove button is composed only when onRemove is non-null.
             if (onRemove != null) {
@@ -2004,7 +2004,7 @@ public abstract class b_2 {
                 composer.V(-1872998664);
                 Object cachedRemoveCallback = composer.L();
                 if (cachedRemoveCallback == empty) {
-                    cachedRemoveCallback = new FocusUpdater(removeFocused, 10);
+                    cachedRemoveCallback = new StateSetterAction(removeFocused, 10);
                     composer.f0(cachedRemoveCallback);
                 }
                 D2.c_2 onRemoveFocusChanged = (D2.c_2) cachedRemoveCallback;
@@ -2059,14 +2059,14 @@ public abstract class b_2 {
                 E.d_2.V(setModifier, composer, trackMaterialized);
                 o_2 progressSize = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.b_2.f(modifier, visto.getProgreso()), barHeight);
-                t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.accent, progressSize), composer, 0);
+                t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, progressSize), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).k, 0L, sizes.labelSize, null, null, 0L, null, 0L, null, 16777213);
+            F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).k, 0L, sizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
             // The title turns accent-coloured while the card holds focus.
-            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.textSecondary;
+            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.colorMuted : ColorPalette.colorText;
             o_2 titlePadding = androidx.compose.foundation.layout.b_2.j(modifier, 10, 9);
             v1.j_2.b(visto.titulo, titlePadding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, style, composer, 48, 3120, 55288);
@@ -2074,7 +2074,7 @@ public abstract class b_2 {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VistoItemRestarter(visto, sizes, showProgress, onClick, onRemove, changed);
+            scope.d = new ComposableWrapper(visto, sizes, showProgress, onClick, onRemove, changed);
         }
     }
 
@@ -2152,7 +2152,7 @@ public abstract class b_2 {
         } else {
             Q.l_2 modifier = Q.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
-                    androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), sizes.screenPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), sizes.largeIconSize, 0.0F, 2);
             Q.f_2 centerVertically = Q.b_2.n;
             t.b_2 startArrangement = t.j_2.a;
             K_2 measurePolicy = J_2.a(startArrangement, centerVertically, composer, 48);
@@ -2177,8 +2177,8 @@ public abstract class b_2 {
             h_2 setModifier = p0.i_2.c;
             E.d_2.V(setModifier, composer, materialized);
             a1_2 typography = v1.l_2.a;
-            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(typography)).g, 0L, sizes.titleSize, null, null, 0L, null, 0L, null, 16777213);
-            long titleColor = ColorPalette.textSecondary;
+            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(typography)).g, 0L, sizes.titleTextSize, null, null, 0L, null, 0L, null, 16777213);
+            long titleColor = ColorPalette.colorText;
             v1.j_2.b(title, L_2.a(modifier), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, (fullDirty & 14) | 384, 3072, 57336);
             composer.V(-541262103);
@@ -2195,11 +2195,11 @@ public abstract class b_2 {
                 d0_2 focused = (d0_2) cachedState;
                 composer.p(false);
                 float corner = 8;
-                o_2 bordered = FocusBorder.focusBorder(m3.d_2.r(modifier, e_2.a(corner)), (Boolean) focused.getValue(), 8);
+                o_2 bordered = PlayerTheme.applyInsets(m3.d_2.r(modifier, e_2.a(corner)), (Boolean) focused.getValue(), 8);
                 composer.V(-541254307);
                 Object cachedCallback = composer.L();
                 if (cachedCallback == empty) {
-                    cachedCallback = new FocusUpdater(focused, 12);
+                    cachedCallback = new StateSetterAction(focused, 12);
                     composer.f0(cachedCallback);
                 }
                 D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
@@ -2222,11 +2222,11 @@ public abstract class b_2 {
                     O_2.e(actionKey, composer, actionKey, setCompositeKey);
                 }
                 E.d_2.V(setModifier, composer, actionMaterialized);
-                F_2 actionStyle = F_2.a(((v1.k_2) composer.k(typography)).m, 0L, sizes.smallSize, null, null, 0L, null, 0L, null, 16777213);
-                long actionColor = ColorPalette.accent;
+                F_2 actionStyle = F_2.a(((v1.k_2) composer.k(typography)).m, 0L, sizes.labelTextSize, null, null, 0L, null, 0L, null, 16777213);
+                long actionColor = ColorPalette.colorMuted;
                 v1.j_2.b(actionLabel, null, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         actionStyle, composer, ((fullDirty >> 3) & 14) | 384, 3072, 57338);
-                v1.j_2.b(" \u203a", null, actionColor, sizes.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                v1.j_2.b(" \u203a", null, actionColor, sizes.labelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 390, 0, 131058);
                 composer.p(true);
             }
@@ -2279,7 +2279,7 @@ public abstract class b_2 {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 4294967295L);
-        return q2.f_2.b(min, Math.max(end, end));
+        return app.ui4.UiHelpers.textRange(min, Math.max(end, end));
     }
 
     public static final String getCurrentTimeString() {

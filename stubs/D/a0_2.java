@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's handle pointer-input block under its short name; the stand-in delivers no pointer input, so it never runs.
+package D;
+
+public class a0_2 implements D2.e_2 {
+    public final z.e0_2 observer;
+
+    public a0_2(z.e0_2 observer, kotlin.coroutines.Continuation continuation) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return r2.z_2.a;
+    }
+}

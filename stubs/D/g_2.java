@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's selection-handle restart lambda under its short name; the stand-in recomposes from the root and never calls restart lambdas.
+package D;
+
+public class g_2 implements D2.e_2 {
+    public final boolean isStartHandle;
+    public final J0.f_2 direction;
+    public final Y_2 manager;
+    public final int changed;
+
+    public g_2(boolean isStartHandle, J0.f_2 direction, Y_2 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return r2.z_2.a;
+    }
+}
