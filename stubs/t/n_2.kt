@@ -7,7 +7,7 @@ import androidx.compose.ui.node.emit
 object n_2 {
     @JvmField val BOX = n0.G_2("Box")
 
-    @JvmStatic fun e(alignment: Q.b_2?, propagateMinConstraints: Boolean): n0.G_2 = BOX
+    @JvmStatic fun e(alignment: Q.g_2?, propagateMinConstraints: Boolean): n0.G_2 = BOX
 
     @JvmStatic fun a(modifier: Modifier, c: E.p_2, changed: Int) { emit(c, "Box", modifier) }
 }

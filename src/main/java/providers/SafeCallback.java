@@ -15,6 +15,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * The app's small factories, one kind each.
  * 6: the device backend's client (NovixApi) on the base URL of the setting tv.api.url.
  * 7: the Xtream panels' client (XtreamApi); every call names its own URL.
+ * 9: an action that does nothing (the header of the home screen's warnings, the favourites row).
+ * 12: the default of the scaled-layout flag (DefaultStyleHolder.defaultStyle) where none is provided: false.
  */
 public class SafeCallback implements D2.a_2 {
     /** The backend's address; runs and tests point the setting at another server. */
@@ -46,6 +48,10 @@ public class SafeCallback implements D2.a_2 {
         switch (this.kind) {
             case 6:
                 return retrofit(apiUrl()).create(NovixApi.class);
+            case 9:
+                return r2.z_2.a;
+            case 12:
+                return Boolean.FALSE;
             default:
                 return retrofit("http://localhost/").create(XtreamApi.class);
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import callbacks.SafeCallback;
+import providers.SafeCallback;
 
 import E.a1_2;
 

@@ -2,7 +2,7 @@ package app.parental.ui;
 
 import E.p_2;
 
-import app.callbacks.SafeCallback;
+import providers.SafeCallback;
 
 import app.catalog.SeriesState;
 

@@ -1,0 +1,30 @@
+package app.activation;
+
+import app.ui4.LayoutSizes;
+
+/**
+ * Restart lambda of b_2.SearchField (the message banner of the home screen): replays the call with
+ * the arguments it was made with, bit 0 of changed set.
+ */
+public final class SearchFieldRestarter implements D2.e_2 {
+    public final String text;
+    public final LayoutSizes sizes;
+    public final boolean showClear;
+    public final D2.a_2 onClear;
+    public final int changed;
+
+    public SearchFieldRestarter(String text, LayoutSizes sizes, boolean showClear, D2.a_2 onClear, int changed) {
+        this.text = text;
+        this.sizes = sizes;
+        this.showClear = showClear;
+        this.onClear = onClear;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        android.support.v4.media.session.b_2.SearchField(E.d_2.Y(changed | 1), onClear, (E.p_2) composer, text, sizes, showClear);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under its short name.
+package Q
+
+interface g_2
