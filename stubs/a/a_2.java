@@ -10,4 +10,21 @@ public class a_2 {
     public static void Q(D.n_2 offsetProvider, boolean isStartHandle, J0.f_2 direction, boolean handlesCrossed,
             long minTouchTargetSize, androidx.compose.ui.Modifier modifier, E.p_2 composer, int changed) {
     }
+
+    /** rememberScrollState */
+    public static app.playback.tasks.s0_2 y0(E.p_2 composer) {
+        composer.V(-1464256199);
+        Object state = composer.L();
+        if (state == E.l_2.a) {
+            state = new app.playback.tasks.s0_2();
+            composer.f0(state);
+        }
+        composer.p(false);
+        return (app.playback.tasks.s0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): kept as a plain value */
+    public static Q.o_2 C0(androidx.compose.ui.Modifier modifier, app.playback.tasks.s0_2 state) {
+        return modifier.append(new androidx.compose.ui.Plain("verticalScroll", state));
+    }
 }

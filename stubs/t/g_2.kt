@@ -1,4 +1,7 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical under its short name: kept as a plain value.
 package t
 
-class g_2(name: String, space: Float = 0f) : b_2(name, space), d_2
+class g_2(name: String, space: Float = 0f) : b_2(name, space), d_2 {
+    /** spacedBy(space, alignment) */
+    constructor(space: Float, alignment: i_2) : this("spacedBy", space)
+}

@@ -17,7 +17,7 @@ import app.ui3.UiHelpers;
 import app.ui4.ColorPalette;
 import app.ui4.DefaultStyleHolder;
 import app.ui4.LayoutSizes;
-import app.ui4.TopBars;
+import app.ui4.MenuScreens;
 
 import app.playback.tasks.O_2;
 import app.playback.tasks.s0_2;
@@ -133,8 +133,8 @@ public final class AccountScreenLambda implements D2.f_2 {
             }
 
             E.d_2.V(p0.i_2.c, composer, materialized);
-            TopBars.TopBar("Tu cuenta", sizes, null, null, this.onLogout, composer, 6, 12);
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, sizes.sectionSpacing, 0.0F, 0.0F, 13);
+            MenuScreens.TopBar("Tu cuenta", sizes, null, null, this.onLogout, composer, 6, 12);
+            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, sizes.labelSize, 0.0F, 0.0F, 13);
             t.g_2 listArrangement = t.j_2.g(sizes.smallIconSize);
             composer.V(-176606720);
             boolean isExpanded = this.expanded;
@@ -152,9 +152,9 @@ public final class AccountScreenLambda implements D2.f_2 {
             Object content = composer.L();
             // The content is also built on the first pass, when composer.L() returns E.l_2.a.
             if(invalid || content == E.l_2.a) {
-               // Any new argument passed to AccountListContent must also join the invalid check
+               // Any new argument passed to ParentalListBuilder must also join the invalid check
                // above. Otherwise the cached instance keeps old values.
-               content = new AccountListContent(messageText, sizes, isExpanded, back, retry, refresh, homeState, openSettings, label, dismiss, details);
+               content = new ParentalListBuilder(messageText, sizes, isExpanded, back, retry, refresh, homeState, openSettings, label, dismiss, details);
                composer.f0(content);
             }
 
@@ -251,7 +251,7 @@ public final class AccountScreenLambda implements D2.f_2 {
                if(isExpanded) {
                   composer.V(1131397952);
                   o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F);
-                  float rowSpacing = sizes.scaleValue(32);
+                  float rowSpacing = sizes.scaledSize(32);
                   K_2 rowPolicy = J_2.a(new t.g_2(rowSpacing, new t.i_2(2, 1)), Q.b_2.n, composer, 48);
                   int rowKeyHash = composer.P_3;
                   o0_2 rowLocals = composer.m();
@@ -270,7 +270,7 @@ public final class AccountScreenLambda implements D2.f_2 {
                   }
 
                   E.d_2.V(setModifier, composer, rowMaterialized);
-                  o_2 formModifier = androidx.compose.foundation.layout.b_2.s(modifierCompanion, sizes.scaleValue(700));
+                  o_2 formModifier = androidx.compose.foundation.layout.b_2.s(modifierCompanion, sizes.scaledSize(700));
                   v_2 formPolicy = t_2.a(topArrangement, horizontalCenter, composer, 48);
                   int formKeyHash = composer.P_3;
                   o0_2 formLocals = composer.m();

@@ -54,7 +54,7 @@ public final class MultiSectionContent implements e_2 {
                 int changed = d_2.Y(this.flags | 1);
                 String text = (String) this.first;
                 a_2 content = (a_2) this.third;
-                android.support.v4.media.session.b_2.a(text, (LayoutSizes) this.second, content, composer, changed);
+                android.support.v4.media.session.b_2.SectionHeader(text, (LayoutSizes) this.second, content, composer, changed);
                 return z_2.a;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class MultiSectionContent implements e_2 {
             case 2: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
-                android.support.v4.media.session.b_2.c((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
+                android.support.v4.media.session.b_2.WarningsList((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
                 return z_2.a;
             }
             // In this case second is a String action rather than a LayoutSizes, and third is an
@@ -76,7 +76,7 @@ public final class MultiSectionContent implements e_2 {
                 int changed = d_2.Y(this.flags | 1);
                 String action = (String) this.second;
                 o_2 modifier = (o_2) this.third;
-                UiHelpers.renderTitleBar((String) this.first, action, modifier, composer, changed);
+                UiHelpers.PosterImage((String) this.first, action, modifier, composer, changed);
                 return z_2.a;
             }
         }
