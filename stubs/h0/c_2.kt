@@ -23,4 +23,8 @@ object c_2 {
         is java.lang.reflect.GenericArrayType -> java.lang.reflect.Array.newInstance(a0(type.genericComponentType), 0).javaClass
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass}")
     }
+
+    /** Modifier.border(width, color, shape): kept as a plain value */
+    @JvmStatic fun B(m: androidx.compose.ui.Modifier, width: Float, color: Long, shape: y.d_2): Q.o_2 =
+        m.append(androidx.compose.ui.Plain("border", width, color, shape))
 }

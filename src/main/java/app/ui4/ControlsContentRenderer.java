@@ -8,12 +8,12 @@ import E.p_2;
 
 import Q.o_2;
 
-import components.ContentList;
+import app.widgets.ContentList;
 
 import r2.z_2;
 
 /**
- * Holds the arguments of one ContentList.controls call so it can be re-invoked with the same
+ * Holds the arguments of one ContentList.ActionButton call so it can be re-invoked with the same
  * values.
  */
 public final class ControlsContentRenderer implements e_2 {
@@ -44,7 +44,7 @@ public final class ControlsContentRenderer implements e_2 {
         ((Number) changedObject).intValue();
         int changed = d_2.Y(flags | 1);
         int defaults = seed;
-        ContentList.controls(label, sizes, enabled, visible, modifier, onClick, composer, changed, defaults);
+        ContentList.ActionButton(label, sizes, enabled, visible, modifier, onClick, composer, changed, defaults);
         return z_2.a;
     }
 }

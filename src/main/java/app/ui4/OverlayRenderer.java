@@ -8,12 +8,12 @@ import E.p_2;
 
 import Q.o_2;
 
-import components.ContentList;
+import app.widgets.ContentList;
 
 import r2.z_2;
 
 /**
- * Captures every ContentList.overlay argument so the call can be replayed in the same order.
+ * Captures every ContentList.OptionRow argument so the call can be replayed in the same order.
  */
 public final class OverlayRenderer implements e_2 {
 
@@ -51,7 +51,7 @@ public final class OverlayRenderer implements e_2 {
         ((Number) changedObject).intValue();
         int changed = d_2.Y(flags | 1);
         int defaults = seed;
-        ContentList.overlay(title, count, sizes, subtitle, caption, footer, enabled, modifier, onClick, onLongClick, composer, changed, defaults);
+        ContentList.OptionRow(title, count, sizes, subtitle, caption, footer, enabled, modifier, onClick, onLongClick, composer, changed, defaults);
         return z_2.a;
     }
 }

@@ -1,0 +1,139 @@
+package app.widgets;
+
+import app.ui4.ColorPalette;
+import app.ui4.ControlsContentRenderer;
+import app.ui4.LayoutSizes;
+import app.ui4.OverlayRenderer;
+
+/**
+ * The app's list widgets: a button and a selectable row, focusable and clickable for the D-pad,
+ * with a focus border. Each is a restartable composable; the ui4 renderers are their restart
+ * lambdas.
+ */
+public abstract class ContentList {
+
+    /**
+     * A button with its label: accent-coloured when primary, its label red when destructive,
+     * otherwise a plain surface. Bits 2, 3 and 4 of defaults mark destructive, primary and
+     * modifier as not given (false, false, none).
+     */
+    public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, Q.o_2 modifier,
+            D2.a_2 onClick, E.p_2 composer, int changed, int defaults) {
+        composer.X(-1012948722);
+        boolean isDestructive = (defaults & 4) == 0 && destructive;
+        boolean isPrimary = (defaults & 8) == 0 && primary;
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? Q.l_2.a : modifier;
+        E.d0_2 focused = focusState(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        long background = isPrimary ? ColorPalette.colorMuted : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorPrimary;
+        long textColor = isPrimary ? ColorPalette.colorBorder : isDestructive ? ColorPalette.colorAccent : ColorPalette.colorHighlight;
+        androidx.compose.ui.Modifier chain = clickableWithFocus(focusBorder(androidx.compose.foundation.a_2.b(background,
+                m3.d_2.r(base, y.e_2.a(10))), isFocused, 10), focused, onClick);
+        open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(chain, 18, 10));
+        text(composer, label, textColor, ((v1.k_2) composer.k(v1.l_2.a)).m, sizes.labelTextSize, 1);
+        composer.p(true);
+        E.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ControlsContentRenderer(label, sizes, destructive, primary, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A selectable row: the title (titleLines lines at most, 1 when not given), an optional
+     * subtitle and caption below it and an optional badge at its end; the selected row is
+     * highlighted. onFocused runs when the row gains focus, onClick when it is clicked. Bits of
+     * defaults mark arguments not given: 1 titleLines, 3 subtitle, 4 caption, 5 badge, 6
+     * selected, 7 modifier, 8 onFocused.
+     */
+    public static void OptionRow(String title, int titleLines, LayoutSizes sizes, String subtitle, String caption, String badge,
+            boolean selected, Q.o_2 modifier, D2.a_2 onFocused, D2.a_2 onClick, E.p_2 composer, int changed, int defaults) {
+        composer.X(1873206330);
+        int lines = (defaults & 2) != 0 || titleLines <= 0 ? 1 : titleLines;
+        String sub = (defaults & 8) != 0 ? null : subtitle;
+        String cap = (defaults & 16) != 0 ? null : caption;
+        String tag = (defaults & 32) != 0 ? null : badge;
+        boolean isSelected = (defaults & 64) == 0 && selected;
+        androidx.compose.ui.Modifier base = (defaults & 128) != 0 || modifier == null ? Q.l_2.a : modifier;
+        D2.a_2 focusAction = (defaults & 256) != 0 ? null : onFocused;
+        E.d0_2 focused = focusState(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        long background = isSelected ? ColorPalette.colorPrimary : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorSurface;
+        androidx.compose.ui.Modifier chain = focusBorder(androidx.compose.foundation.a_2.b(background,
+                m3.d_2.r(androidx.compose.foundation.layout.b_2.f(base, 1.0F), y.e_2.a(10))), isFocused, 10);
+        chain = androidx.compose.ui.focus.a_2.c(chain, state -> {
+            boolean now = ((V.t_2) state).b();
+            if (now && !(Boolean) focused.getValue() && focusAction != null) {
+                focusAction.a();
+            }
+            focused.setValue(now);
+            return r2.z_2.a;
+        });
+        chain = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(chain, true, onClick), 14, 10);
+        v1.k_2 typography = (v1.k_2) composer.k(v1.l_2.a);
+        open(composer, t.J_2.a(t.j_2.g(10), Q.b_2.n, composer, 48), chain);
+        open(composer, t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0), t.L_2.a(Q.l_2.a));
+        text(composer, title, isFocused || isSelected ? ColorPalette.colorHighlight : ColorPalette.colorText, typography.k,
+                sizes.captionTextSize, lines);
+        if (sub != null) {
+            text(composer, sub, ColorPalette.colorText, typography.k, sizes.footnoteTextSize, 1);
+        }
+        if (cap != null) {
+            text(composer, cap, ColorPalette.colorText, typography.k, sizes.footnoteTextSize, 1);
+        }
+        composer.p(true);
+        if (tag != null) {
+            open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, m3.d_2.r(Q.l_2.a, y.e_2.a(6))), 8, 3));
+            text(composer, tag, ColorPalette.colorBorder, typography.m, sizes.labelTextSize, 1);
+            composer.p(true);
+        }
+        composer.p(true);
+        E.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OverlayRenderer(title, titleLines, sizes, subtitle, caption, badge, selected, modifier, onFocused, onClick,
+                    changed, defaults);
+        }
+    }
+
+    /** a focus flag remembered in the current group */
+    private static E.d0_2 focusState(E.p_2 composer) {
+        Object slot = composer.L();
+        if (slot == E.l_2.a) {
+            slot = E.d_2.M(Boolean.FALSE, E.X_2.i);
+            composer.f0(slot);
+        }
+        return (E.d0_2) slot;
+    }
+
+    /** the app's focus border: the accent colour around a focused element, transparent otherwise */
+    private static Q.o_2 focusBorder(androidx.compose.ui.Modifier modifier, boolean focused, int radius) {
+        return h0.c_2.B(modifier, 3, focused ? ColorPalette.colorMuted : X.t_2.f, y.e_2.a(radius));
+    }
+
+    private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, D2.a_2 onClick) {
+        return p1.b_2.n(androidx.compose.ui.focus.a_2.c(modifier, state -> {
+            focused.setValue(((V.t_2) state).b());
+            return r2.z_2.a;
+        }), true, onClick);
+    }
+
+    private static void text(E.p_2 composer, String text, long color, y0.F_2 style, long fontSize, int maxLines) {
+        v1.j_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
+                y0.F_2.a(style, 0L, fontSize, null, null, 0L, null, 0L, null, 16777213), composer, 0, 0, 131070);
+    }
+
+    /** starts a layout node with its measure policy and modifier; composer.p(true) ends it */
+    private static void open(E.p_2 composer, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
+        E.o0_2 locals = composer.m();
+        Q.o_2 materialized = Q.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(p0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        E.d_2.V(p0.i_2.e, composer, policy);
+        E.d_2.V(p0.i_2.d, composer, locals);
+        E.d_2.V(p0.i_2.c, composer, materialized);
+    }
+}
