@@ -29,33 +29,33 @@ public abstract class PlayerTheme {
 		// The 29 colours are positional, and the index comments mark each slot. Several colours
 		// fill more than one slot.
 		theme = new a_2(
-				UiHelpers.colorMuted,  //  0
-				UiHelpers.colorBorder,  //  1
-				UiHelpers.colorPrimary,  //  2
-				UiHelpers.colorHighlight,  //  3
+				ColorPalette.colorMuted,  //  0
+				ColorPalette.colorBorder,  //  1
+				ColorPalette.colorPrimary,  //  2
+				ColorPalette.colorHighlight,  //  3
 				w1.a_2.c,  //  4
-				UiHelpers.colorPrimary,  //  5
-				UiHelpers.colorHighlight,  //  6
+				ColorPalette.colorPrimary,  //  5
+				ColorPalette.colorHighlight,  //  6
 				w1.a_2.k,  //  7
 				w1.a_2.f,  //  8
 				w1.a_2.l,  //  9
 				w1.a_2.g,  // 10
 				w1.a_2.m,  // 11
 				w1.a_2.h,  // 12
-				UiHelpers.colorBackground,  // 13
-				UiHelpers.colorHighlight,  // 14
-				UiHelpers.colorSurface,  // 15
-				UiHelpers.colorHighlight,  // 16
-				UiHelpers.colorPrimary,  // 17
-				UiHelpers.colorText,  // 18
-				UiHelpers.colorMuted,  // 19
+				ColorPalette.colorBackground,  // 13
+				ColorPalette.colorHighlight,  // 14
+				ColorPalette.colorSurface,  // 15
+				ColorPalette.colorHighlight,  // 16
+				ColorPalette.colorPrimary,  // 17
+				ColorPalette.colorText,  // 18
+				ColorPalette.colorMuted,  // 19
 				w1.a_2.d,  // 20
 				w1.a_2.b,  // 21
-				UiHelpers.colorAccent,  // 22
-				UiHelpers.colorBorder,  // 23
+				ColorPalette.colorAccent,  // 22
+				ColorPalette.colorBorder,  // 23
 				w1.a_2.a,  // 24
 				w1.a_2.e,  // 25
-				UiHelpers.colorOutline,  // 26
+				ColorPalette.colorOutline,  // 26
 				w1.a_2.i,  // 27
 				w1.a_2.j  // 28
 		);
@@ -91,7 +91,7 @@ public abstract class PlayerTheme {
 		if (isSelected) {
 			return h0.c_2.B(q,
 					3,
-					UiHelpers.colorMuted,
+					ColorPalette.colorMuted,
 					e_2.a(borderWidth));
 		} else {
 			return h0.c_2.B(q,
