@@ -35,4 +35,11 @@ public class a_2 {
     public static long J(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description */
+    public static void L(c0.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription, n0.J_2 contentScale,
+            float alpha, Object colorFilter, E.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNodeKt.emit(composer, "Image", modifier.append(new androidx.compose.ui.Plain("image", painter, contentScale)),
+                contentDescription, "Image".hashCode(), () -> kotlin.Unit.INSTANCE);
+    }
 }

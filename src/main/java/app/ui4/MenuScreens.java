@@ -5,11 +5,7 @@ import E.d0_2;
 import E.o0_2;
 import E.t0_2;
 
-import app.catalog.NavigationDrawerRestart;
-import app.catalog.SectionListRestart;
-import app.error.ErrorHandler;
-import app.screens.LabelRestart;
-import app.screens.LayoutRestart;
+import app.catalog.PlayerComposableLambda;
 import app.ui2.StateSetterAction;
 import app.util.CollectionUtils;
 import app.util.ViewUtilsKt;
@@ -116,9 +112,9 @@ public abstract class MenuScreens {
             }
             final d0_2 mutableState = (d0_2) focusedSlot;
             composer.p(false);
-            Q.o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(companion, sizes.scaled(40)), y.e_2.a);
-            Q.o_2 highlighted = PlayerTheme.focusHighlight(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.buttonFocused
-                    : ColorPalette.buttonBackground, clipped), (Boolean) mutableState.getValue(), 20);
+            Q.o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(companion, sizes.scaledSize(40)), y.e_2.a);
+            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
+                    : ColorPalette.colorPrimary, clipped), (Boolean) mutableState.getValue(), 20);
             composer.V(476931892);
             // The listener is created only on the first pass. It keeps the same mutableState
             // instance because that state is also created only once.
@@ -148,12 +144,12 @@ public abstract class MenuScreens {
             E.d_2.V(setModifier, composer, boxModifier);
             PlayerControl backIcon = PlayerControl.VOLVER;
             // Icons are 18 in compact layouts and 20 otherwise, matching NavItem.
-            float iconSize = sizes.compact ? 18 : 20;
+            float iconSize = sizes.narrow ? 18 : 20;
             long iconColor;
-            long titleColor = iconColor = ColorPalette.content;
-            ViewUtilsKt.icon(backIcon, null, iconSize, iconColor, composer, 3078);
+            long titleColor = iconColor = ColorPalette.colorHighlight;
+            ViewUtilsKt.renderIndicator(backIcon, null, iconSize, iconColor, composer, 3078);
             composer.p(true);
-            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).e, 0L, sizes.titleFontSize, null, null, 0L, null, 0L, null, 16777213);
+            F_2 titleStyle = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).e, 0L, sizes.headlineTextSize, null, null, 0L, null, 0L, null, 16777213);
             // titulo's change bits are passed on unshifted, because titulo is also the first
             // argument of this call.
             v1.j_2.b(titulo, androidx.compose.foundation.layout.b_2.l(L_2.a(companion), 12, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
@@ -213,7 +209,7 @@ public abstract class MenuScreens {
             composer.Q();
         } else {
             Q.f_2 centerVertically = Q.b_2.n;
-            boolean compact = sizes.compact;
+            boolean compact = sizes.narrow;
             PlayerControl menuIcon = PlayerControl.MENU;
             PlayerControl searchIcon = PlayerControl.BUSCAR;
             Q.l_2 companion = Q.l_2.a;
@@ -308,7 +304,7 @@ public abstract class MenuScreens {
                 E.d_2.V(setModifier, composer, rowModifier);
                 int shiftedRight = dirtyFull >> 3;
                 LogoHelper(sizes, composer, shiftedRight & 0xe);
-                Q.o_2 modifierK = androidx.compose.foundation.layout.b_2.k(L_2.a(companion), sizes.horizontalPadding, 0.0F, 2);
+                Q.o_2 modifierK = androidx.compose.foundation.layout.b_2.k(L_2.a(companion), sizes.largeIconSize, 0.0F, 2);
                 G_2 measurePolicyE = t.n_2.e(Q.b_2.d, false);
                 int boxKey = composer.P_3;
                 o0_2 localRom4 = composer.m();
@@ -409,11 +405,11 @@ public abstract class MenuScreens {
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.V(setModifier, composer, outerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Q.o_2 sized = androidx.compose.foundation.layout.b_2.n(companion, layoutSizes.scaled(40));
+            Q.o_2 sized = androidx.compose.foundation.layout.b_2.n(companion, layoutSizes.scaledSize(40));
             y.d_2 circle = y.e_2.a;
             Q.o_2 clipped = m3.d_2.r(sized, circle);
-            Q.o_2 highlighted = PlayerTheme.focusHighlight(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.buttonFocused
-                    : ColorPalette.buttonBackground, clipped), (Boolean) mutableState.getValue(), 20);
+            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
+                    : ColorPalette.colorPrimary, clipped), (Boolean) mutableState.getValue(), 20);
             composer.V(1622677894);
             Object listenerSlot = composer.L();
             if (listenerSlot == empty) {
@@ -441,13 +437,13 @@ public abstract class MenuScreens {
             E.d_2.V(setModifier, composer, iconModifier);
             // The icon's change bits come straight from controlActual's slot, and the 0xc00 sets
             // the third slot as fixed.
-            ViewUtilsKt.icon(controlActual, null, layoutSizes.compact ? 18 : 20, ColorPalette.content, composer, dirty & 0xe | 0xc00);
+            ViewUtilsKt.renderIndicator(controlActual, null, layoutSizes.narrow ? 18 : 20, ColorPalette.colorHighlight, composer, dirty & 0xe | 0xc00);
             composer.p(true);
             composer.V(1622693232);
             // Small dot marking the current item
             if (isCurrent) {
                 Q.o_2 dot = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(boxScope.a(Q.b_2.f), 9), circle);
-                t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.indicator, dot), composer, 0);
+                t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, dot), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -459,7 +455,7 @@ public abstract class MenuScreens {
     }
 
     /**
-     * Draws the logo with a size taken from layoutSizes.scaled(26). The skip check is done inline,
+     * Draws the logo with a size taken from layoutSizes.scaledSize(26). The skip check is done inline,
      * and the body is skipped when the low three bits equal 2.
      */
     public static final void LogoHelper(final LayoutSizes layoutSizes, E.p_2 composer, final int changed) {
@@ -469,7 +465,7 @@ public abstract class MenuScreens {
         } else {
             c0.b_2 painter = V_2.l(composer);
             n0.J_2 contentScale = n0.i_2.b;
-            G2.a_2.L(painter, androidx.compose.foundation.layout.b_2.g(Q.l_2.a, layoutSizes.scaled(26)), null, contentScale, 0.0F, null, composer, 24624);
+            G2.a_2.L(painter, androidx.compose.foundation.layout.b_2.g(Q.l_2.a, layoutSizes.scaledSize(26)), null, contentScale, 0.0F, null, composer, 24624);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -514,8 +510,8 @@ public abstract class MenuScreens {
             Q.o_2 rounded = m3.d_2.r(Q.l_2.a, y.e_2.a(22));
             // The selected background takes priority over the focus colour, but focus still drives
             // the highlight.
-            Q.o_2 highlighted = PlayerTheme.focusHighlight(androidx.compose.foundation.a_2.b(selected ? ColorPalette.selectedBackground
-                    : ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.menuFocused : X.t_2.f, rounded), (Boolean) mutableState.getValue(), 22);
+            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(selected ? ColorPalette.colorMuted
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary : X.t_2.f, rounded), (Boolean) mutableState.getValue(), 22);
             composer.V(-909485461);
             Object listenerSlot = composer.L();
             if (listenerSlot == empty) {
@@ -526,7 +522,7 @@ public abstract class MenuScreens {
             composer.p(false);
             // Horizontal padding is 14 in compact layouts and 18 otherwise, with 8 vertically.
             Q.o_2 padded = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback),
-                    true, onClick), layoutSizes.compact ? (float) 14 : 18, 8);
+                    true, onClick), layoutSizes.narrow ? (float) 14 : 18, 8);
             G_2 measurePolicyE = t.n_2.e(Q.b_2.d, false);
             int boxKey = composer.P_3;
             o0_2 localRom = composer.m();
@@ -546,8 +542,8 @@ public abstract class MenuScreens {
                 O_2.e(boxKey, composer, boxKey, setCompoundKey);
             }
             E.d_2.V(p0.i_2.c, composer, boxModifier);
-            F_2 textStyle = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).h, 0L, layoutSizes.buttonFontSize, null, null, 0L, null, 0L, null, 16777213);
-            v1.j_2.b(text, null, selected ? ColorPalette.selectedContent : ColorPalette.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer,
+            F_2 textStyle = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).h, 0L, layoutSizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213);
+            v1.j_2.b(text, null, selected ? ColorPalette.colorBorder : ColorPalette.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer,
                     dirty & 0xe, 3456, 53242);
             composer.p(true);
         }
@@ -594,7 +590,7 @@ public abstract class MenuScreens {
             if (modifierDefault != 0) {
                 modifier2 = Q.l_2.a;
             }
-            t.G_2 contentPadding = androidx.compose.foundation.layout.b_2.b(layoutSizes.horizontalPadding, 0.0F, 11);
+            t.G_2 contentPadding = androidx.compose.foundation.layout.b_2.b(layoutSizes.largeIconSize, 0.0F, 11);
             t.g_2 spacing = t.j_2.g(6);
             Q.f_2 centerVertically = Q.b_2.n;
             composer.V(1865301040);
@@ -603,7 +599,7 @@ public abstract class MenuScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object contentSlot = composer.L();
             if (invalid != 0 || contentSlot == E.l_2.a) {
-                contentSlot = new ErrorHandler(layoutSizes, 9, valueCallback);
+                contentSlot = new SectionListItems(layoutSizes, 9, valueCallback);
                 composer.f0(contentSlot);
             }
             D2.c_2 content = (D2.c_2) contentSlot;
@@ -614,7 +610,7 @@ public abstract class MenuScreens {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionListRestart(layoutSizes, valueCallback, modifier2, changed, defaults);
+            scope.d = new PlayerComposableLambda(layoutSizes, valueCallback, modifier2, changed, defaults);
         }
     }
 }

@@ -1,0 +1,27 @@
+package app.ui4;
+
+/** Restart lambda of MenuScreens.MenuButton (kind 2, the app's number for it): replays the call, bit 0 of changed set. */
+public final class LabelRestart implements D2.e_2 {
+    public final String text;
+    public final boolean selected;
+    public final LayoutSizes sizes;
+    public final D2.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public LabelRestart(String text, boolean selected, LayoutSizes sizes, D2.a_2 onClick, int changed, int kind) {
+        this.text = text;
+        this.selected = selected;
+        this.sizes = sizes;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        MenuScreens.MenuButton(E.d_2.Y(changed | 1), onClick, (E.p_2) composer, text, sizes, selected);
+        return r2.z_2.a;
+    }
+}

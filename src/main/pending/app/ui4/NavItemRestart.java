@@ -1,0 +1,30 @@
+package app.ui4;
+
+/** Restart lambda of MenuScreens.NavItem: replays the call with its arguments, bit 0 of changed set. */
+public final class NavItemRestart implements D2.e_2 {
+    public final PlayerControl control;
+    public final String label;
+    public final LayoutSizes sizes;
+    public final boolean isCurrent;
+    public final D2.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public NavItemRestart(PlayerControl control, String label, LayoutSizes sizes, boolean isCurrent, D2.a_2 onClick, int changed,
+            int defaults) {
+        this.control = control;
+        this.label = label;
+        this.sizes = sizes;
+        this.isCurrent = isCurrent;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        MenuScreens.NavItem(control, label, sizes, isCurrent, onClick, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
+        return r2.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+/** Restart lambda of MenuScreens.NavigationDrawer: replays the call with its arguments, bit 0 of changed set. */
+public final class NavigationDrawerRestart implements D2.e_2 {
+    public final LayoutSizes sizes;
+    public final boolean previews;
+    public final D2.c_2 onSeccion;
+    public final D2.a_2 onBuscar;
+    public final D2.a_2 onCuenta;
+    public final int changed;
+
+    public NavigationDrawerRestart(LayoutSizes sizes, boolean previews, D2.c_2 onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta,
+            int changed) {
+        this.sizes = sizes;
+        this.previews = previews;
+        this.onSeccion = onSeccion;
+        this.onBuscar = onBuscar;
+        this.onCuenta = onCuenta;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        MenuScreens.NavigationDrawer(sizes, previews, onSeccion, onBuscar, onCuenta, (E.p_2) composer, E.d_2.Y(changed | 1));
+        return r2.z_2.a;
+    }
+}

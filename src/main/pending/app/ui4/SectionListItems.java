@@ -1,0 +1,31 @@
+package app.ui4;
+
+/**
+ * Content of MenuScreens.SectionList's row (kind 9, the app's number for it): one MenuButton per
+ * section of MenuScreens.sections, "Inicio" selected (the list is shown on the home screen);
+ * clicking a button hands its section's name to onSection.
+ */
+public final class SectionListItems implements D2.c_2 {
+    public static final String CURRENT = "Inicio";
+
+    public final LayoutSizes sizes;
+    public final int kind;
+    public final D2.c_2 onSection;
+
+    public SectionListItems(LayoutSizes sizes, int kind, D2.c_2 onSection) {
+        this.sizes = sizes;
+        this.kind = kind;
+        this.onSection = onSection;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        u.h_2.t((u.h_2) scope, MenuScreens.sections.size(), new M.a_2(-1148323421, (D2.g_2) (itemScope, index, composer, changed) -> {
+            String section = (String) MenuScreens.sections.get(((Number) index).intValue());
+            D2.a_2 onClick = new app.lambdas.BoundCallback(onSection, kind, section);
+            MenuScreens.MenuButton(0, onClick, (E.p_2) composer, section, sizes, CURRENT.equals(section));
+            return r2.z_2.a;
+        }, true));
+        return r2.z_2.a;
+    }
+}

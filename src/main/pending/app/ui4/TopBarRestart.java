@@ -1,0 +1,32 @@
+package app.ui4;
+
+/** Restart lambda of MenuScreens.TopBar: replays the call with its arguments, bit 0 of changed set. */
+public final class TopBarRestart implements D2.e_2 {
+    public final String titulo;
+    public final LayoutSizes sizes;
+    public final Q.o_2 modifier;
+    public final D2.e_2 trailing;
+    public final D2.a_2 onVolver;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, D2.e_2 trailing, D2.a_2 onVolver, int changed,
+            int defaults, int kind) {
+        this.titulo = titulo;
+        this.sizes = sizes;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.onVolver = onVolver;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        MenuScreens.TopBar(titulo, sizes, modifier, trailing, onVolver, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
+        return r2.z_2.a;
+    }
+}
