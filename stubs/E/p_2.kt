@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
+open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.compose.runtime.Composer {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -230,6 +230,41 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
 
     /** changed(Float) */
     fun c(v: Float) = f(v)
+
+    // app.compose.runtime.Composer: the same composer under the names that dialect calls
+
+    override fun startRestartGroup(key: Int): app.compose.runtime.Composer = X(key)
+
+    override fun endRestartGroup(): app.compose.runtime.RecomposeScope? = u()
+
+    override fun startReplaceableGroup(key: Int) = V(key)
+
+    override fun endReplaceableGroup(isNode: Boolean) = p(isNode)
+
+    override fun changed(value: Any?) = f(value)
+
+    override fun changed(value: Boolean) = g(value)
+
+    override fun changed(value: Float) = c(value)
+
+    override fun changed(value: Long) = e(value)
+
+    override fun changedInstance(value: Any?) = h(value)
+
+    override fun getSkipping() = C()
+
+    override fun skipToGroupEnd() = Q()
+
+    override fun rememberedValue() = L()
+
+    override fun updateRememberedValue(value: Any?) = f0(value)
+
+    /** startDefaults: defaults are always computed here, so a plain group */
+    override fun startDefaults() = V(-127)
+
+    override fun getDefaultsInvalid() = true
+
+    override fun endDefaults() = p(false)
 
     companion object {
         /** the composer now composing, on the main thread */

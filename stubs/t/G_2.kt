@@ -1,4 +1,4 @@
 // Stand-in for Compose's PaddingValues under its short name: kept as a plain value.
 package t
 
-class G_2(vararg val values: Float)
+open class G_2(vararg val values: Float)

@@ -4,12 +4,12 @@ import r2.z_2;
 
 public final class IconPaintAction implements D2.e_2 {
     public final PlayerControl type;
-    public final Q.o_2 modifier;
+    public final app.ui.modifier.Modifier2 modifier;
     public final float strokeWidth;
     public final long color;
     public final int index;
 
-    public IconPaintAction(PlayerControl type, Q.o_2 modifier, float strokeWidth, long color, int index) {
+    public IconPaintAction(PlayerControl type, app.ui.modifier.Modifier2 modifier, float strokeWidth, long color, int index) {
         this.type = type;
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
@@ -26,8 +26,8 @@ public final class IconPaintAction implements D2.e_2 {
         int updatedChanged = E.d_2.Y(this.index | 1);
         PlayerControl type = this.type;
         float f = this.strokeWidth;
-        Q.o_2 modifier = this.modifier;
-        s2.x_2.a(type, modifier, f, this.color, composer, updatedChanged);
+        app.ui.modifier.Modifier2 modifier = this.modifier;
+        app.util.ViewUtilsKt.renderIndicator(type, modifier, f, this.color, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -59,16 +59,16 @@ public final class IconPainter implements D2.c_2 {
                     break;
                 }
             case 2:
-                s2.x_2.s(drawScope, color, true);
+                app.util.ViewUtilsKt.drawQuoteMarks(drawScope, color, true);
                 break;
             case 3:
-                s2.x_2.s(drawScope, color, false);
+                app.util.ViewUtilsKt.drawQuoteMarks(drawScope, color, false);
                 break;
             case 4:
-                s2.x_2.w(drawScope, color, stroke, true);
+                app.util.ViewUtilsKt.drawPersonIcon(drawScope, color, stroke, true);
                 break;
             case 5:
-                s2.x_2.w(drawScope, color, stroke, false);
+                app.util.ViewUtilsKt.drawPersonIcon(drawScope, color, stroke, false);
                 break;
             case 6:
                 {
@@ -151,10 +151,10 @@ public final class IconPainter implements D2.c_2 {
                     break;
                 }
             case 9:
-                s2.x_2.j(drawScope, color, stroke, true);
+                app.util.ViewUtilsKt.drawArrowIcon(drawScope, color, stroke, true);
                 break;
             case 10:
-                s2.x_2.j(drawScope, color, stroke, false);
+                app.util.ViewUtilsKt.drawArrowIcon(drawScope, color, stroke, false);
                 break;
             case 11:
                 {
@@ -197,10 +197,10 @@ public final class IconPainter implements D2.c_2 {
                     break;
                 }
             case 14:
-                s2.x_2.h(drawScope, color, stroke, false);
+                app.util.ViewUtilsKt.drawHeartShape(drawScope, color, stroke, false);
                 break;
             case 15:
-                s2.x_2.h(drawScope, color, stroke, true);
+                app.util.ViewUtilsKt.drawHeartShape(drawScope, color, stroke, true);
                 break;
             default:
                 throw new I1.e_2(0);

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyLayout content lambda under its short name: kept as a plain value (see app.ui.resources.ComposeContainer).
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 implements D2.f_2 {
+    public b_2(app.ui.lazy.LazyLayoutItemProvider provider, app.ui.modifier.Modifier2 modifier, app.util.callbacks.Callback2 measure,
+            app.compose.runtime.MutableBooleanState state) {
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return r2.z_2.a;
+    }
+}

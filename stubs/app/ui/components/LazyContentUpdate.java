@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyLayout restart lambda as the app.ui dialect names it; the stand-in recomposes from the root and never calls restart lambdas.
+package app.ui.components;
+
+public class LazyContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LazyContentUpdate(app.ui.items.LazyItemsState items, app.ui.modifier.Modifier2 modifier, app.ui.lazy.LazyLayoutItemProvider provider,
+            app.util.callbacks.Callback2 measure, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation lazy-list helper lambda as the app.ui dialect names it: kept as a plain value.
+package app.ui.components;
+
+public class ListScrollFunction {
+    public final app.ui.layout.PaddingValues padding;
+    public final app.ui.state.ListState state;
+    public final app.ui.layout.SliderState adapter;
+    public final int kind;
+
+    public ListScrollFunction(app.ui.layout.PaddingValues padding, app.ui.state.ListState state, app.ui.layout.SliderState adapter, int kind) {
+        this.padding = padding;
+        this.state = state;
+        this.adapter = adapter;
+        this.kind = kind;
+    }
+}

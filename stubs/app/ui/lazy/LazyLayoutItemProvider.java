@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider as the first commit's app.ui dialect names it (only named in signatures; the stand-in does not scroll or drag).
+package app.ui.lazy;
+
+public class LazyLayoutItemProvider {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsState delegate as the app.ui dialect names it: kept as a plain value.
+package app.ui.state;
+
+public class ListScrollCallback {
+    public final app.ui.components.ListScrollFunction function;
+
+    public ListScrollCallback(app.ui.components.ListScrollFunction function) {
+        this.function = function;
+    }
+}
