@@ -231,6 +231,9 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.c
     /** changed(Float) */
     fun c(v: Float) = f(v)
 
+    /** startMovableGroup: a group like any other here */
+    fun W(key: Int) = start(key)
+
     // app.compose.runtime.Composer: the same composer under the names that dialect calls
 
     override fun startRestartGroup(key: Int): app.compose.runtime.Composer = X(key)

@@ -43,4 +43,9 @@ public class d_2 {
         androidx.compose.ui.node.LayoutNodeKt.emit(composer, "Canvas", modifier.append(new androidx.compose.ui.Plain("drawBehind", onDraw)),
                 null, "Canvas".hashCode(), () -> kotlin.Unit.INSTANCE);
     }
+
+    /** coerceIn */
+    public static int y(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.Plain
 
 object a_2 {
     @JvmStatic fun b(color: Long, m: Modifier) = m.append(Plain("background", color))
+
+    /** Modifier.background(brush): kept as a plain value */
+    @JvmStatic fun a(m: Modifier, brush: X.o_2) = m.append(Plain("background", brush))
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key under its short name.
+package v2;
+
+public interface h_2 {
+}
