@@ -9,7 +9,7 @@ import E.p_2;
 
 import Q.o_2;
 
-import messages.MessageText;
+import app.messages.MessageText;
 
 import sections.PainterResources;
 
@@ -87,7 +87,7 @@ public final class DispatchRenderer implements e_2 {
                 String text = (String) items;
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
-                MessageText.render(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
+                MessageText.LoadingMessage(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
                 return z_2.a;
             }
         }

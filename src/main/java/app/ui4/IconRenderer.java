@@ -6,12 +6,12 @@ import D2.e_2;
 import E.d_2;
 import E.p_2;
 
-import components.ContentList;
+import app.widgets.ContentList;
 
 import r2.z_2;
 
 /**
- * Replays ContentList.icon with the captured label, sizes, icon id and click action.
+ * Replays ContentList.LabelButton with the captured label, sizes, icon id and click action.
  */
 public final class IconRenderer implements e_2 {
 
@@ -40,7 +40,7 @@ public final class IconRenderer implements e_2 {
         long id = iconId;
         a_2 action = onClick;
         int defaults = seed;
-        ContentList.icon(label, layoutSizes, id, action, composer, changed, defaults);
+        ContentList.LabelButton(label, layoutSizes, id, action, composer, changed, defaults);
         return z_2.a;
     }
 }

@@ -307,7 +307,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e2.b_2(imageUrl, titulo, modifier, changed, 3);
+            scope.d = new app.parental.ui.MultiSectionContent(imageUrl, titulo, modifier, changed, 3);
         }
     }
 

@@ -95,6 +95,26 @@ public abstract class ContentList {
         }
     }
 
+    /**
+     * A button with its label on a background of the given colour. No caller is left in the first
+     * commit; its restart lambda (ui4's IconRenderer) shows its arguments.
+     */
+    public static void LabelButton(String label, LayoutSizes sizes, long color, D2.a_2 onClick, E.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-1520311583);
+        E.d0_2 focused = focusState(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        androidx.compose.ui.Modifier chain = clickableWithFocus(focusBorder(androidx.compose.foundation.a_2.b(color,
+                m3.d_2.r(Q.l_2.a, y.e_2.a(10))), isFocused, 10), focused, onClick);
+        open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(chain, 18, 10));
+        text(composer, label, ColorPalette.colorHighlight, ((v1.k_2) composer.k(v1.l_2.a)).m, sizes.labelTextSize, 1);
+        composer.p(true);
+        E.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui4.IconRenderer(label, sizes, color, onClick, changed, defaults);
+        }
+    }
+
     /** a focus flag remembered in the current group */
     private static E.d0_2 focusState(E.p_2 composer) {
         Object slot = composer.L();
