@@ -60,4 +60,13 @@ public class j_2 {
     public static int hashList(Object value, int hash, int factor) { return e(value, hash, factor); }
     public static int hashBoolean(int hash, int factor, boolean value) { return d(hash, factor, value); }
     public static int hashInt(int value, int hash, int factor) { return a(value, hash, factor); }
+
+    /** a builder holding prefix, number, middle */
+    public static StringBuilder o(String prefix, String middle, int number) {
+        return new StringBuilder(prefix).append(number).append(middle);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

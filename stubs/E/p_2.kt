@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer, runtime.Composer, app.compose.Composer {
+open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer, runtime.Composer, app.compose.Composer, app.compose.runtime.Composer {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -228,18 +228,54 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         }
     }
 
+    /** changed(Float) */
+    fun c(v: Float) = f(v)
+
+    /** startMovableGroup: a group like any other here */
+    fun W(key: Int) = start(key)
+
+    // app.compose.runtime.Composer: the same composer under the names that dialect calls
+
+    override fun startRestartGroup(key: Int): app.compose.runtime.Composer = X(key)
+
+    override fun endRestartGroup(): app.compose.runtime.RecomposeScope? = u()
+
+    override fun startReplaceableGroup(key: Int) = V(key)
+
+    override fun endReplaceableGroup(isNode: Boolean) = p(isNode)
+
+    override fun changed(value: Any?) = f(value)
+
+    override fun changed(value: Boolean) = g(value)
+
+    override fun changed(value: Float) = c(value)
+
+    override fun changed(value: Long) = e(value)
+
+    override fun changedInstance(value: Any?) = h(value)
+
+    override fun getSkipping() = C()
+
+    override fun skipToGroupEnd() = Q()
+
+    override fun rememberedValue() = L()
+
+    override fun updateRememberedValue(value: Any?) = f0(value)
+
+    /** startDefaults: defaults are always computed here, so a plain group */
+    override fun startDefaults() = V(-127)
+
+    override fun getDefaultsInvalid() = true
+
+    override fun endDefaults() = p(false)
+
     companion object {
         /** the composer now composing, on the main thread */
         @JvmField var current: p_2? = null
     }
 
-    // app.compose.Composer's names for the members above.
-    override fun changed(value: Any?) = f(value)
+    // app.compose.Composer's names for the members above (the rest are shared with app.compose.runtime.Composer).
     override fun changedInt(value: Int) = d(value)
-    override fun getSkipping() = C()
-    override fun skipToGroupEnd() = Q()
     override fun startReplaceGroup(key: Int) = V(key)
-    override fun rememberedValue() = L()
-    override fun updateRememberedValue(value: Any?) = f0(value)
     override fun end(isNode: Boolean) = p(isNode)
 }

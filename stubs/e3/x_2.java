@@ -1,7 +1,19 @@
-// Stand-in for okhttp3.Request.Builder under its short name: w = url, p = header, g = build.
+// Stand-in for the classes the shrinker merged under e3.x_2: okhttp3.Request.Builder (w = url, p = header, g = build) and Coil's ImageLoader.Builder (h = build, a placeholder loader).
 package e3;
 
 public class x_2 extends okhttp3.Request.Builder {
+    public x_2() {
+    }
+
+    /** The other class merged here: Coil's ImageLoader.Builder(context). */
+    public x_2(android.content.Context context) {
+    }
+
+    /** ImageLoader.Builder.build: the stand-in loader. */
+    public z1.j_2 h() {
+        return new z1.j_2();
+    }
+
     public x_2 w(String url) {
         url(url);
         return this;

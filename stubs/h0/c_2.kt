@@ -2,6 +2,8 @@
 package h0
 
 import android.view.KeyEvent as K
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 object c_2 {
     @JvmStatic fun V(event: K) = when (event.action) { K.ACTION_UP -> 1; K.ACTION_DOWN -> 2; else -> 0 }
@@ -15,4 +17,22 @@ object c_2 {
     @JvmStatic suspend fun X(manager: B.y_2, activity: android.app.Activity, reviewInfo: S1.b_2) {
         android.util.Log.i("PlayReview", "review flow (stand-in) completed for ${activity.javaClass.simpleName}")
     }
+
+    /** serializerByJavaType(module, type, failOnMissing): the stand-in's module (D0.a_2) carries no contextual serializers */
+    @JvmStatic fun f0(module: D0.a_2?, type: java.lang.reflect.Type, failOnMissing: Boolean): kotlinx.serialization.KSerializer<*>? =
+        if (failOnMissing) kotlinx.serialization.modules.EmptySerializersModule().serializer(type)
+        else kotlinx.serialization.modules.EmptySerializersModule().serializerOrNull(type)
+
+    /** rootClass: the class a type is of */
+    @JvmStatic fun a0(type: java.lang.reflect.Type): Class<*> = when (type) {
+        is Class<*> -> type
+        is java.lang.reflect.ParameterizedType -> a0(type.rawType)
+        is java.lang.reflect.WildcardType -> a0(type.upperBounds[0])
+        is java.lang.reflect.GenericArrayType -> java.lang.reflect.Array.newInstance(a0(type.genericComponentType), 0).javaClass
+        else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass}")
+    }
+
+    /** Modifier.border(width, color, shape): kept as a plain value */
+    @JvmStatic fun B(m: androidx.compose.ui.Modifier, width: Float, color: Long, shape: y.d_2): Q.o_2 =
+        m.append(androidx.compose.ui.Plain("border", width, color, shape))
 }

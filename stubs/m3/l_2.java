@@ -29,4 +29,9 @@ public class l_2 {
     /** EmojiCompat's LoaderCallback.onFailed: the metadata could not be loaded. */
     public void onFailed(Throwable error) {
     }
+
+    /** Size(width, height), packed */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

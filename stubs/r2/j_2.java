@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's Pair under its short name: d = first, e = second.
+// Stand-in for Kotlin's Pair (final there) under its short name: d = first, e = second.
 package r2;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 
     public j_2(Object first, Object second) {
-        this.d = first;
-        this.e = second;
+        d = first;
+        e = second;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class j_2 implements java.io.Serializable {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(d, e);
+        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
     }
 
     @Override

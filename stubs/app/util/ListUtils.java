@@ -27,4 +27,8 @@ public class ListUtils {
     public static List minus(Iterable items, Iterable elements) {
         return CollectionsKt.minus(items, elements);
     }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }
