@@ -76,8 +76,8 @@ internal class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope =
-    site { remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope }
+fun rememberCoroutineScope(): S2.c_2 =
+    site { S2.c_2.of(remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope) }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 

@@ -25,16 +25,16 @@ public final class ClearStateAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        // The same FALSE instance goes to loading, enabled and pinVerified. Both whitelistNames
+        // The same FALSE instance goes to loading, activo and pinVerificado. Both whitelistNames
         // and blacklistNames receive the same s2.t_2.d value.
         Boolean b = Boolean.FALSE;
         this.loading.setValue(b);
         ParentalControl repository = this.repository;
-        repository.enabled.setValue(b);
-        repository.pinVerified.setValue(b);
+        repository.setActivo(b);
+        repository.setPinVerificado(b);
         s2.t_2 l = s2.t_2.d;
-        repository.whitelistNames.setValue(l);
-        repository.blacklistNames.setValue(l);
+        repository.setWhitelistNames(l);
+        repository.setBlacklistNames(l);
         this.visible.setValue(null);
         this.details.setValue(null);
         this.status.setValue(Empty.INSTANCE);
