@@ -24,6 +24,10 @@ public class k_2 {
         e(name, value);
     }
 
+    public static void checkParameter(String name, Object value) {
+        e(name, value);
+    }
+
     public static void checkParameterNotNull(String name, Object value) {
         e(name, value);
     }

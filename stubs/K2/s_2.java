@@ -28,4 +28,9 @@ public class s_2 {
     public static boolean k0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** contains(other) */
+    public static boolean l0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

@@ -62,11 +62,11 @@ interface SelectedValue
  */
 sealed class PinMode : SelectedValue
 
-object SetPinMode : PinMode() { override fun toString() = "Poner PIN" }
+object SetPinMode : LoadingState() { override fun toString() = "Poner PIN" }
 
-object ChangePinMode : PinMode() { override fun toString() = "Cambiar PIN" }
+object ChangePinMode : IdleState() { override fun toString() = "Cambiar PIN" }
 
-object RemovePinMode : PinMode() { override fun toString() = "Quitar PIN" }
+object RemovePinMode : ErrorState() { override fun toString() = "Quitar PIN" }
 
 object NewPinMode : PinMode() { override fun toString() = "PIN nuevo" }
 
@@ -79,21 +79,21 @@ val VerifyPin: PinMode = ChangePinMode
 val RemovePin: PinMode = RemovePinMode
 val ChangePin: PinMode = NewPinMode
 
-/** The steps as the Settings actions open them. */
-class LoadingState private constructor() {
+/** The steps as the Settings actions open them: each step object is one of these. */
+open class LoadingState : PinMode() {
     companion object {
-        @JvmField val instance: PinMode = SetPinMode
+        @JvmField val instance: LoadingState = SetPinMode
     }
 }
 
-class IdleState private constructor() {
+open class IdleState : PinMode() {
     companion object {
-        @JvmField val instance: PinMode = ChangePinMode
+        @JvmField val instance: IdleState = ChangePinMode
     }
 }
 
-class ErrorState private constructor() {
+open class ErrorState : PinMode() {
     companion object {
-        @JvmField val instance: PinMode = RemovePinMode
+        @JvmField val instance: ErrorState = RemovePinMode
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.ui.PlayerView;
 
-import player.ResizeMode;
+import app.player.PlayerMode;
 
 /**
  * One class serves many callbacks. The kind fixed at construction picks the branch, so each call
@@ -92,7 +92,7 @@ public final class StateSetterAction implements D2.c_2 {
                 E2.k_2.e("vista", (PlayerView) obj);
                 // In kind 17, obj is the PlayerView to configure, not a new value. state is only
                 // read here and must already hold a ResizeMode.
-                int ordinal = ((ResizeMode) this.state.getValue()).ordinal();
+                int ordinal = ((PlayerMode) this.state.getValue()).ordinal();
                 // PlayerView resize modes: 0 = fit, 4 = zoom, 3 = fill
                 int resizeMode;
                 // ResizeMode ordinal 0 maps to 0, 1 maps to 4 and 2 maps to 3. A new ResizeMode

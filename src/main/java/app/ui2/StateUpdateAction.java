@@ -71,7 +71,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // argument. OpenVideoAction kind 1 passes a stored Number in that position
                 // instead.
                 Intrinsics.checkParameter("url", url2);
-                ((Callback3) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).mapper.sanitizeUrl(url2), 0L);
+                ((Callback3) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).getListPaginator().sanitizeUrl(url2), 0L);
                 return Unit.instance;
             }
         }
