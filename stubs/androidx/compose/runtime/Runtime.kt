@@ -107,3 +107,12 @@ open class ProvidedValue<T>(val local: CompositionLocal<*>, val value: T)
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values.map { it as E.r0 }.toTypedArray(), Runnable { content() })
 }
+
+/** `by mutableStateOf(…)`: the property reads and writes the state's value. */
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}

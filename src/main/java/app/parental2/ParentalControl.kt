@@ -7,7 +7,10 @@ import app.playlist2.ApiFailure
 import app.playlist2.ApiResult
 import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
+import app.ui3.performRequest
 import com.sylanex.tv.red.NovixApi
+import com.sylanex.tv.red.PinACambiar
+import com.sylanex.tv.red.PinAComprobar
 import java.text.Normalizer
 
 class ParentalControl(
@@ -24,7 +27,7 @@ class ParentalControl(
     suspend fun changePin(pinActual: String, nuevoPin: String): ApiResult<Boolean> {
         val token = almacen.getDeviceToken() ?: return ApiFailure("sin_sesion", "No hay sesión.")
         val result = performRequest("cambiar PIN") {
-            api.cambiarPin(token, pinActual, nuevoPin)
+            api.cambiarPin("Bearer " + token, PinACambiar(pinActual, nuevoPin))
         }
         return when (result) {
             is ApiSuccess -> {
@@ -42,7 +45,7 @@ class ParentalControl(
     suspend fun verifyPin(pin: String): ApiResult<Boolean> {
         val token = almacen.getDeviceToken() ?: return ApiFailure("sin_sesion", "No hay sesión.")
         val result = performRequest("comprobar PIN") {
-            api.comprobarPin(token, pin)
+            api.verificarPin("Bearer " + token, PinAComprobar(pin))
         }
         return when (result) {
             is ApiSuccess -> {
