@@ -13,7 +13,7 @@ import com.sylanex.tv.red.CategoriaXtream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NextCanalContinuation extends SuspendLambda implements Function2 {
+public final class NextCanalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final E.d0_2 state;
     public final SeriesViewModel viewModel;
@@ -41,7 +41,7 @@ public final class NextCanalContinuation extends SuspendLambda implements Functi
                 if (!it2.hasNext()) {
                     return Unit.INSTANCE;
                 }
-                categoryId = ((CategoriaXtream) it2.next()).categoryId;
+                categoryId = ((CategoriaXtream) it2.next()).id;
                 current = this.state;
             } while (!E2.k_2.a(categoryId, ((CatalogState) current.getValue()).selectedCategory));
             // Takes the first category, in stored order, whose categoryId matches no entry of
@@ -60,7 +60,7 @@ public final class NextCanalContinuation extends SuspendLambda implements Functi
                     break;
                 }
                 for (Object element : list) {
-                    if (E2.k_2.a(((CategoriaXtream) element).categoryId, candidate.categoryId)) {
+                    if (E2.k_2.a(((CategoriaXtream) element).id, candidate.id)) {
                         // A match with any entry of list moves on to the next candidate
                         continue outer;
                     }
@@ -70,7 +70,7 @@ public final class NextCanalContinuation extends SuspendLambda implements Functi
             CategoriaXtream replacement = (CategoriaXtream) found;
             // When every category is in list, found stays null and the current selection is kept
             if (replacement != null) {
-                this.viewModel.selectCategory(replacement.categoryId);
+                this.viewModel.selectCategory(replacement.id);
             }
         }
         return Unit.INSTANCE;
