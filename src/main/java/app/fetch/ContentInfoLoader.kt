@@ -44,7 +44,7 @@ class ContentInfoLoader(
             // Unlike kinds 1 and 2, this passes playlistName and playlistSubtitle where those pass
             // username and password.
             viewModel.xtreamApi.categoriasEnVivo(
-                viewModel.guideHelper.serverUrl,
+                viewModel.guideHelper.playerApiUrl,
                 viewModel.playlistName,
                 viewModel.playlistSubtitle,
                 "get_live_categories",

@@ -14,7 +14,7 @@ import com.sylanex.tv.red.PinAComprobar
 import java.text.Normalizer
 
 class ParentalControl(
-    private val api: NovixApi,
+    val api: NovixApi,
     private val almacen: DeviceStore,
 ) {
     // Estado de control parental
