@@ -12,7 +12,7 @@ import app.playlist.SearchViewModel;
  * Effect body that calls loadMore(false); ListaActionCompose passes it to E.d_2.e together with
  * the lista id
  */
-public final class SearchLoadContinuation extends SuspendLambda implements Function2 {
+public final class SearchLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchLoadContinuation(SearchViewModel viewModel, Continuation $completion) {

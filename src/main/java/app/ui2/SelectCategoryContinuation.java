@@ -64,7 +64,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
                 if (!it.hasNext()) {
                     return Unit.instance;
                 }
-                categoryId = ((CategoriaXtream) it.next()).categoryId;
+                categoryId = ((CategoriaXtream) it.next()).id;
                 state = this.selectedCategory;
             } while (!Intrinsics.areEqual(categoryId, ((LiveTvState) state.getValue()).selectedCategory));
             // first category of the state that is not among the given ones
@@ -81,7 +81,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
                     break;
                 }
                 for (CategoriaXtream other : (ArrayList<CategoriaXtream>) arrayList) {
-                    if (Intrinsics.areEqual(other.categoryId, that.categoryId)) {
+                    if (Intrinsics.areEqual(other.id, that.id)) {
                         continue outer;
                     }
                 }
@@ -93,7 +93,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
             // next is null when every category in the state is in the list. In that case the
             // selection is left as it is.
             if (categoriaXtream != null) {
-                this.viewModel.selectCategory(categoriaXtream.categoryId);
+                this.viewModel.selectCategory(categoriaXtream.id);
             }
         }
         return Unit.instance;
