@@ -54,4 +54,8 @@ object d_2 {
         c.p(false)
         return (s as d0_2).also { it.value = value }
     }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, cancelled by the E.z_2 that holds it */
+    @JvmStatic fun A(c: p_2): S2.c_2 =
+        object : S2.c_2, kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) {}
 }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.parental2.DeviceStore
 import app.playlist2.ApiSuccess
 import app.playlist2.XtreamApi2
@@ -11,6 +12,7 @@ import com.sylanex.tv.red.NovixApi
 import com.sylanex.tv.red.Sobre
 import com.sylanex.tv.red.XtreamApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import retrofit2.Response
 
@@ -64,6 +66,11 @@ class MovieDetailViewModel(
             background = ahora.background.ifBlank { metadatos.fondo.orEmpty() },
             trailer = ahora.trailer.ifBlank { metadatos.trailer.orEmpty() }
         )
+    }
+
+    /** Loads the detail again (the screen's retry); the load runs in the view model's scope. */
+    fun cargar() {
+        viewModelScope.launch { MovieDetailLoader(this@MovieDetailViewModel) }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.catalog
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.playlist2.ApiSuccess
 import app.playlist2.XtreamApi2 as XtreamUrlBuilder
 import app.parental2.DeviceStore
@@ -11,6 +12,7 @@ import com.sylanex.tv.red.NovixApi
 import com.sylanex.tv.red.Sobre
 import com.sylanex.tv.red.XtreamApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import retrofit2.Response
 
@@ -44,6 +46,11 @@ internal class SeriesDetailViewModel(val xtream: XtreamApi, val api: NovixApi, v
                 trailer = latest.trailer.ifBlank { metadata.trailer ?: "" }
             )
         }
+    }
+
+    /** Loads the detail again (the screen's retry); the load runs in the view model's scope. */
+    fun cargar() {
+        viewModelScope.launch { SeriesDetailLoader(this@SeriesDetailViewModel)() }
     }
 
     companion object {

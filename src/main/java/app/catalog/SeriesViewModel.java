@@ -79,4 +79,9 @@ public final class SeriesViewModel extends V_2 {
         // CategoryLoadTask.
         N2.y_2.s(O_2.i(this), null, null, (scope, continuation) -> CategoryItemsLoaderKt.CategoryItemsLoader(this, categoryId, (Continuation) continuation), 3);
     }
+
+    /** Loads the section again (its categories, then the selected one's items): the screen's retry. */
+    public final void cargar() {
+        N2.y_2.s(O_2.i(this), null, null, (scope, continuation) -> SectionLoaderKt.loadSection(this, (Continuation) continuation), 3);
+    }
 }

@@ -6,6 +6,8 @@ import app.catalog.MovieDetailLoader
 import app.catalog.MovieDetailViewModel
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,15 +19,18 @@ class MovieProgressLoader(
     private val app: NovixApp,
     private val watchedState: MutableState<Boolean>,
     private val progressState: MutableState<Long?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The detail load is launched in the view model's scope and not awaited. The history reads
         // below do not wait for it.
         repository.viewModelScope.launch {
-            MovieDetailLoader(repository)()
+            MovieDetailLoader(repository)
         }
         val movieKey = "movie:$movieId"
-        val history = app.historyStore as WatchHistoryStore
+        val history = app.historyStore.value as WatchHistoryStore
         watchedState.value = history.isFavoriteKey(movieKey)
         val item = history.findByKey(movieKey)
         // Playback starts at 0 when there is no entry, progress is at least 95%, or the position

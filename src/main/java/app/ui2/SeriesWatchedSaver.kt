@@ -5,29 +5,36 @@ import app.catalog.SeriesState
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SeriesWatchedSaver(
     private val app: NovixApp,
     private val streamId: String,
     private val titleState: MutableState<SeriesState>,
     private val watchedState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val store = app.historyStore as WatchHistoryStore
-        // The value returned by save goes straight into watchedState. Only name and cover come
-        // from titleState, and the trailing fields stay null.
+        val store = app.historyStore.value as WatchHistoryStore
+        // The value returned by save goes straight into watchedState. Only title and cover come
+        // from titleState; the other fields keep Visto's defaults.
         watchedState.value =
             store.save(
                 Visto(
-                    2032,
                     streamId,
-                    titleState.value.name,
+                    titleState.value.title,
                     "series",
                     titleState.value.cover,
-                    null,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "mp4",
+                    "",
+                    "",
+                    0L,
+                    0L,
+                    0L,
                 ),
             )
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its short name: holds the scope (d), cancels it when forgotten.
+package E
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.cancel
+
+class z_2(@JvmField val d: S2.c_2) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = d.cancel()
+    override fun onAbandoned() = d.cancel()
+}
