@@ -25,16 +25,16 @@ public final class CategoryClickAction implements D2.a_2 {
             case 0:
                 // Passes categoryId, not the name, which is what CategoryItemContent compares with
                 // selectedCategory.
-                onSelect.invoke(categoriaXtream.categoryId);
+                onSelect.invoke(categoriaXtream.id);
                 return r2.z_2.a;
             case 1:
-                onSelect.invoke(categoriaXtream.categoryId);
+                onSelect.invoke(categoriaXtream.id);
                 return r2.z_2.a;
             case 2:
-                onSelect.invoke(categoriaXtream.categoryId);
+                onSelect.invoke(categoriaXtream.id);
                 return r2.z_2.a;
             default:
-                onSelect.invoke(categoriaXtream.categoryId);
+                onSelect.invoke(categoriaXtream.id);
                 return r2.z_2.a;
         }
     }

@@ -41,8 +41,8 @@ public final class CategoryItemContent implements D2.g_2 {
                 } else {
                     CatalogState catalogState = this.state;
                     CategoriaXtream categoriaXtream = (CategoriaXtream) catalogState.categories.get(index);
-                    String name = categoriaXtream.categoryName;
-                    boolean selected = E2.k_2.a(categoriaXtream.categoryId, catalogState.selectedCategory);
+                    String name = categoriaXtream.nombre;
+                    boolean selected = E2.k_2.a(categoriaXtream.id, catalogState.selectedCategory);
                     composer.V(-1756671586);
                     D2.c_2 onSelect = this.content;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);
@@ -72,8 +72,8 @@ public final class CategoryItemContent implements D2.g_2 {
                 } else {
                     CatalogState catalogState = this.state;
                     CategoriaXtream categoriaXtream = (CategoriaXtream) catalogState.categories.get(index);
-                    String name = categoriaXtream.categoryName;
-                    boolean selected = E2.k_2.a(categoriaXtream.categoryId, catalogState.selectedCategory);
+                    String name = categoriaXtream.nombre;
+                    boolean selected = E2.k_2.a(categoriaXtream.id, catalogState.selectedCategory);
                     composer.V(1447718397);
                     D2.c_2 onSelect = this.content;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);

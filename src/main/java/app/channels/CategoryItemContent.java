@@ -3,7 +3,7 @@ package app.channels;
 import com.sylanex.tv.red.CategoriaXtream;
 import app.ui4.LayoutSizes;
 import app.catalog.CategoryClickAction;
-import p1.ContentList;
+import app.widgets.ContentList;
 import r2.z_2;
 
 /**
@@ -41,9 +41,9 @@ public final class CategoryItemContent implements D2.g_2 {
                     // i is within categories because the list was sized from this state's
                     // categories.
                     CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
-                    String categoryName = category.categoryName;
+                    String categoryName = category.nombre;
                     // A category is selected only when its id matches selectedCategory.
-                    boolean selected = E2.k_2.a(category.categoryId, state.selectedCategory);
+                    boolean selected = E2.k_2.a(category.id, state.selectedCategory);
                     composer.V(-380738274);
                     D2.c_2 onClick = this.onClick;
                     // | rather than || so both composer.f calls always run.
@@ -58,7 +58,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     }
                     D2.a_2 action = (D2.a_2) value;
                     composer.p(false);
-                    ContentList.drawItem(0, action, composer, categoryName, this.modifier, selected);
+                    ContentList.CategoryChip(0, action, composer, categoryName, this.modifier, selected);
                 }
                 return z_2.a;
 
@@ -76,8 +76,8 @@ public final class CategoryItemContent implements D2.g_2 {
                 } else {
                     LiveTvState state = this.state;
                     CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
-                    String categoryName = category.categoryName;
-                    boolean selected = E2.k_2.a(category.categoryId, state.selectedCategory);
+                    String categoryName = category.nombre;
+                    boolean selected = E2.k_2.a(category.id, state.selectedCategory);
                     composer.V(1952766397);
                     D2.c_2 onClick = this.onClick;
                     boolean changedCallbacks = composer.f(onClick) | composer.f(category);
@@ -89,7 +89,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     }
                     D2.a_2 action = (D2.a_2) value;
                     composer.p(false);
-                    ContentList.drawItemWithOptions(categoryName, 2, this.modifier, null, null, null, selected, null, null, action, composer, 48, 440);
+                    ContentList.CategoryRow(categoryName, 2, this.modifier, null, null, null, selected, null, null, action, composer, 48, 440);
                 }
                 return z_2.a;
         }

@@ -2,17 +2,17 @@ package app.channels;
 
 import E.X_2;
 
-import actions.ChannelAction;
+import app.actions.CallbackAction;
 
 import com.sylanex.tv.red.CanalXtream;
 
-import epg.GuideEntry;
+import app.playlist2.GuideEntry;
 
 import handlers.ErrorHandler;
 
 import app.ui4.LayoutSizes;
 
-import widgets.ContentList;
+import app.widgets.ContentList;
 
 /**
  * Kind 0 draws a row with a now-playing line and a selection flag, and any other kind draws a card
@@ -21,12 +21,12 @@ import widgets.ContentList;
  */
 public final class ChannelItemContent implements D2.g_2 {
    public final int kind;
-   public final ChannelUiState state;
+   public final LiveTvState state;
    public final LayoutSizes style;
    public final D2.c_2 onFocus;
    public final D2.c_2 onOpen;
 
-   public ChannelItemContent(ChannelUiState state, LayoutSizes style, D2.c_2 onFocus, D2.c_2 onOpen, int kind) {
+   public ChannelItemContent(LiveTvState state, LayoutSizes style, D2.c_2 onFocus, D2.c_2 onOpen, int kind) {
       this.kind = kind;
       this.state = state;
       this.style = style;
@@ -58,7 +58,7 @@ public final class ChannelItemContent implements D2.g_2 {
                // otherwise it reads "20:00 · News".
                if (E2.k_2.a(channelId, selected != null ? selected.id : null)
                      && (entry = (GuideEntry) s2.l_2.D(this.state.guide)) != null) {
-                  String time = entry.time;
+                  String time = entry.hora;
                   boolean blank = K2.l_2.G0(time);
                   String title = entry.title;
                   nowPlaying = !blank ? time + " \u00b7 " + title : title;
@@ -66,7 +66,7 @@ public final class ChannelItemContent implements D2.g_2 {
                   nowPlaying = null;
                }
 
-               String subtitleText = canal.subtitle;
+               String subtitleText = canal.numero;
                // Blank subtitles go through as null rather than as empty text.
                String subtitle = K2.l_2.G0(subtitleText) ? null : subtitleText;
                String selectedId = selected != null ? selected.id : null;
@@ -79,7 +79,7 @@ public final class ChannelItemContent implements D2.g_2 {
                // The value from composer.L() is reused. A new ChannelAction is built and handed to
                // f0 only when onFocus or canal differs, or when that value is E.l_2.a.
                if (focusChanged || focusAction == empty) {
-                  focusAction = new ChannelAction(onFocus, 9, canal);
+                  focusAction = new CallbackAction(onFocus, 9, canal);
                   composer.f0(focusAction);
                }
 
@@ -100,7 +100,7 @@ public final class ChannelItemContent implements D2.g_2 {
 
                D2.a_2 onOpenAction = (D2.a_2) openAction;
                composer.p(false);
-               ContentList.channelRow(canal.name, 0, this.style, nowPlaying, subtitle, null, isSelected, null, onFocusAction,
+               ContentList.CategoryRow(canal.nombre, 0, this.style, nowPlaying, subtitle, null, isSelected, null, onFocusAction,
                      onOpenAction, composer, 0, 162);
             }
 
@@ -118,8 +118,8 @@ public final class ChannelItemContent implements D2.g_2 {
                composer.Q();
             } else {
                CanalXtream canal = (CanalXtream) this.state.channels.get(itemIndex);
-               String name = canal.name;
-               String subtitleText = canal.subtitle;
+               String name = canal.nombre;
+               String subtitleText = canal.numero;
                String subtitle = K2.l_2.G0(subtitleText) ? null : subtitleText;
                Q.l_2 modifier = Q.l_2.a;
                composer.V(1952854051);
@@ -149,7 +149,7 @@ public final class ChannelItemContent implements D2.g_2 {
 
                D2.a_2 onOpenAction = (D2.a_2) openAction;
                composer.p(false);
-               ContentList.channelCard(name, this.style, null, subtitle, canal.icon, focusModifier, onOpenAction, composer, 0, 4);
+               ContentList.UnitPill(name, this.style, null, subtitle, canal.icono, focusModifier, onOpenAction, composer, 0, 4);
             }
 
             return r2.z_2.a;

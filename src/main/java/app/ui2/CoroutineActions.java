@@ -5,7 +5,7 @@ import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.red.CategoriaXtream;
 import app.parental2.ParentalControl;
 import app.catalog.Episodio;
-import app.catalog.MovieDetailViewModel;
+import app.catalog.SeriesDetailViewModel;
 
 /**
  * The three constructors fix kind 0, 1 or 2 and store differently typed objects in the shared
@@ -64,11 +64,11 @@ public final class CoroutineActions implements D2.c_2 {
                 N2.y_2.s((S2.c_2) scope, null, null, pinVerifier, 3);
                 return unit;
             // Any kind other than 0 and 1 takes this path. obj must be an Episodio, callback a
-            // D2.g_2 and extra a MovieDetailViewModel, as set by the kind-2 constructor.
+            // D2.g_2 and extra a SeriesDetailViewModel, as set by the kind-2 constructor.
             default:
                 E2.k_2.e("ep", (Episodio) obj);
                 NovixApp app3 = (NovixApp) app;
-                MovieDetailViewModel viewModel = (MovieDetailViewModel) extra;
+                SeriesDetailViewModel viewModel = (SeriesDetailViewModel) extra;
                 E.d0_2 state3 = this.state;
                 D2.g_2 resultCallback = (D2.g_2) callback;
                 ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
@@ -88,7 +88,7 @@ public final class CoroutineActions implements D2.c_2 {
         this.callback = callback;
     }
 
-    public CoroutineActions(S2.c_2 scope, NovixApp app, D2.g_2 callback, MovieDetailViewModel extra, E.d0_2 state) {
+    public CoroutineActions(S2.c_2 scope, NovixApp app, D2.g_2 callback, SeriesDetailViewModel extra, E.d0_2 state) {
         this.kind = 2;
         this.scope = scope;
         this.app = app;

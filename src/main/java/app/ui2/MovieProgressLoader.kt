@@ -17,8 +17,8 @@ class MovieProgressLoader(
     private val repository: MovieDetailViewModel,
     private val movieId: String,
     private val app: NovixApp,
-    private val watchedState: MutableState<Boolean>,
-    private val progressState: MutableState<Long?>,
+    private val watchedState: MutableState<Any?>,
+    private val progressState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

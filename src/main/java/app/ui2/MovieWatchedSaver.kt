@@ -15,15 +15,15 @@ class MovieWatchedSaver(
     private val app: NovixApp,
     private val movieId: String,
     private val streamId: String,
-    private val movieState: MutableState<MovieState>,
-    private val savedState: MutableState<Boolean>,
+    private val movieState: MutableState<Any?>,
+    private val savedState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val store = app.historyStore.value as WatchHistoryStore
-        val currentState = movieState.value
+        val currentState = movieState.value as MovieState
         // Title and cover are taken from movieState as it is at this moment; streamId is the
         // movie's extension.
         val visionario = Visto(

@@ -59,7 +59,7 @@ public final class OpenVideoAction implements ActionCallback {
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
                 // A null URL fails this check before the callback runs.
                 Intrinsics.checkParameter("url", url);
-                ((Callback3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).mapper.sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
+                ((Callback3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).listPaginator.sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
                 return Unit.instance;
         }
     }

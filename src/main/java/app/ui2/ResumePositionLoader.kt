@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class ResumePositionLoader(
     private val app: NovixApp,
     private val playback: Episode,
-    private val resumer: (Episode, String, String?, Long) -> Unit,
+    private val resumer: (Any?, Any?, Any?, Any?) -> Any?,
     private val series: SeriesDetailViewModel,
-    private val positionState: MutableState<SeriesState>,
+    private val positionState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -38,7 +38,7 @@ internal class ResumePositionLoader(
         resumer(
             playback,
             series.urlBuilder.sanitizeUrl(playback.url),
-            positionState.value.cover,
+            (positionState.value as SeriesState).cover,
             positionMs,
         )
     }

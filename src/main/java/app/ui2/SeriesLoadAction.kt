@@ -14,7 +14,7 @@ internal class SeriesLoadAction(
     private val viewModel: SeriesDetailViewModel,
     private val app: NovixApp,
     private val seriesId: String,
-    private val favorite: MutableState<Boolean>,
+    private val favorite: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class SeriesWatchedSaver(
     private val app: NovixApp,
     private val streamId: String,
-    private val titleState: MutableState<SeriesState>,
-    private val watchedState: MutableState<Boolean>,
+    private val titleState: MutableState<Any?>,
+    private val watchedState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -25,9 +25,9 @@ class SeriesWatchedSaver(
             store.save(
                 Visto(
                     streamId,
-                    titleState.value.title,
+                    (titleState.value as SeriesState).title,
                     "series",
-                    titleState.value.cover,
+                    (titleState.value as SeriesState).cover,
                     "",
                     "mp4",
                     "",
