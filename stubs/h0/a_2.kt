@@ -31,5 +31,8 @@ data class a_2(@JvmField val a: Long) {
         @JvmField val F = K.KEYCODE_NUMPAD_7.toLong()
         @JvmField val G = K.KEYCODE_NUMPAD_8.toLong()
         @JvmField val H = K.KEYCODE_NUMPAD_9.toLong()
+
+        /** Key.Companion, read once by ChannelScreenKt and unused */
+        @JvmField val P = 0
     }
 }

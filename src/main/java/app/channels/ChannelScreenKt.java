@@ -6,7 +6,7 @@ import E.t0_2;
 
 import com.sylanex.tv.red.CanalXtream;
 
-import epg.GuideEntry;
+import app.playlist2.GuideEntry;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public abstract class ChannelScreenKt {
       }
    }
 
-   public static final void drawChannelHeader(ChannelUiState state, LayoutSizes style, E.p_2 $composer, int $changed) {
+   public static final void drawChannelHeader(LiveTvState state, LayoutSizes style, E.p_2 $composer, int $changed) {
       $composer.X(-1874370791);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class ChannelScreenKt {
          String title;
          // Falls back to a prompt when nothing is selected or when the selected channel has no
          // name.
-         if (selected == null || (title = selected.name) == null) {
+         if (selected == null || (title = selected.nombre) == null) {
             title = "Elige un canal";
          }
 
@@ -203,7 +203,7 @@ public abstract class ChannelScreenKt {
          F_2 titleStyle = F_2.a(((v1.k_2) $composer.k(typographyLocal)).h, 0L, style.captionTextSize, null, null, 0L, null,
                0L, null, 16777213);
          long titleColor = ColorPalette.colorHighlight;
-         v1.j_2.b(title, androidx.compose.foundation.layout.b_2.s(modifierCompanion, style.scaleValue(240)), titleColor, 0L,
+         v1.j_2.b(title, androidx.compose.foundation.layout.b_2.s(modifierCompanion, style.scaledSize(240)), titleColor, 0L,
                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55288);
          String subtitle;
          // There are three cases. No selection shows a hint, and a selection without a guide entry
@@ -214,7 +214,7 @@ public abstract class ChannelScreenKt {
          } else if (entry == null) {
             subtitle = "Tu proveedor no envía guía para este canal.";
          } else {
-            String time = entry.time;
+            String time = entry.hora;
             boolean blank = K2.l_2.G0(time);
             subtitle = entry.title;
             if (!blank) {
@@ -248,7 +248,7 @@ public abstract class ChannelScreenKt {
     * The five named callbacks go through E2.k_2.e with their names before any composing. state and
     * onExtraAction do not.
     */
-   public static final void drawChannelPanel(ChannelUiState state, D2.c_2 onCategoria, D2.c_2 onEnfocarCanal,
+   public static final void drawChannelPanel(LiveTvState state, D2.c_2 onCategoria, D2.c_2 onEnfocarCanal,
          D2.c_2 onAbrir, D2.c_2 onDigito, D2.a_2 onVolver, D2.a_2 onExtraAction, E.p_2 $composer, int $changed) {
       E2.k_2.e("onCategoria", onCategoria);
       E2.k_2.e("onEnfocarCanal", onEnfocarCanal);

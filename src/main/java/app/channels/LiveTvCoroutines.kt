@@ -31,3 +31,20 @@ class SelectChannelCoroutine(private val vm: LiveTvViewModel, private val number
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.selectChannel(number)
 }
+
+/** Runs a suspend body as the LaunchedEffect blocks the Java screens build (h = invoke(scope, continuation)). */
+@Suppress("UNCHECKED_CAST")
+private fun startBody(body: suspend () -> Unit, continuation: Any?): Any? =
+    (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+/** Scrolls the channel list to the selected channel (keyed on its id). */
+class ScrollToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.LazyListState,
+                               @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = startBody({ state.scrollToCurrent(uiState) }, second)
+}
+
+/** Scrolls the channel grid to the selected channel (keyed on its id). */
+class ScrollListToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.grid.LazyGridState,
+                                   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = startBody({ state.scrollListToCurrent(uiState) }, second)
+}

@@ -2,8 +2,8 @@ package app.channels;
 
 import app.ui4.LayoutSizes;
 import com.sylanex.tv.red.Actor;
-import p.MessageText;
-import q.PainterResources;
+import app.messages.MessageText;
+import app.cast.PainterResources;
 import r2.z_2;
 
 /**

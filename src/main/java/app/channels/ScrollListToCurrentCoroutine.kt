@@ -2,9 +2,9 @@ package app.channels
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-private suspend fun LazyGridState.scrollListToCurrent(uiState: LiveTvState) {
+internal suspend fun LazyGridState.scrollListToCurrent(uiState: LiveTvState) {
             val index = uiState.channels.indexOfFirst {
-                it.streamId == uiState.selectedChannel?.streamId
+                it.id == uiState.selectedChannel?.id
             }
             // No listed channel matches the selection, so the grid is left where it is.
             if (index < 0) return

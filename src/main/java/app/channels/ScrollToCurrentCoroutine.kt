@@ -2,8 +2,8 @@ package app.channels
 
 import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun LazyListState.scrollToCurrent(uiState: LiveTvState) {
-    val index = uiState.channels.indexOfFirst { it.streamId == uiState.selectedChannel?.streamId }
+internal suspend fun LazyListState.scrollToCurrent(uiState: LiveTvState) {
+    val index = uiState.channels.indexOfFirst { it.id == uiState.selectedChannel?.id }
     // Returns without scrolling when no listed channel matches the selection.
     if (index < 0) return
     // Los fallos del desplazamiento se ignoran.

@@ -44,4 +44,10 @@ object MessageText {
             Text(text)
         }
     }
+
+    /** The three dots that show something is on its way. */
+    @JvmStatic
+    fun drawMessage(sizes: LayoutSizes, modifier: Modifier?, composer: E.p_2?, changed: Int) {
+        Text("• • •", modifier ?: Modifier)
+    }
 }

@@ -21,6 +21,8 @@ object b_2 {
     @JvmStatic fun g(m: Modifier, height: Float) = m.append(Plain("height", height))
     /** PaddingValues(horizontal, vertical) */
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int) = t.G_2(horizontal, vertical)
+    /** widthIn(max) */
+    @JvmStatic fun s(m: Modifier, max: Float) = m.append(Plain("widthIn", max))
 }
 
 class FillElement : Q.o_2 {
