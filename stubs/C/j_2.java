@@ -51,4 +51,8 @@ public class j_2 {
     public static String finishString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String finishToString(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return m(sb, value, end); }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -228,6 +228,9 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
         }
     }
 
+    /** startReplaceableGroup */
+    fun W(key: Int) = start(key)
+
     companion object {
         /** the composer now composing, on the main thread */
         @JvmField var current: p_2? = null

@@ -23,4 +23,9 @@ public class l_2 {
     public static String x0(String text) {
         return kotlin.text.StringsKt.dropLast(text, 1);
     }
+
+    /** split(vararg delimiters) */
+    public static java.util.List Q0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants under their short names (which is which is a guess; they do nothing here).
 package Q
 
-class b_2(val name: String) : f_2, androidx.compose.ui.Alignment {
+class b_2(val name: String) : f_2, e_2, androidx.compose.ui.Alignment {
     override fun toString() = name
 
     companion object {

@@ -32,4 +32,22 @@ public class d_2 {
     public static float x(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model under key, made by factory the first time */
+    public static <T extends androidx.lifecycle.ViewModel> T h0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, E.p_2 composer) {
+        return (T) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(key, modelClass);
+    }
+
+    /** viewModel(modelClass, owner, key, initializer, extras): as above, made by the initializer */
+    public static <T extends androidx.lifecycle.ViewModel> T h0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            kotlin.jvm.functions.Function0 initializer, androidx.lifecycle.viewmodel.CreationExtras extras, E.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(kotlin.reflect.KClass<V> cls, androidx.lifecycle.viewmodel.CreationExtras ex) {
+                return (V) initializer.invoke();
+            }
+        };
+        return h0(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -7,4 +7,9 @@ public class l_2 extends app.util.l_2 {
     public static Object D(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults marked in mask */
+    public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

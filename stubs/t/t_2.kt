@@ -2,5 +2,5 @@
 package t
 
 object t_2 {
-    @JvmStatic fun a(arrangement: b_2, alignment: Q.b_2, c: E.p_2, changed: Int) = v_2()
+    @JvmStatic fun a(arrangement: d_2, alignment: Q.e_2, c: E.p_2, changed: Int) = v_2()
 }

@@ -9,4 +9,6 @@ class k_2 {
     @JvmField val j = F_2()
     @JvmField val k = F_2()
     @JvmField val l = F_2()
+    @JvmField val m = F_2()
+    @JvmField val n = F_2()
 }

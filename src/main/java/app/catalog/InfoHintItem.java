@@ -1,7 +1,7 @@
 package app.catalog;
 
-import ui.Palette;
-import ui.Sizes;
+import app.ui4.ColorPalette;
+import app.ui4.LayoutSizes;
 
 /**
  * Two list entries in one type. Variant 0 emits t.n_2.a with a modifier built from
@@ -9,9 +9,9 @@ import ui.Sizes;
  */
 public final class InfoHintItem implements D2.f_2 {
     public final int variant;
-    public final Sizes $sizes;
+    public final LayoutSizes $sizes;
 
-    public InfoHintItem(Sizes sizes, int variant) {
+    public InfoHintItem(LayoutSizes sizes, int variant) {
         this.variant = variant;
         this.$sizes = sizes;
     }
@@ -27,7 +27,7 @@ public final class InfoHintItem implements D2.f_2 {
                 // Drawing happens unless the flags masked with 17 equal 16 and composer.C() holds;
                 // in that case only composer.Q() is called.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    t.n_2.a(androidx.compose.foundation.layout.b_2.g(Q.l_2.a, this.$sizes.sectionSpacing), composer, 0);
+                    t.n_2.a(androidx.compose.foundation.layout.b_2.g(Q.l_2.a, this.$sizes.labelSize), composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -40,8 +40,8 @@ public final class InfoHintItem implements D2.f_2 {
                 E2.k_2.e("$this$item", hintScope);
                 if ((hintChanged & 17) != 16 || !hintComposer.C()) {
                     y0.F_2 bodyStyle = ((v1.k_2) hintComposer.k(v1.l_2.a)).k;
-                    Sizes sizes = this.$sizes;
-                    v1.j_2.b("Lo que veas irá apareciendo aquí para que puedas volver a ello.", androidx.compose.foundation.layout.b_2.k(Q.l_2.a, sizes.horizontalPadding, 0.0f, 2), Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(bodyStyle, 0L, sizes.smallSize, null, null, 0L, null, 0L, null, 16777213), hintComposer, 390, 0, 65528);
+                    LayoutSizes sizes = this.$sizes;
+                    v1.j_2.b("Lo que veas irá apareciendo aquí para que puedas volver a ello.", androidx.compose.foundation.layout.b_2.k(Q.l_2.a, sizes.largeIconSize, 0.0f, 2), ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(bodyStyle, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213), hintComposer, 390, 0, 65528);
                     break;
                 } else {
                     hintComposer.Q();

@@ -28,7 +28,7 @@ class MovieDetailViewModel(
     val tituloConocido: String,
     extensionConocida: String,
     val portadaConocida: String
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     val listPaginator = XtreamApi2(lista)
     val state = MutableStateFlow(MovieState(

@@ -3,7 +3,7 @@ package app.catalog;
 import E.a1_2;
 import E.o0_2;
 
-import format.TimeFormat;
+import app.player.TrackUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,13 +13,12 @@ import app.playback.tasks.O_2;
 
 import t.L_2;
 
-import toggle.ToggleButton;
+import app.ui3.UiHelpers;
 
-import ui.Palette;
-import ui.PosterImage;
-import ui.Sizes;
+import app.ui4.ColorPalette;
+import app.ui4.LayoutSizes;
 
-import widgets.Widgets;
+import app.widgets.ContentList;
 
 /**
  * One list entry of the movie screen. It is a row that holds the poster (left out when
@@ -34,10 +33,10 @@ public final class MovieDetailsItem implements D2.f_2 {
     public final boolean $visible;
     public final D2.a_2 $onToggle;
     public final D2.a_2 $onTrailer;
-    public final MovieDetailsState $movie;
-    public final Sizes $sizes;
+    public final MovieState $movie;
+    public final LayoutSizes $sizes;
 
-    public MovieDetailsItem(long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, D2.a_2 onToggle, D2.a_2 onTrailer, MovieDetailsState movie, Sizes sizes, boolean visible) {
+    public MovieDetailsItem(long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, D2.a_2 onToggle, D2.a_2 onTrailer, MovieState movie, LayoutSizes sizes, boolean visible) {
         this.$sizes = sizes;
         this.$movie = movie;
         this.$positionMillis = positionMillis;
@@ -61,10 +60,10 @@ public final class MovieDetailsItem implements D2.f_2 {
         } else {
             Q.l_2 baseModifier = Q.l_2.a;
             Q.o_2 fillWidth = androidx.compose.foundation.layout.b_2.f(baseModifier, 1.0f);
-            Sizes sizes = this.$sizes;
-            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, sizes.horizontalPadding, 0.0f, 2);
+            LayoutSizes sizes = this.$sizes;
+            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, sizes.largeIconSize, 0.0f, 2);
             t.b_2 defaultArrangement = t.j_2.a;
-            t.g_2 rowArrangement = t.j_2.g(sizes.spacing);
+            t.g_2 rowArrangement = t.j_2.g(sizes.smallIconSize);
             Q.f_2 rowAlignment = Q.b_2.m;
             t.K_2 rowPolicy = t.J_2.a(rowArrangement, rowAlignment, composer, 0);
             // Each node here follows one sequence: read composer.P_3, take composer.m(), build the
@@ -91,12 +90,12 @@ public final class MovieDetailsItem implements D2.f_2 {
             // This group is closed by composer.p(false) whether or not the poster is drawn, so
             // both paths leave the same group count.
             composer.V(-2060295628);
-            if (!sizes.compact) {
-                String posterUrl = this.$movie.posterUrl;
+            if (!sizes.narrow) {
+                String posterUrl = this.$movie.cover;
                 // The poster box size comes from sizes.scaled(150) by sizes.scaled(220), so it
                 // follows the screen scale.
-                Q.o_2 posterModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, sizes.scaled(150), sizes.scaled(220)), y.e_2.a(10));
-                PosterImage.render(posterUrl, this.$movie.title, posterModifier, composer, 0);
+                Q.o_2 posterModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, sizes.scaledSize(150), sizes.scaledSize(220)), y.e_2.a(10));
+                app.ui4.UiHelpers.PosterImage(posterUrl, this.$movie.title, posterModifier, composer, 0);
             }
             composer.p(false);
             Q.o_2 columnModifier = L_2.a(baseModifier);
@@ -118,19 +117,19 @@ public final class MovieDetailsItem implements D2.f_2 {
             E.d_2.V(p0.i_2.c, composer, columnMaterialized);
             String title = this.$movie.title;
             a1_2 typographyLocal = v1.l_2.a;
-            y0.F_2 titleStyle = y0.F_2.a(((v1.k_2) composer.k(typographyLocal)).e, 0L, sizes.titleSize, null, null, 0L, null, 0L, null, 16777213);
-            v1.j_2.b(title, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
+            y0.F_2 titleStyle = y0.F_2.a(((v1.k_2) composer.k(typographyLocal)).e, 0L, sizes.titleTextSize, null, null, 0L, null, 0L, null, 16777213);
+            v1.j_2.b(title, null, ColorPalette.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
             // blank details are left out of the joined line
             ArrayList details = s2.m_2.r(new String[]{K2.l_2.G0(this.$movie.year) ? null : this.$movie.year, K2.l_2.G0(this.$movie.duration) ? null : this.$movie.duration, K2.l_2.G0(this.$movie.rating) ? null : "\u2605 " + this.$movie.rating});
             composer.V(1553543407);
             // Example: year "2019", a blank duration and rating "7.5" give "2019   ·   ★ 7.5".
             // When all three are blank, no line is drawn at all.
             if (!details.isEmpty()) {
-                v1.j_2.b(s2.l_2.G(details, "   \u00b7   ", null, null, null, 62), androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(((v1.k_2) composer.k(typographyLocal)).h, 0L, sizes.bodySize, null, null, 0L, null, 0L, null, 16777213), composer, 432, 0, 65528);
+                v1.j_2.b(s2.l_2.G(details, "   \u00b7   ", null, null, null, 62), androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(((v1.k_2) composer.k(typographyLocal)).h, 0L, sizes.bodyTextSize, null, null, 0L, null, 0L, null, 16777213), composer, 432, 0, 65528);
             }
             composer.p(false);
             composer.V(1553558605);
-            String genres = this.$movie.genres;
+            String genres = this.$movie.genre;
             // The chip row exists only for a non-blank genres string. Its group is still closed at
             // the end either way.
             if (!K2.l_2.G0(genres)) {
@@ -169,14 +168,14 @@ public final class MovieDetailsItem implements D2.f_2 {
                 // at most four genre chips
                 Iterator chipIterator = ((List) s2.l_2.N(nonBlank, 4)).iterator();
                 while (chipIterator.hasNext()) {
-                    v1.j_2.b((String) chipIterator.next(), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(Palette.chipBackground, m3.d_2.r(baseModifier, y.e_2.a(20))), 12, 5), Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, y0.F_2.a(((v1.k_2) composer.k(v1.l_2.a)).n, 0L, sizes.smallSize, null, null, 0L, null, 0L, null, 16777213), composer, 384, 3072, 57336);
+                    v1.j_2.b((String) chipIterator.next(), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(ColorPalette.colorSecondary, m3.d_2.r(baseModifier, y.e_2.a(20))), 12, 5), ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, y0.F_2.a(((v1.k_2) composer.k(v1.l_2.a)).n, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213), composer, 384, 3072, 57336);
                 }
                 composer.p(false);
                 // Closes the chip row node opened above.
                 composer.p(true);
             }
             composer.p(false);
-            Q.o_2 buttonsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, sizes.spacing, 0.0f, 0.0f, 13), a.a_2.y0(composer));
+            Q.o_2 buttonsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, sizes.smallIconSize, 0.0f, 0.0f, 13), a.a_2.y0(composer));
             Q.f_2 buttonsAlignment = Q.b_2.n;
             t.K_2 buttonsPolicy = t.J_2.a(t.j_2.g(10), buttonsAlignment, composer, 54);
             int buttonsKeyHash = composer.P_3;
@@ -202,20 +201,20 @@ public final class MovieDetailsItem implements D2.f_2 {
                 // starts over through onRestart. Example: 30000 ms still gives this branch; 30001
                 // ms shows Continuar with the formatted position, plus a restart button.
                 composer.V(235208309);
-                Widgets.button("\u25b6  Reproducir", sizes, false, true, null, this.$onRestart, composer, 3078, 20);
+                ContentList.ActionButton("\u25b6  Reproducir", sizes, false, true, null, this.$onRestart, composer, 3078, 20);
                 composer.p(false);
             } else {
                 composer.V(234775487);
-                Widgets.button(C.j_2.j("\u25b6  Continuar (", TimeFormat.format(this.$positionMillis), ")"), sizes, false, true, null, this.$onContinue, composer, 3072, 20);
-                Widgets.button("Desde el principio", sizes, false, false, null, this.$onRestart, composer, 6, 28);
+                ContentList.ActionButton(C.j_2.j("\u25b6  Continuar (", TrackUtils.formatDuration(this.$positionMillis), ")"), sizes, false, true, null, this.$onContinue, composer, 3072, 20);
+                ContentList.ActionButton("Desde el principio", sizes, false, false, null, this.$onRestart, composer, 6, 28);
                 composer.p(false);
             }
             // The toggle is always shown, placed between the play buttons and the trailer button.
-            ToggleButton.render(this.$visible, sizes, this.$onToggle, composer, 0);
+            UiHelpers.DetailOverlay(this.$visible, sizes, this.$onToggle, composer, 0);
             composer.V(284710387);
             // The trailer button appears only when trailerUrl is non-blank.
-            if (!K2.l_2.G0(this.$movie.trailerUrl)) {
-                Widgets.button("Tr\u00e1iler", sizes, false, false, null, this.$onTrailer, composer, 6, 28);
+            if (!K2.l_2.G0(this.$movie.trailer)) {
+                ContentList.ActionButton("Tr\u00e1iler", sizes, false, false, null, this.$onTrailer, composer, 6, 28);
             }
             composer.p(false);
             // These three close the buttons row, the column and the outer row, in that order.

@@ -2,14 +2,14 @@ package app.catalog;
 
 import E.o0_2;
 
-import loading.LoadingScreen;
+import app.messages.MessageText;
 
 import app.playback.tasks.O_2;
 
-import ui.Sizes;
-import ui.UiLocals;
+import app.ui4.DefaultStyleHolder;
+import app.ui4.LayoutSizes;
 
-import widgets.Widgets;
+import app.widgets.ContentList;
 
 /**
  * Body of the movie screen inside a BoxWithConstraints. It shows the loading screen, the offline
@@ -25,9 +25,9 @@ public final class MovieScreenContent implements D2.f_2 {
     public final D2.a_2 $onRetry;
     public final D2.a_2 $onToggle;
     public final D2.a_2 $onTrailer;
-    public final MovieDetailsState $movie;
+    public final MovieState $movie;
 
-    public MovieScreenContent(MovieDetailsState movie, D2.a_2 onRetry, long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, boolean visible, D2.a_2 onToggle, D2.a_2 onTrailer, D2.a_2 onBack) {
+    public MovieScreenContent(MovieState movie, D2.a_2 onRetry, long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, boolean visible, D2.a_2 onToggle, D2.a_2 onTrailer, D2.a_2 onBack) {
         this.$movie = movie;
         this.$onRetry = onRetry;
         this.$positionMillis = positionMillis;
@@ -54,20 +54,24 @@ public final class MovieScreenContent implements D2.f_2 {
             float height = constraintsScope.a();
             // Sizes is rebuilt on every pass from the current width, height and the compactMode
             // local, so a resize changes every size below.
-            Sizes sizes = new Sizes(width, height, ((Boolean) composer.k(UiLocals.compactMode)).booleanValue());
+            LayoutSizes sizes = new LayoutSizes(width, height, ((Boolean) composer.k(DefaultStyleHolder.defaultStyle)).booleanValue());
             composer.V(674095598);
-            MovieDetailsState movie = this.$movie;
+            MovieState movie = this.$movie;
             // Loading is checked first, so a state that is both loading and offline shows the
             // loading screen.
             if (movie.loading) {
-                LoadingScreen.render("Cargando la película\u2026", sizes, null, null, composer, 6, 12);
+                MessageText.show("Cargando la película\u2026", sizes, null, null, composer, 6, 12);
                 composer.p(false);
             } else {
                 composer.p(false);
                 composer.V(674100003);
-                if (movie.offline) {
-                    // onRetry is reachable only from this error view.
-                    Widgets.errorMessage("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.", sizes, 0L, this.$onRetry, composer, 6, 4);
+                if (movie.noConnection) {
+                    // onRetry is reachable from the two error views.
+                    MessageText.errorMessage("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.", sizes, 0L, this.$onRetry, composer, 6, 4);
+                    composer.p(false);
+                } else if (movie.error != null) {
+                    // The provider's refusal (MovieDetailLoader's message), with its retry.
+                    MessageText.errorMessage(movie.error, sizes, 0L, this.$onRetry, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -79,22 +83,22 @@ public final class MovieScreenContent implements D2.f_2 {
                     // old value.
                     Object remembered = composer.L();
                     if (changed || remembered == E.l_2.a) {
-                        MovieDetailsState currentMovie = this.$movie;
+                        MovieState currentMovie = this.$movie;
                         long position = this.$positionMillis;
                         D2.a_2 onContinue = this.$onContinue;
                         D2.a_2 onRestart = this.$onRestart;
                         boolean visible = this.$visible;
                         D2.a_2 onToggle = this.$onToggle;
                         D2.a_2 onTrailer = this.$onTrailer;
-                        remembered = new MovieDetailsList(position, onContinue, onRestart, onToggle, onTrailer, currentMovie, sizes, visible);
+                        remembered = new SeriesLazyColumnBuilder(position, onContinue, onRestart, onToggle, onTrailer, currentMovie, sizes, visible);
                         composer.f0(remembered);
                     }
                     D2.c_2 listContent = (D2.c_2) remembered;
                     composer.p(false);
-                    Widgets.lazyColumn(androidx.compose.foundation.layout.b_2.c, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                    p1.b_2.c(androidx.compose.foundation.layout.b_2.c, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     // The back button is emitted after the list, so inside the box it is drawn
                     // over the list.
-                    Q.o_2 backModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(Q.b_2.d), sizes.horizontalPadding, sizes.spacing);
+                    Q.o_2 backModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(Q.b_2.d), sizes.largeIconSize, sizes.smallIconSize);
                     n0.G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
                     int boxKeyHash = composer.P_3;
                     o0_2 boxLocals = composer.m();
@@ -113,7 +117,7 @@ public final class MovieScreenContent implements D2.f_2 {
                         O_2.e(boxKeyHash, composer, boxKeyHash, p0.i_2.f);
                     }
                     E.d_2.V(p0.i_2.c, composer, boxMaterialized);
-                    Widgets.button("\u2039 Volver", sizes, false, false, null, this.$onBack, composer, 6, 28);
+                    ContentList.ActionButton("\u2039 Volver", sizes, false, false, null, this.$onBack, composer, 6, 28);
                     composer.p(true);
                 }
             }

@@ -37,7 +37,7 @@ public final class OpenVideoAction implements ActionCallback {
      * Constructor for kind 1. Here video must hold a Number, which is passed to the callback as a
      * Long.
      */
-    public OpenVideoAction(Callback3 callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
+    public OpenVideoAction(kotlin.jvm.functions.Function3 callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
         this.kind = 1;
         this.scope = callback3;
         this.app = movieDetailViewModel;
@@ -59,7 +59,7 @@ public final class OpenVideoAction implements ActionCallback {
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
                 // A null URL fails this check before the callback runs.
                 Intrinsics.checkParameter("url", url);
-                ((Callback3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).listPaginator.sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
+                ((kotlin.jvm.functions.Function3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).getListPaginator().sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
                 return Unit.instance;
         }
     }

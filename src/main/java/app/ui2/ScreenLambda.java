@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui4.ColorPalette;
-import app.common.LayoutLocals;
+import app.ui4.DefaultStyleHolder;
 import app.ui4.LayoutSizes;
 import app.ui4.MenuScreens;
 import app.activation.KeyHandler;
-import app.livetv.LiveTvComponents;
+import app.channels.ChannelScreenKt;
 import app.channels.LiveTvFactory;
 import app.channels.LiveTvListContent;
 import app.channels.LiveTvState;
@@ -18,8 +18,9 @@ import app.channels.ScrollListToCurrentCoroutine;
 import app.channels.ScrollToCurrentCoroutine;
 import app.catalog.MovieDetailViewModel;
 import app.catalog.MovieState;
-import app.moviedetail.MovieDetailScreen;
-import app.status.MessageText;
+import app.ui3.UiHelpers;
+import app.messages.MessageText;
+import app.playback.tasks.O_2;
 import app.parental.ui.InfoContent;
 
 import com.sylanex.tv.NovixApp;
@@ -115,7 +116,7 @@ public final class ScreenLambda implements D2.f_2 {
                     androidx.lifecycle.V_2 viewModel = m3.d_2.h0(E2.w_2.a(MovieDetailViewModel.class), owner, viewModelKey, factory, creationExtras, composer);
                     composer.p(false);
                     MovieDetailViewModel movieViewModel = (MovieDetailViewModel) viewModel;
-                    E.d0_2 state = E.d_2.w(movieViewModel.uiState, composer);
+                    E.d0_2 state = E.d_2.w(movieViewModel.getStateAdapter(), composer);
                     // The holder is created once, while the slot still holds the empty marker. Its
                     // scope d is then reused on every later pass and handed to MovieLaunchAction.
                     Object rememberedScope = composer.L();
@@ -157,7 +158,7 @@ public final class ScreenLambda implements D2.f_2 {
                     Object rememberedEffect = composer.L();
                     if (z || rememberedEffect == emptyMarker) {
                         String str = (String) this.primary;
-                        MovieDetailEffect effect = new MovieDetailEffect(movieViewModel, str, (NovixApp) this.app, saveColumns, confirmDelete, null);
+                        MovieProgressLoader effect = new MovieProgressLoader(movieViewModel, str, (NovixApp) this.app, saveColumns, confirmDelete, null);
                         composer.f0(effect);
                         rememberedEffect = effect;
                     }
@@ -184,7 +185,7 @@ public final class ScreenLambda implements D2.f_2 {
                         boolean changedResume = composer.f(onPlay) | composer.f(state) | composer.h(movieViewModel) | composer.f(confirmDelete);
                         Object rememberedResume = composer.L();
                         if (changedResume || rememberedResume == emptyMarker) {
-                            rememberedResume = new ResumeAction(onPlay, movieViewModel, state, confirmDelete);
+                            rememberedResume = new OpenVideoAction(onPlay, movieViewModel, state, confirmDelete);
                             composer.f0(rememberedResume);
                         }
                         resumeAction = (D2.a_2) rememberedResume;
@@ -213,7 +214,7 @@ public final class ScreenLambda implements D2.f_2 {
                     if (z1 || rememberedLaunch == emptyMarker) {
                         String state2 = (String) this.state;
                         String str2 = (String) this.primary;
-                        MovieLaunchAction action = new MovieLaunchAction(coroutineScope, (NovixApp) this.app, str2, state2, state, saveColumns);
+                        LaunchLoadAction action = new LaunchLoadAction(coroutineScope, (NovixApp) this.app, str2, state2, state, saveColumns);
                         composer.f0(action);
                         rememberedLaunch = action;
                     }
@@ -225,7 +226,7 @@ public final class ScreenLambda implements D2.f_2 {
                     if (z2 || rememberedShare == emptyMarker) {
                         // ContextStateAction mode 0 captures the current Context, so a new Context
                         // rebuilds it.
-                        ContextStateAction action2 = new ContextStateAction(context, state, 0);
+                        ShareAction action2 = new ShareAction(context, state, 0);
                         composer.f0(action2);
                         rememberedShare = action2;
                     }
@@ -235,7 +236,7 @@ public final class ScreenLambda implements D2.f_2 {
                     boolean z3 = composer.f(onPlay) | composer.f(state) | composer.h(movieViewModel);
                     Object rememberedPlay = composer.L();
                     if (z3 || rememberedPlay == emptyMarker) {
-                        PlayAction playAction = new PlayAction(onPlay, movieViewModel, state);
+                        StateUpdateAction playAction = new StateUpdateAction(onPlay::f, movieViewModel, state);
                         composer.f0(playAction);
                         rememberedPlay = playAction;
                     }
@@ -243,7 +244,7 @@ public final class ScreenLambda implements D2.f_2 {
                     composer.p(false);
                     // Argument order matters: launch, share, play and the nullable resume action,
                     // then onBack and the cargar reference.
-                    MovieDetailScreen.MovieContent(value, bool.booleanValue(), longValue, launchAction, shareAction, playAction, resumeAction, this.onBack, (D2.a_2) functionReference, composer, 8);
+                    UiHelpers.DetailScreen(value, bool.booleanValue(), longValue, launchAction, shareAction, playAction, resumeAction, this.onBack, (D2.a_2) functionReference, composer, 8);
                 } else {
                     composer.Q();
                 }
@@ -266,7 +267,7 @@ public final class ScreenLambda implements D2.f_2 {
                     float maxHeight = BoxWithConstraints.a();
                     // The layout local must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
-                    boolean layoutFlag = (Boolean) composer2.k(LayoutLocals.LocalLayoutFlag);
+                    boolean layoutFlag = (Boolean) composer2.k(DefaultStyleHolder.defaultStyle);
                     LayoutSizes bounds = new LayoutSizes(maxWidth, maxHeight, layoutFlag);
                     // gridWidth reads the same box width as maxWidth and drives the choice between
                     // 3 and 4 columns.
@@ -289,7 +290,7 @@ public final class ScreenLambda implements D2.f_2 {
                     // Key handling is attached to the full-size modifier before the padding from
                     // bounds is applied.
                     Q.o_2 rootModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.input.key.a_2.a(fill, keyHandler),
-                            bounds.horizontalPadding, bounds.verticalPadding);
+                            bounds.largeIconSize, bounds.mediumIconSize);
                     t.d_2 arrangement = t.j_2.b;
                     Q.e_2 biasAlignment = Q.b_2.o;
                     t.v_2 rootPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
@@ -312,7 +313,7 @@ public final class ScreenLambda implements D2.f_2 {
                     E.d_2.V(setLocals, composer2, rootLocals);
                     p0.h_2 setHash = p0.i_2.f;
                     if (composer2.O_3 || !E2.k_2.a(composer2.L(), Integer.valueOf(rootHash))) {
-                        app.playback.tasks.O_2.e(rootHash, composer2, rootHash, setHash);
+                        O_2.e(rootHash, composer2, rootHash, setHash);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
                     E.d_2.V(setModifier, composer2, rootComposed);
@@ -327,28 +328,28 @@ public final class ScreenLambda implements D2.f_2 {
                     // error. The error is shown full screen only when categories is empty. With
                     // categories present, a non-null error reaches only the channel status
                     // message.
-                    if (panelHeader.loading) {
+                    if (panelHeader.isLoading) {
                         composer2.V(-1362544717);
-                        MessageText.LoadingMessage("Cargando canales\u2026", bounds, null, null, composer2, 6, 12);
+                        MessageText.show("Cargando canales\u2026", bounds, null, null, composer2, 6, 12);
                         composer2.p(false);
-                    } else if (panelHeader.offline) {
+                    } else if (panelHeader.noNetwork) {
                         composer2.V(-1362542402);
-                        p1.b_2.a("No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.", bounds, 0L, onRetry, composer2, 6, 4);
+                        MessageText.errorMessage("No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.", bounds, 0L, onRetry, composer2, 6, 4);
                         composer2.p(false);
                     } else if (panelHeader.categories.isEmpty() && error != null) {
                         composer2.V(-1362534168);
-                        p1.b_2.a(panelHeader.error, bounds, 0L, onRetry, composer2, 0, 4);
+                        MessageText.errorMessage(panelHeader.error, bounds, 0L, onRetry, composer2, 0, 4);
                         composer2.p(false);
                     } else {
                         // bounds.compact picks a single column with a lazy list. Otherwise a
                         // sidebar and a grid sit side by side.
-                        boolean singleColumn = bounds.compact;
+                        boolean singleColumn = bounds.narrow;
                         D2.c_2 onTrail = (D2.c_2) this.tertiary;
                         D2.c_2 longPress = (D2.c_2) this.app;
                         D2.c_2 playChannel = (D2.c_2) this.callback;
-                        boolean loadingChannels = panelHeader.loadingChannels;
+                        boolean loadingChannels = panelHeader.isLoadingChannels;
                         List channels = panelHeader.channels;
-                        CanalXtream currentChannel = panelHeader.currentChannel;
+                        CanalXtream currentChannel = panelHeader.selectedChannel;
                         if (singleColumn) {
                             composer2.V(711980049);
                             u.y_2 lazyListState = u.B_2.a(composer2);
@@ -365,7 +366,7 @@ public final class ScreenLambda implements D2.f_2 {
                             D2.e_2 scrollEffect = (D2.e_2) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect, composer2, str3);
-                            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.spacing, 0.0F, 0.0F,
+                            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
                                     13);
                             t.v_2 columnPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                             int columnHash = composer2.P_3;
@@ -380,11 +381,11 @@ public final class ScreenLambda implements D2.f_2 {
                             E.d_2.V(setMeasurePolicy, composer2, columnPolicy);
                             E.d_2.V(setLocals, composer2, columnLocals);
                             if (composer2.O_3 || !E2.k_2.a(composer2.L(), Integer.valueOf(columnHash))) {
-                                app.playback.tasks.O_2.e(columnHash, composer2, columnHash, setHash);
+                                O_2.e(columnHash, composer2, columnHash, setHash);
                             }
                             E.d_2.V(setModifier, composer2, columnComposed);
                             Q.o_2 categoryScrollPlaceStart2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(baseModifier,
-                                    1.0F), 0.0F, 0.0F, 0.0F, bounds.spacing, 7);
+                                    1.0F), 0.0F, 0.0F, 0.0F, bounds.smallIconSize, 7);
                             t.g_2 inMiddleColumn = t.j_2.g(8);
                             composer2.V(2141098044);
                             boolean z6 = composer2.h(panelHeader) | composer2.f(bounds) | composer2.f(onTrail);
@@ -403,9 +404,9 @@ public final class ScreenLambda implements D2.f_2 {
                             // shows the loading text in errorColor.
                             if (channels.isEmpty()) {
                                 composer2.V(1949857906);
-                                LiveTvComponents.StatusMessage(loadingChannels ? "Cargando canales\u2026"
+                                ChannelScreenKt.drawChannelLabel(loadingChannels ? "Cargando canales\u2026"
                                         : error != null ? error : "Esta categor\u00eda no tiene canales.",
-                                        error != null ? ColorPalette.errorColor : ColorPalette.textSecondary, composer2, 0);
+                                        error != null ? ColorPalette.colorError : ColorPalette.colorMuted, composer2, 0);
                                 composer2.p(false);
                             } else {
                                 composer2.V(1950393927);
@@ -439,9 +440,9 @@ public final class ScreenLambda implements D2.f_2 {
                             D2.e_2 scrollEffect2 = (D2.e_2) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect2, composer2, str4);
-                            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.spacing, 0.0F, 0.0F,
+                            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
                                     13);
-                            float dim2 = bounds.spacing;
+                            float dim2 = bounds.smallIconSize;
                             t.K_2 rowPolicy = t.J_2.a(t.j_2.g(dim2), Q.b_2.m, composer2, 0);
                             int rowHash = composer2.P_3;
                             E.o0_2 rowLocals = composer2.m();
@@ -455,14 +456,14 @@ public final class ScreenLambda implements D2.f_2 {
                             E.d_2.V(setMeasurePolicy, composer2, rowPolicy);
                             E.d_2.V(setLocals, composer2, rowLocals);
                             if (composer2.O_3 || !E2.k_2.a(composer2.L(), Integer.valueOf(rowHash))) {
-                                app.playback.tasks.O_2.e(rowHash, composer2, rowHash, setHash);
+                                O_2.e(rowHash, composer2, rowHash, setHash);
                             }
                             E.d_2.V(setModifier, composer2, rowComposed);
-                            // The sidebar width is bounds.dp(320), with a rounded panel background
+                            // The sidebar width is bounds.scaledSize(320), with a rounded panel background
                             // and inner padding equal to the spacing value.
-                            Q.o_2 sidebarShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(baseModifier, bounds.dp(320))
+                            Q.o_2 sidebarShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(baseModifier, bounds.scaledSize(320))
                                     .c(androidx.compose.foundation.layout.b_2.b), y.e_2.a(14));
-                            Q.o_2 sidebarModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.panelBackground,
+                            Q.o_2 sidebarModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
                                     sidebarShape), dim2);
                             t.v_2 sidebarPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                             int sidebarHash = composer2.P_3;
@@ -477,12 +478,12 @@ public final class ScreenLambda implements D2.f_2 {
                             E.d_2.V(setMeasurePolicy, composer2, sidebarPolicy);
                             E.d_2.V(setLocals, composer2, sidebarLocals);
                             if (composer2.O_3 || !E2.k_2.a(composer2.L(), Integer.valueOf(sidebarHash))) {
-                                app.playback.tasks.O_2.e(sidebarHash, composer2, sidebarHash, setHash);
+                                O_2.e(sidebarHash, composer2, sidebarHash, setHash);
                             }
                             E.d_2.V(setModifier, composer2, sidebarComposed);
-                            y0.F_2 labelStyle = y0.F_2.a(((v1.k_2) composer2.k(v1.l_2.a)).m, 0L, bounds.labelFontSize, null, null, 0L,
+                            y0.F_2 labelStyle = y0.F_2.a(((v1.k_2) composer2.k(v1.l_2.a)).m, 0L, bounds.labelTextSize, null, null, 0L,
                                     null, 0L, null, 16777213);
-                            long labelColor = ColorPalette.textSecondary;
+                            long labelColor = ColorPalette.colorMuted;
                             v1.j_2.b("CATEGOR\u00cdAS",
                                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 0.0F, 10, 7),
                                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -514,18 +515,18 @@ public final class ScreenLambda implements D2.f_2 {
                             E.d_2.V(setMeasurePolicy, composer2, contentPolicy);
                             E.d_2.V(setLocals, composer2, contentLocals);
                             if (composer2.O_3 || !E2.k_2.a(composer2.L(), Integer.valueOf(contentHash))) {
-                                app.playback.tasks.O_2.e(contentHash, composer2, contentHash, setHash);
+                                O_2.e(contentHash, composer2, contentHash, setHash);
                             }
                             E.d_2.V(setModifier, composer2, contentComposed);
                             // ChannelsHeader appears above both the status message and the grid.
-                            LiveTvComponents.ChannelsHeader(panelHeader, bounds, composer2, 0);
+                            ChannelScreenKt.drawChannelHeader(panelHeader, bounds, composer2, 0);
                             if (channels.isEmpty()) {
                                 composer2.V(-466241073);
                                 // Same text priority as the single-column branch. Without an error
                                 // the color is labelColor, which equals textSecondary.
-                                LiveTvComponents.StatusMessage(loadingChannels ? "Cargando canales\u2026"
+                                ChannelScreenKt.drawChannelLabel(loadingChannels ? "Cargando canales\u2026"
                                         : error != null ? error : "Esta categor\u00eda no tiene canales.",
-                                        error != null ? ColorPalette.errorColor : labelColor, composer2, 0);
+                                        error != null ? ColorPalette.colorError : labelColor, composer2, 0);
                                 composer2.p(false);
                             } else {
                                 composer2.V(-465681678);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Plain
 
 object b_2 {
@@ -23,6 +24,14 @@ object b_2 {
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int) = t.G_2(horizontal, vertical)
     /** widthIn(max) */
     @JvmStatic fun s(m: Modifier, max: Float) = m.append(Plain("widthIn", max))
+    /** size(width, height) */
+    @JvmStatic fun o(m: Modifier, width: Float, height: Float) = m.append(Plain("size", width, height))
+    /** width(width) */
+    @JvmStatic fun r(m: Modifier, width: Float) = m.append(Plain("width", width))
+    /** padding(all) */
+    @JvmStatic fun i(m: Modifier, all: Float) = m.append(Plain("padding", all))
+    /** fillMaxHeight() */
+    @JvmField val b: Q.o_2 = CombinedModifier(listOf(Plain("fillMaxHeight")))
 }
 
 class FillElement : Q.o_2 {

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal under its short name.
+package Q
+
+interface e_2

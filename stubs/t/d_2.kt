@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical under its short name.
+package t
+
+interface d_2
