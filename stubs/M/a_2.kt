@@ -1,13 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda in a restart group of its own key, for 0, 1 or 2 parameters.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda in a restart group of its own key, for 0, 1 or 2 parameters (a block of any function dialect).
 package M
 
 class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) : D2.e_2, D2.f_2, D2.g_2 {
-    override fun h(composer: Any?, changed: Any?): Any? = run(composer) { (block as D2.e_2).h(composer, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun h(composer: Any?, changed: Any?): Any? = run(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
 
-    override fun f(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer) { (block as D2.f_2).f(p1, composer, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }
 
+    @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Comparable<*>?, composer: Any?, changed: Any?): Any? =
-        run(composer) { (block as D2.g_2).e(p1, p2, composer, changed) }
+        run(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }
 
     private inline fun run(composer: Any?, body: () -> Any?): Any? {
         val c = composer as E.p_2

@@ -12,4 +12,9 @@ public class l_2 extends app.util.l_2 {
     public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** minus(elements): the items not in elements */
+    public static java.util.List J(Iterable items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.minus(items, elements);
+    }
 }

@@ -2,8 +2,9 @@ package app.catalog;
 
 import com.sylanex.tv.datos.Visto;
 
-import ui.ActionRow;
-import ui.Sizes;
+import app.screens.CoroutineRunner;
+import app.ui4.LayoutSizes;
+import ui.HeaderKt;
 
 /**
  * Stores the arguments for one of three calls, with the variant fixed by the constructor. $data
@@ -17,9 +18,9 @@ public final class ComposableWrapper implements D2.e_2 {
     public final int $$changed;
     public final D2.a_2 $onClick;
     public final D2.a_2 $onLongClick;
-    public final Sizes $sizes;
+    public final LayoutSizes $sizes;
 
-    public ComposableWrapper(Visto data, Sizes sizes, boolean focused, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(Visto data, LayoutSizes sizes, boolean focused, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
         this.variant = 1;
         this.$data = data;
         this.$sizes = sizes;
@@ -37,14 +38,14 @@ public final class ComposableWrapper implements D2.e_2 {
                 ((Integer) changedArg).intValue();
                 // Every variant sets bit 1 on the stored flags before E.d_2.Y.
                 int updatedChanged = E.d_2.Y(this.$$changed | 1);
-                m3.d_2.f((BrowseState) this.$data, this.$focused, this.$sizes, this.$onClick, this.$onLongClick, composer, updatedChanged);
+                CoroutineRunner.showSeriesHeader((BrowseState) this.$data, this.$focused, this.$sizes, this.$onClick, this.$onLongClick, composer, updatedChanged);
                 return r2.z_2.a;
             case 1:
                 E.p_2 watchedComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int watchedChanged = E.d_2.Y(this.$$changed | 1);
                 Visto visto = (Visto) this.$data;
-                Sizes sizes = this.$sizes;
+                LayoutSizes sizes = this.$sizes;
                 D2.a_2 onClick = this.$onClick;
                 android.support.v4.media.session.b_2.n(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
                 return r2.z_2.a;
@@ -52,16 +53,16 @@ public final class ComposableWrapper implements D2.e_2 {
                 E.p_2 actionComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int actionChanged = E.d_2.Y(this.$$changed | 1);
-                Sizes actionSizes = this.$sizes;
+                LayoutSizes actionSizes = this.$sizes;
                 boolean focused = this.$focused;
                 D2.c_2 callback = (D2.c_2) this.$data;
                 D2.a_2 actionClick = this.$onClick;
-                ActionRow.render(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
+                HeaderKt.Header(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
                 return r2.z_2.a;
         }
     }
 
-    public ComposableWrapper(BrowseState data, boolean focused, Sizes sizes, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(BrowseState data, boolean focused, LayoutSizes sizes, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
         this.variant = 0;
         this.$data = data;
         this.$focused = focused;
@@ -71,7 +72,7 @@ public final class ComposableWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ComposableWrapper(Sizes sizes, boolean focused, D2.c_2 data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(LayoutSizes sizes, boolean focused, D2.c_2 data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
         this.variant = 2;
         this.$sizes = sizes;
         this.$focused = focused;

@@ -2,7 +2,8 @@ package app.catalog;
 
 import java.util.List;
 
-import ui.Sizes;
+import app.screens.CoroutineRunner;
+import app.ui4.LayoutSizes;
 
 /**
  * Stores the arguments for one of two calls and replays them with the composer. The constructor
@@ -35,7 +36,7 @@ public final class ContentWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ContentWrapper(String title, String content, List items, Sizes poster, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, int changed) {
+    public ContentWrapper(String title, String content, List items, LayoutSizes poster, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, int changed) {
         this.variant = 1;
         this.$title = title;
         this.$content = content;
@@ -63,13 +64,13 @@ public final class ContentWrapper implements D2.e_2 {
                 D2.c_2 onFocused = this.$onFocused;
                 Object contentValue = this.$content;
                 D2.a_2 contentAction = (D2.a_2) contentValue;
-                m3.d_2.e(state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);
+                CoroutineRunner.seriesScreen((SeriesState) state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);
                 return r2.z_2.a;
             default:
                 E.p_2 rowComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int rowChanged = E.d_2.Y(this.$$changed | 1);
-                Sizes sizes = (Sizes) this.$poster;
+                LayoutSizes sizes = (LayoutSizes) this.$poster;
                 android.support.v4.media.session.b_2.e((String) this.$title, (String) this.$content, (List) this.$items, sizes, this.$selected, this.$onAction, this.$onSelected, this.$onFocused, rowComposer, rowChanged);
                 return r2.z_2.a;
         }

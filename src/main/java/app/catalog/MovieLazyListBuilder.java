@@ -1,11 +1,11 @@
 package app.catalog;
 
-import browse.BrowseHeader;
-import browse.BrowseSection;
+import app.parental.ui.FavoritesLambda;
+import app.parental.ui.ParentalItemContent;
 
-import lists.BrowseListItem;
+import app.ui2.ComposeContentLambda;
 
-import ui.Sizes;
+import app.ui4.LayoutSizes;
 
 /**
  * Fills the browse LazyColumn. It adds three fixed entries in order (header, list item, section),
@@ -19,9 +19,9 @@ public final class MovieLazyListBuilder implements D2.c_2 {
     public final D2.c_2 $onSelected;
     public final BrowseState $content;
     public final boolean $focused;
-    public final Sizes $sizes;
+    public final LayoutSizes $sizes;
 
-    public MovieLazyListBuilder(BrowseState content, boolean focused, Sizes sizes, D2.a_2 onAction, D2.a_2 onRetry, D2.c_2 onSelected, D2.c_2 onFocused) {
+    public MovieLazyListBuilder(BrowseState content, boolean focused, LayoutSizes sizes, D2.a_2 onAction, D2.a_2 onRetry, D2.c_2 onSelected, D2.c_2 onFocused) {
         this.$content = content;
         this.$focused = focused;
         this.$sizes = sizes;
@@ -35,11 +35,11 @@ public final class MovieLazyListBuilder implements D2.c_2 {
     public final Object invoke(Object scope) {
         u.h_2 listScope = (u.h_2) scope;
         E2.k_2.e("$this$LazyColumn", listScope);
-        u.h_2.s(listScope, new M.a_2(1228192819, new BrowseHeader(this.$content, this.$focused, this.$sizes, this.$onAction, this.$onRetry), true));
-        u.h_2.s(listScope, new M.a_2(784580444, new BrowseListItem(this.$content, 3, this.$sizes), true));
-        u.h_2.s(listScope, new M.a_2(1355809787, new BrowseSection(this.$content, this.$sizes, this.$onSelected, 1), true));
+        u.h_2.s(listScope, new M.a_2(1228192819, new ParentalItemContent((SeriesState) this.$content, this.$focused, this.$sizes, this.$onAction, this.$onRetry), true));
+        u.h_2.s(listScope, new M.a_2(784580444, new ComposeContentLambda(this.$content, 3, this.$sizes), true));
+        u.h_2.s(listScope, new M.a_2(1355809787, new FavoritesLambda(this.$content, this.$sizes, this.$onSelected, 1), true));
         // one entry per row of the state
-        u.h_2.t(listScope, this.$content.getItems().size(), new M.a_2(-1282995830, new BrowseRow(this.$content, this.$sizes, this.$onFocused, 0), true));
+        u.h_2.t(listScope, this.$content.getItems().size(), new M.a_2(-1282995830, new EpisodeItemContent((SeriesState) this.$content, this.$sizes, this.$onFocused, 0), true));
         return r2.z_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog;
 
-import ui.Sizes;
+import app.screens.CoroutineRunner;
+import app.ui4.LayoutSizes;
 
 /**
  * Replays m3.d_2.g with the stored content, sizes and click handler. Unlike the other wrappers,
@@ -11,9 +12,9 @@ public final class SectionWrapper implements D2.e_2 {
     public final BrowseState $content;
     public final D2.c_2 $onClick;
     public final int $$changed;
-    public final Sizes $sizes;
+    public final LayoutSizes $sizes;
 
-    public SectionWrapper(BrowseState content, Sizes sizes, D2.c_2 onClick, int changed, int variant) {
+    public SectionWrapper(BrowseState content, LayoutSizes sizes, D2.c_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.$content = content;
         this.$sizes = sizes;
@@ -29,11 +30,11 @@ public final class SectionWrapper implements D2.e_2 {
         switch (currentVariant) {
             case 0:
                 int updatedChanged = E.d_2.Y(this.$$changed | 1);
-                m3.d_2.g(this.$content, this.$sizes, this.$onClick, composer, updatedChanged);
+                CoroutineRunner.showSeasonSelector(this.$content, this.$sizes, this.$onClick, composer, updatedChanged);
                 return r2.z_2.a;
             default:
                 int otherChanged = E.d_2.Y(this.$$changed | 1);
-                m3.d_2.g(this.$content, this.$sizes, this.$onClick, composer, otherChanged);
+                CoroutineRunner.showSeasonSelector(this.$content, this.$sizes, this.$onClick, composer, otherChanged);
                 return r2.z_2.a;
         }
     }

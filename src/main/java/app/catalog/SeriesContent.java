@@ -6,7 +6,7 @@ import E.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cast.PainterResources;
-import app.details.ListContentLambda;
+import app.ui2.ScreenCallback;
 import app.messages.MessageText;
 import app.screens.CoroutineRunner;
 
@@ -104,14 +104,14 @@ public final class SeriesContent implements D2.f_2 {
                 D2.a_2 retry = this.onRetry;
                 if (noNetwork) {
                     composer.V(-1114573714);
-                    p1.b_2.a("No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.", layoutSizes, 0L, retry, composer, 6, 4);
+                    MessageText.errorMessage("No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.", layoutSizes, 0L, retry, composer, 6, 4);
                     composer.p(false);
                 } else if (viewModel.seasons.isEmpty()) {
                     composer.V(-1114566641);
                     String errorText = viewModel.error;
                     // A null error falls back to the fixed message saying the provider does not
                     // send this series' episodes.
-                    p1.b_2.a(errorText == null ? "Tu proveedor no env\u00eda los episodios de esta serie." : errorText, layoutSizes, 0L, retry,
+                    MessageText.errorMessage(errorText == null ? "Tu proveedor no env\u00eda los episodios de esta serie." : errorText, layoutSizes, 0L, retry,
                             composer, 0, 4);
                     composer.p(false);
                 } else {
@@ -164,7 +164,7 @@ public final class SeriesContent implements D2.f_2 {
                         }
                         E.d_2.V(setModifier, composer, rowMaterialized);
                         // Scrollable side column with a fixed, scaled width
-                        Q.o_2 sideModifier = a.a_2.C0(androidx.compose.foundation.layout.b_2.r(baseModifier, layoutSizes.scaleValue(420)), a.a_2.y0(composer));
+                        Q.o_2 sideModifier = a.a_2.C0(androidx.compose.foundation.layout.b_2.r(baseModifier, layoutSizes.scaledSize(420)), a.a_2.y0(composer));
                         t.v_2 sidePolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int sideKey = composer.P_3;
                         o0_2 sideLocalMap = composer.m();
@@ -211,7 +211,7 @@ public final class SeriesContent implements D2.f_2 {
                         boolean listChanged = composer.h(viewModel) | composer.f(layoutSizes) | composer.f(backClick);
                         Object listValue = composer.L();
                         if (listChanged || listValue == emptyMarker) {
-                            listValue = new ListContentLambda(viewModel, layoutSizes, backClick, 4);
+                            listValue = new ScreenCallback(viewModel, layoutSizes, backClick, 4);
                             composer.f0(listValue);
                         }
                         D2.c_2 episodesContent = (D2.c_2) listValue;
