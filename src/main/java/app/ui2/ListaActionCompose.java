@@ -14,6 +14,7 @@ import app.channels.LiveTvViewModel;
 import app.catalog2.HomeState;
 import app.catalog2.Row;
 import app.ui4.LayoutSizes;
+import app.search.Icons;
 import app.ui.AppActionHandler;
 import com.sylanex.tv.NovixApp;
 import com.sylanex.tv.red.CategoriaXtream;
@@ -107,7 +108,7 @@ public final class ListaActionCompose implements Function3 {
                     Function0 function0 = new Function0() {
                         @Override
                         public final Object invoke() {
-                            return new SearchViewModel(novixApp, lista, parentalControl);
+                            return new SearchViewModel(novixApp.getXtreamApi(), lista, parentalControl);
                         }
                     };
                     composer.W(1729797275);
@@ -179,7 +180,7 @@ public final class ListaActionCompose implements Function3 {
                     }
                     Function0 stateAction = (Function0) aVar;
                     composer.p(false);
-                    m3.l_2.g(searchState, valueAction, valueAction2, (Function0) action, stateAction, composer, 8);
+                    Icons.drawSearchScreen(searchState, valueAction, valueAction2, (Function0) action, stateAction, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ListaActionCompose implements Function3 {
                         public final Object invoke() {
                             // The cast holds only because the kind 1 constructor stores a
                             // HomeState in state
-                            return new LiveTvViewModel(novixApp2, lista2, (HomeState) state, parentalControl2);
+                            return new LiveTvViewModel(novixApp2.getXtreamApi(), novixApp2.getHistoryStore(), new FilterPredicate(parentalControl2, 1), lista2, ((HomeState) state).extension, ((HomeState) state).timeOffset);
                         }
                     };
                     composer2.W(1729797275);
@@ -230,7 +231,7 @@ public final class ListaActionCompose implements Function3 {
                     Object rememberedValue = composer2.L();
                     E.X_2 empty = E.l_2.a;
                     if (changedReload || rememberedValue == empty) {
-                        rememberedValue = new LiveTvReloadContinuation(viewModel2, null);
+                        rememberedValue = new LoadAccountContinuation(viewModel2, null);
                         composer2.f0(rememberedValue);
                     }
                     Function2 reloadEffect = (Function2) rememberedValue;
@@ -242,7 +243,7 @@ public final class ListaActionCompose implements Function3 {
                     boolean changedStart = composer2.h(viewModel2);
                     Object rememberedValue2 = composer2.L();
                     if (changedStart || rememberedValue2 == empty) {
-                        rememberedValue2 = new LiveTvStartContinuation(viewModel2, null);
+                        rememberedValue2 = new RefreshContinuation(viewModel2, null);
                         composer2.f0(rememberedValue2);
                     }
                     Function2 startEffect = (Function2) rememberedValue2;
@@ -256,7 +257,7 @@ public final class ListaActionCompose implements Function3 {
                         CategoriaXtream xtream = (CategoriaXtream) element;
                         // Passes true to isInList, the same flag FilterPredicate sends for any
                         // mode other than 0
-                        if (parentalControl2 != null && parentalControl2.isInList(xtream.categoryName, true)) {
+                        if (parentalControl2 != null && parentalControl2.isInList(xtream.nombre, true)) {
                             destination.add(element);
                         }
                     }
@@ -303,7 +304,7 @@ public final class ListaActionCompose implements Function3 {
                     }
                     E.d_2.V(p0.i_2.c, composer2, boxModifier);
                     // Quita las categorías marcadas y, si había alguna, añade InputScreens.adultCategory
-                    LiveTvState panelState = LiveTvState.copy$default((LiveTvState) observeState2.getValue(), false, false,
+                    LiveTvState panelState = LiveTvState.copy((LiveTvState) observeState2.getValue(), false, false,
                             s2.l_2.K(s2.l_2.J(((LiveTvState) observeState2.getValue()).categories, (Iterable) s2.l_2.S(destination)),
                                     destination.isEmpty() ? s2.t_2.d : p.g_2.k(InputScreens.adultCategory)),
                             null, null, null, null, null, false, null, 1019);
@@ -362,7 +363,7 @@ public final class ListaActionCompose implements Function3 {
                     }
                     final Function0 loadAction = (Function0) rememberedValue8;
                     composer2.p(false);
-                    ChannelScreenKt.drawChannelPanel(panelState, valueAction2, valueAction3, valueAction4, valueAction5, (Function0) action, loadAction, composer2, 8);
+                    ChannelScreenKt.drawChannelPanel(panelState, (D2.c_2) valueAction2, (D2.c_2) valueAction3, (D2.c_2) valueAction4, (D2.c_2) valueAction5, (D2.a_2) action, (D2.a_2) loadAction, composer2, 8);
                     composer2.V(1950232226);
                     // The gate is drawn only while the flag is true; both ResetStateAction
                     // instances below capture the same flag

@@ -1,0 +1,28 @@
+package A1;
+
+import app.playlist.SearchViewModel;
+
+/**
+ * The screens' small no-argument actions on a view model, one kind each.
+ * 6: the search screen's retry: the index is read again (SearchViewModel.loadMore(true)).
+ */
+public final class k_2 implements D2.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public k_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 6:
+                ((SearchViewModel) this.receiver).loadMore(true);
+                return r2.z_2.a;
+            default:
+                throw new IllegalStateException("k_2 kind " + this.kind);
+        }
+    }
+}
