@@ -55,4 +55,11 @@ public class j_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** ends the current group (node when true) and opens a replace group of key, giving its first remembered value */
+    public static Object f(E.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.V(key);
+        return composer.L();
+    }
 }

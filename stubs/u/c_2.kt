@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyItemScope under its short name.
 package u
 
-class c_2 {
+class c_2 : lazy.LazyItemScope {
     companion object {
         @JvmField val a = c_2()
     }

@@ -27,10 +27,9 @@ public final class ItemSelectionHandler implements D2.c_2 {
                 return r2.z_2.a;
             case 1:
                 E2.k_2.e("t", (CardData) obj);
-                // isSeries picks the destination type. A series card is passed whole to
-                // XtreamSession; any other card has id, title, image and url copied into a
-                // MovieItem.
-                this.next.invoke(((CardData) obj).isSeries ? new XtreamSession((CardData) obj) : new MovieItem(((CardData) obj).id, ((CardData) obj).title, ((CardData) obj).image, ((CardData) obj).url));
+                // A live card (a channel) is played; any other card (a movie) opens its detail
+                // with its id, title, extension and image.
+                this.next.invoke(((CardData) obj).enVivo ? new PlayingState((CardData) obj) : new MovieItem(((CardData) obj).id, ((CardData) obj).titulo, ((CardData) obj).extension, ((CardData) obj).icono));
                 return r2.z_2.a;
             case 2:
                 E2.k_2.e("v", (Visto) obj);
@@ -38,12 +37,13 @@ public final class ItemSelectionHandler implements D2.c_2 {
                 return r2.z_2.a;
             case 3:
                 E2.k_2.e("it", (CardData) obj);
-                this.next.invoke(new XtreamSession((CardData) obj));
+                this.next.invoke(new PlayingState((CardData) obj));
                 return r2.z_2.a;
-            // Any kind outside 0 to 3 forwards obj unchanged, so obj must be a PlayingState.
+            // Any kind outside 0 to 3 forwards what a search result opens unchanged: the player
+            // for a channel, the detail of a movie or series.
             default:
-                E2.k_2.e("d2", (PlayingState) obj);
-                this.next.invoke((PlayingState) obj);
+                E2.k_2.e("d2", (PlaybackItem) obj);
+                this.next.invoke((PlaybackItem) obj);
                 return r2.z_2.a;
         }
     }

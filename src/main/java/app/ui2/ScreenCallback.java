@@ -98,7 +98,7 @@ public final class ScreenCallback implements ValueCallback {
                     String directUrl = v.url;
                     XtreamApi2 listaCache = searchViewModel.listaCache;
                     // no stored address: build the stream address from the id
-                    String streamUrl = StringUtils.isBlank(directUrl) ? listaCache.buildStreamUrl(v.id, extension) : directUrl;
+                    String streamUrl = StringUtils.isBlank(directUrl) ? listaCache.buildLiveUrl(v.id, extension) : directUrl;
                     Intrinsics.checkParameter("url", streamUrl);
                     String sanitizeUrl = listaCache.sanitizeUrl(streamUrl);
                     // This builds the same CardData as kind 2, with the same trailing constants,
@@ -114,14 +114,14 @@ public final class ScreenCallback implements ValueCallback {
                 CanalXtream canal = (CanalXtream) obj;
                 Intrinsics.checkParameter("canal", canal);
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.stateHolder;
-                String directUrl = canal.directUrl;
+                String directUrl = canal.urlDirecta;
                 // This uses the same fallback as kind 1: a blank direct URL means the stream URL
                 // is built from streamId and the view model's extension.
-                String str = StringUtils.isBlank(directUrl) ? liveTvViewModel.guideHelper.buildStreamUrl(canal.streamId, liveTvViewModel.extension) : directUrl;
+                String str = StringUtils.isBlank(directUrl) ? liveTvViewModel.guideHelper.buildLiveUrl(canal.id, liveTvViewModel.extension) : directUrl;
                 // A new XtreamApi2 is built from the Lista on every call, just to sanitize the
                 // URL.
                 String sanitizeUrl = new XtreamApi2((Lista) this.player).sanitizeUrl(str);
-                ((ValueCallback) this.lifecycleOwner).invoke(new CardData(canal.streamId, canal.name, canal.icon, canal.number, str, sanitizeUrl, true, null, null, null, 0L, 3844));
+                ((ValueCallback) this.lifecycleOwner).invoke(new CardData(canal.id, canal.nombre, canal.icono, canal.numero, str, sanitizeUrl, true, null, null, null, 0L, 3844));
                 return Unit.instance;
             }
             // Kinds 3 to 6 fill a lazy list. The item count is read once, when the list content is

@@ -141,7 +141,7 @@ object InputScreens {
      * once it is right; "Cancelar" runs onDismiss.
      */
     @JvmStatic
-    fun drawAdultContentGate(onDismiss: D2.a_2, onUnlocked: D2.a_2, composer: E.p_2, changed: Int) {
+    fun drawAdultContentGate(onDismiss: Function0<*>, onUnlocked: Function0<*>, composer: E.p_2, changed: Int) {
         val parental = composer.k(HttpClientHolder.client) as ParentalControl?
         val pin = remember { mutableStateOf("") } as E.d0_2
         val busy = remember { mutableStateOf(false) } as E.d0_2
@@ -164,9 +164,9 @@ object InputScreens {
             (error.value as String?)?.let { Text(it) }
             Row {
                 ContentList.ActionButton("Desbloquear", sizes, false, true, null, {
-                    if (parental != null && busy.value != true) CoroutineActions(scope, busy, parental, onUnlocked, error).invoke(pin.value)
+                    if (parental != null && busy.value != true) CoroutineActions(scope, busy, parental, D2.a_2 { onUnlocked.invoke() }, error).invoke(pin.value)
                 }, composer, 0, 0)
-                ContentList.ActionButton("Cancelar", sizes, false, false, null, { onDismiss.a() }, composer, 0, 0)
+                ContentList.ActionButton("Cancelar", sizes, false, false, null, { onDismiss.invoke() }, composer, 0, 0)
             }
         }
     }
