@@ -3,7 +3,7 @@ package E
 
 import androidx.compose.runtime.CompositionLocal
 
-class o0_2(val parent: o0_2?, val local: CompositionLocal<*>, val value: Any?) {
+class o0_2(val parent: o0_2?, val local: CompositionLocal<*>, val value: Any?) : runtime.LocalValues {
     companion object {
         fun read(map: o0_2?, local: CompositionLocal<*>): Any? {
             var m = map

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
+open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer() {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -59,6 +59,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
         g.at = 0; g.oldAt = 0; g.ins = ins; g.hash = P_3; g.saved = locals
         p.kids.add(g)
         cur = g; O_3 = ins; P_3 = Integer.rotateLeft(P_3, 3) xor key
+        sync()
     }
 
     fun end() {
@@ -68,6 +69,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
         g.old = null
         val p = g.parent ?: return
         cur = p; O_3 = p.ins; P_3 = g.hash; locals = g.saved
+        sync()
     }
 
     /** startRestartGroup */
@@ -174,7 +176,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
         current = this; composing = true
         val r = root
         r.old = ArrayList<G?>(r.kids); r.kids = ArrayList(); r.at = 0; r.oldAt = 0; r.saved = locals
-        O_3 = r.ins; P_3 = 0; cur = r
+        O_3 = r.ins; P_3 = 0; cur = r; sync()
         try {
             content.h(this, 0)
         } finally {
@@ -226,6 +228,12 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) {
                 into.children.add(n); n.parent = into; n.children.clear(); collect(k, n)
             }
         }
+    }
+
+    /** the other dialects' names of O_3 and P_3 (inserting, compoundKeyHash) follow them */
+    private fun sync() {
+        inserting = O_3
+        compoundKeyHash = P_3
     }
 
     /** startReplaceableGroup */

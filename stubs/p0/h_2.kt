@@ -4,7 +4,7 @@ package p0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-class h_2(private val what: Int) {
+class h_2(private val what: Int) : nodes.NodeSetter {
     fun set(node: LayoutNode, value: Any?) {
         when (what) {
             MODIFIER -> node.modifier = value as Modifier

@@ -3,7 +3,9 @@ package t
 
 import androidx.compose.foundation.layout.BoxScope
 
-class s_2(private val width: Float, private val height: Float) : BoxScope {
+class s_2(private val width: Float, private val height: Float) : BoxScope, layout.BoxWithConstraintsScope {
     fun a() = height
     fun b() = width
+    override fun maxWidth() = width
+    override fun maxHeight() = height
 }

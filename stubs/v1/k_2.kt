@@ -3,7 +3,7 @@ package v1
 
 import y0.F_2
 
-class k_2 {
+class k_2 : material.Typography() {
     @JvmField val e = F_2()
     @JvmField val h = F_2()
     @JvmField val j = F_2()

@@ -2,4 +2,9 @@ package app.playback.tasks;
 
 /** A name of the outlined hash helpers (C.j_2). */
 public class NodeUpdater extends C.j_2 {
+
+    /** Updater.set: the setter applied to the node being built */
+    public static void set(Object setter, Object composer, Object value) {
+        E.d_2.V((p0.h_2) setter, (E.p_2) composer, value);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Composer under the name app.runtime.Composer (E.p_2 is one): the readable names
+// of runtime.ComposerHandle and these, each handing on to E.p_2's.
+package app.runtime;
+
+public abstract class Composer extends runtime.ComposerHandle {
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public E.o0_2 currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under the name modifiers.ModifierMaterializer (Q.a_2.d).
+package modifiers;
+
+public class ModifierMaterializer {
+    public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return Q.a_2.d((E.p_2) composer, modifier);
+    }
+}
