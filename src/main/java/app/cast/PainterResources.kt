@@ -13,7 +13,7 @@ import com.sylanex.tv.red.Actor
  */
 object PainterResources {
     @JvmStatic
-    fun show(castWithPhoto: List<*>, cast: List<*>, sizes: LayoutSizes, modifier: Modifier?, composer: E.p_2?, changed: Int, defaults: Int) {
+    fun show(castWithPhoto: List<*>, cast: List<*>, sizes: LayoutSizes, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
         if (castWithPhoto.isEmpty() && cast.isEmpty()) return
         Column(modifier ?: Modifier) {
             Text("Reparto")
@@ -29,7 +29,7 @@ object PainterResources {
 
     /** One actor: photo, name and, under it, the character. */
     @JvmStatic
-    fun drawActor(actor: Actor, sizes: LayoutSizes, composer: E.p_2?, changed: Int) {
+    fun drawActor(actor: Actor, sizes: LayoutSizes, composer: Any?, changed: Int) {
         Column {
             Text(actor.name)
             if (!actor.character.isNullOrBlank()) Text(actor.character)

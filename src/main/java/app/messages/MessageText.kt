@@ -14,7 +14,7 @@ import app.widgets.ContentList
 object MessageText {
     /** What is loading ("Cargando la serie…") and, under it, an optional hint. */
     @JvmStatic
-    fun show(text: String, sizes: LayoutSizes, hint: String?, modifier: Modifier?, composer: E.p_2?, changed: Int, defaults: Int) {
+    fun show(text: String, sizes: LayoutSizes, hint: String?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
         Column((modifier ?: Modifier).fillMaxSize()) {
             Text(text)
             if (hint != null) Text(hint)
@@ -23,12 +23,12 @@ object MessageText {
 
     /** An error with "Reintentar" when there is something to retry; color 0 is the error colour. */
     @JvmStatic
-    fun errorMessage(text: String?, sizes: LayoutSizes, color: Long, onRetry: Function0<*>?, composer: E.p_2?, changed: Int, defaults: Int) =
+    fun errorMessage(text: String?, sizes: LayoutSizes, color: Long, onRetry: Function0<*>?, composer: Any?, changed: Int, defaults: Int) =
         errorMessage(text, sizes, null, null, onRetry, composer, changed, defaults)
 
     /** An error under an optional title, with a hint under it and "Reintentar" when there is something to retry. */
     @JvmStatic
-    fun errorMessage(text: String?, sizes: LayoutSizes, title: String?, hint: String?, onRetry: Function0<*>?, composer: E.p_2?, changed: Int, defaults: Int) {
+    fun errorMessage(text: String?, sizes: LayoutSizes, title: String?, hint: String?, onRetry: Function0<*>?, composer: Any?, changed: Int, defaults: Int) {
         Column(Modifier.fillMaxSize()) {
             if (title != null) Text(title)
             Text(text ?: "")
@@ -39,7 +39,7 @@ object MessageText {
 
     /** One line of text in the given colour. */
     @JvmStatic
-    fun message(text: String, color: Long, sizes: LayoutSizes, composer: E.p_2?, changed: Int) {
+    fun message(text: String, color: Long, sizes: LayoutSizes, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxSize()) {
             Text(text)
         }
@@ -47,7 +47,7 @@ object MessageText {
 
     /** The three dots that show something is on its way. */
     @JvmStatic
-    fun drawMessage(sizes: LayoutSizes, modifier: Modifier?, composer: E.p_2?, changed: Int) {
+    fun drawMessage(sizes: LayoutSizes, modifier: Modifier?, composer: Any?, changed: Int) {
         Text("• • •", modifier ?: Modifier)
     }
 }

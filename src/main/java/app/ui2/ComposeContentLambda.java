@@ -9,7 +9,7 @@ import app.ui4.LayoutSizes;
 
 import java.util.List;
 
-import castlist.CastSection;
+import app.cast.PainterResources;
 import checks.Intrinsics;
 import composition.CompositeKeys;
 import core.Unit;
@@ -24,7 +24,7 @@ import lazy.LazyItemScope;
 import material.LocalTypography;
 import material.TextComposable;
 import material.Typography;
-import messages.MessageText;
+import app.messages.MessageText;
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
@@ -37,7 +37,7 @@ import runtime.ComposerHandle;
 import runtime.LocalValues;
 import app.playback.tasks.NodeUpdater;
 import textstyle.TextStyleHolder;
-import widgets.ContentList;
+import app.widgets.ContentList;
 
 /**
  * A composable content block taking a scope, the composer and the change flags. Kind 0 shows the
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements Callback3 {
                     // Each branch has its own group key, so switching between loading and error
                     // replaces the content instead of reusing the other branch's slots.
                     composer.startReplaceGroup(1698746404);
-                    MessageText.loadingMessage("Cargando tu cuenta…", layoutSizes, null, null, composer, 6, 12);
+                    MessageText.show("Cargando tu cuenta…", layoutSizes, null, null, composer, 6, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1698836800);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Callback3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 LayoutSizes layoutSizes = (LayoutSizes) this.extra;
                 UiModifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, layoutSizes.smallIconSize, 7);
-                CastSection.render(list, seriesState.castTitle, layoutSizes, padded, composer, 0, 0);
+                PainterResources.show(list, seriesState.cast, layoutSizes, padded, composer, 0, 0);
             }
         } else {
             LazyItemScope item = (LazyItemScope) obj;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Callback3 {
                 }
                 NodeUpdater.set(ComposeNodeCompanion.setModifier, composer, materialized);
                 // For this kind, data holds the sizes and extra holds the logout action.
-                ContentList.actionButton("Cerrar sesión", layoutSizes, false, false, null, (ActionCallback) this.extra, composer, 6, 28);
+                ContentList.ActionButton("Cerrar sesión", layoutSizes, false, false, null, (ActionCallback) this.extra, composer, 6, 28);
                 TextStyleHolder style = TextStyleHolder.copyStyle(((Typography) composer.consume(LocalTypography.local)).smallText, 0L, layoutSizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
                 long j = ColorPalette.green;
                 TextComposable.text("Tendrás que volver a activar con código o entrar con tu cuenta.",

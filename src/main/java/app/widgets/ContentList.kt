@@ -18,7 +18,7 @@ object ContentList {
     /** A button; a primary one is the screen's main action. */
     @JvmStatic
     fun ActionButton(label: String, sizes: LayoutSizes, selected: Boolean, primary: Boolean, modifier: Modifier?, onClick: Function0<*>,
-                     composer: E.p_2?, changed: Int, defaults: Int) {
+                     composer: Any?, changed: Int, defaults: Int) {
         Box((modifier ?: Modifier).clickable { onClick.invoke() }) {
             Text(label)
         }
@@ -26,7 +26,7 @@ object ContentList {
 
     /** A category chip of a horizontal list; clicking picks the category. */
     @JvmStatic
-    fun CategoryChip(changed: Int, onClick: Function0<*>, composer: E.p_2?, text: String, sizes: LayoutSizes, selected: Boolean) {
+    fun CategoryChip(changed: Int, onClick: Function0<*>, composer: Any?, text: String, sizes: LayoutSizes, selected: Boolean) {
         Box(Modifier.clickable { onClick.invoke() }) {
             Text(text)
         }
@@ -38,7 +38,7 @@ object ContentList {
      */
     @JvmStatic
     fun CategoryRow(title: String, maxLines: Int, sizes: LayoutSizes, line2: String?, line3: String?, icon: String?, selected: Boolean,
-                    trailing: String?, onFocus: Function0<*>?, onClick: Function0<*>, composer: E.p_2?, changed: Int, defaults: Int) {
+                    trailing: String?, onFocus: Function0<*>?, onClick: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
         var m: Modifier = Modifier
         if (onFocus != null) m = m.onFocusChanged { if (it.isFocused) onFocus.invoke() }
         Row(m.clickable { onClick.invoke() }) {
@@ -54,7 +54,7 @@ object ContentList {
     /** A poster card: image, title and a badge ("SERIE") or a line of detail. */
     @JvmStatic
     fun UnitPill(title: String, sizes: LayoutSizes, badge: String?, detail: String?, image: String?, modifier: Modifier?, onClick: Function0<*>,
-                 composer: E.p_2?, changed: Int, defaults: Int) {
+                 composer: Any?, changed: Int, defaults: Int) {
         Column((modifier ?: Modifier).clickable { onClick.invoke() }) {
             Text(title)
             if (badge != null) Text(badge)

@@ -29,7 +29,7 @@ object CoroutineRunner {
      */
     @JvmStatic
     fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: D2.a_2, onSeason: D2.c_2, onEpisode: D2.c_2, onTrailer: D2.a_2,
-                     onBack: D2.a_2, onReload: D2.a_2, composer: E.p_2?, changed: Int) {
+                     onBack: D2.a_2, onReload: D2.a_2, composer: Any?, changed: Int) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             SeriesContent(state, onBack, onReload, favorite, onToggleFavorite, onTrailer, onSeason, onEpisode).f(this, currentComposer, 0)
         }
@@ -38,7 +38,7 @@ object CoroutineRunner {
     /** The series' header: year · ★ rating · genre, the synopsis, the favourite toggle and the trailer when there is one. */
     @JvmStatic
     fun showSeriesHeader(state: BrowseState, favorite: Boolean, sizes: LayoutSizes, onToggleFavorite: D2.a_2, onTrailer: D2.a_2,
-                         composer: E.p_2?, changed: Int) {
+                         composer: Any?, changed: Int) {
         Column {
             val details = listOfNotNull(state.year.ifBlank { null }, state.rating.ifBlank { null }?.let { "★ $it" }, state.genre.ifBlank { null })
             if (details.isNotEmpty()) Text(details.joinToString("   ·   "))
@@ -52,7 +52,7 @@ object CoroutineRunner {
 
     /** The seasons in number order, "Temporada N"; picking one hands its number on. */
     @JvmStatic
-    fun showSeasonSelector(state: BrowseState, sizes: LayoutSizes, onSeason: D2.c_2, composer: E.p_2?, changed: Int) {
+    fun showSeasonSelector(state: BrowseState, sizes: LayoutSizes, onSeason: D2.c_2, composer: Any?, changed: Int) {
         Row {
             for (season in state.seasons) {
                 val number = (season as Temporada).number
@@ -63,7 +63,7 @@ object CoroutineRunner {
 
     /** One episode: "N. title" and its duration when the provider sends one; clicking plays it. */
     @JvmStatic
-    fun showEpisodeItem(episode: Episodio, sizes: LayoutSizes, onClick: D2.c_2, composer: E.p_2?, changed: Int) {
+    fun showEpisodeItem(episode: Episodio, sizes: LayoutSizes, onClick: D2.c_2, composer: Any?, changed: Int) {
         ContentList.CategoryRow("${episode.number}. ${episode.title}", 1, sizes, episode.duration.ifBlank { null }, null, null, false, null, null,
             { onClick.invoke(episode) }, composer, 0, 0)
     }

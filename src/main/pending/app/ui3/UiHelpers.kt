@@ -24,7 +24,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun DetailScreen(state: MovieState, favorite: Boolean, position: Long, onToggleFavorite: D2.a_2, onTrailer: D2.a_2, onPlay: D2.a_2,
-                     onResume: D2.a_2?, onBack: D2.a_2, onReload: D2.a_2, composer: E.p_2?, changed: Int) {
+                     onResume: D2.a_2?, onBack: D2.a_2, onReload: D2.a_2, composer: Any?, changed: Int) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             MovieScreenContent(state, onReload, position, onResume, onPlay, favorite, onToggleFavorite, onTrailer, onBack)
                 .f(this, currentComposer, 0)
@@ -33,7 +33,7 @@ object UiHelpers {
 
     /** The favourite toggle of a detail screen: "Mi lista" adds the title, once there it takes it out. */
     @JvmStatic
-    fun DetailOverlay(favorite: Boolean, sizes: LayoutSizes, onToggle: D2.a_2, composer: E.p_2?, changed: Int) {
+    fun DetailOverlay(favorite: Boolean, sizes: LayoutSizes, onToggle: D2.a_2, composer: Any?, changed: Int) {
         ContentList.ActionButton(if (favorite) "★  En Mi lista" else "☆  Mi lista", sizes, favorite, false, null, onToggle, composer, 0, 0)
     }
 }
