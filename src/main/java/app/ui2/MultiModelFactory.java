@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import catalog.ContentViewModel;
+import app.catalog.MovieDetailViewModel;
 import app.parental2.DeviceStore;
 
 /**
@@ -22,7 +22,7 @@ import app.parental2.DeviceStore;
  * holds a taskRunner and kind 3 holds a p0.Z_2. The fields change type per kind, so each method
  * only works for its matching kind.
  */
-public final class MultiModelFactory implements ViewModelProvider.Factory {
+public final class MultiModelFactory implements androidx.lifecycle.X_2 {
     public final int kind;
     public final Object source;
     public Object client;
@@ -132,7 +132,7 @@ public final class MultiModelFactory implements ViewModelProvider.Factory {
         Lista client = (Lista) this.client;
         String params = (String) this.params;
         String cache = (String) this.cache;
-        return new ContentViewModel(api, novixApi, deviceStore, client, base, headers, params, cache);
+        return new MovieDetailViewModel(api, novixApi, deviceStore, client, base, headers, params, cache);
     }
 
     /**
