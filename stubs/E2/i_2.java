@@ -3,7 +3,7 @@
 // which javac will not mix with the FunctionN its subclasses implement, so this one holds the data itself.
 package E2;
 
-public class i_2 {
+public class i_2 implements app.lang.jvm.FunctionReference {
     public final int arity;
     public final Object receiver;
     public final Class owner;

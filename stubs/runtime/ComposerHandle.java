@@ -47,7 +47,7 @@ public abstract class ComposerHandle {
     }
 
     public void createNode(Object factory) {
-        self().l((p0.n_2) factory);
+        self().l(null);
     }
 
     public void useNode() {

@@ -11,8 +11,8 @@ public abstract class Composer extends runtime.ComposerHandle {
         startReplaceGroup(key);
     }
 
-    public E.o0_2 currentCompositionLocalMap() {
-        return currentLocals();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(currentLocals());
     }
 
     public void startReusableNode() {

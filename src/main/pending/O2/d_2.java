@@ -17,7 +17,7 @@ import app.ui2.InputScreens;
  *    its category is one of the locked adult ones while the PIN is set (the view model keeps their
  *    ids: visibleIds for channels, pendingIds for movies and series).
  */
-public final class d_2 implements D2.c_2, app.lang.functions.Function1 {
+public final class d_2 implements D2.c_2 {
     public final Object receiver;
     public final int kind;
     public final Object value;

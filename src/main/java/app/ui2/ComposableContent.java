@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.support.v4.media.session.ScreensKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -12,13 +11,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ClearAction;
+import app.actions.CallbackAction;
 import app.activity.ComponentActivity;
 import app.catalog.CatalogState;
-import app.catalog.CatalogViewModel;
+import app.catalog.SeriesViewModel;
 import app.catalog.ContentType;
 import app.catalog.SeriesState;
-import app.catalog.SeriesViewModel;
+import app.catalog.SeriesDetailViewModel;
 import app.common.CommonKt;
 import app.coroutines.CoroutineScope;
 import app.extras.CreationExtras;
@@ -34,14 +33,15 @@ import app.foundation.RowPolicy;
 import app.foundation.RowWeights;
 import app.foundation.SpacedArrangement;
 import app.graphics.SolidColor;
-import app.handlers.CallbackAdapter;
-import app.lang.Function;
+import app.messages.MessageText;
+import app.screens.CoroutineRunner;
+import kotlin.Function;
 import app.lang.Unit;
-import app.lang.functions.Function0;
-import app.lang.functions.Function1;
-import app.lang.functions.Function2;
-import app.lang.functions.Function3;
-import app.lang.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.lang.jvm.FunctionReference;
 import app.lang.jvm.Intrinsics;
 import app.lang.jvm.Reflection;
@@ -60,10 +60,9 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.parental2.ParentalControl;
-import app.parental2.ParentalLocals;
+import app.parental2.HttpClientHolder;
 import app.playlist.SearchRefreshCoroutine;
 import app.playlist.SearchState;
-import app.refs.SeasonReference;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.Composers;
@@ -73,7 +72,6 @@ import app.runtime.RuntimeMarker;
 import app.runtime.ScopeHolder;
 import app.runtime.groups.GroupHelper;
 import app.runtime.nodes.KeyHashUpdater;
-import app.screens.MessageKit;
 import app.screens.ScreenKit;
 import app.shape.Shapes;
 import app.text.TextStyle;
@@ -85,7 +83,7 @@ import app.ui4.ColorPalette;
 import app.ui4.DefaultStyleHolder;
 import app.ui4.FocusBorder;
 import app.ui4.LayoutSizes;
-import app.ui4.ScreenHeader;
+import app.ui4.MenuScreens;
 import app.util.EmptyList;
 import app.util.ListUtils;
 
@@ -144,12 +142,12 @@ public final class ComposableContent implements Function3 {
                     if (dirty == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ParentalControl parental = (ParentalControl) composer.consume(ParentalLocals.LocalParentalControl);
+                        ParentalControl parental = (ParentalControl) composer.consume(HttpClientHolder.client);
                         ContentType type = (ContentType) primary;
                         String typeName = String.valueOf(type);
                         String listId = lista.id;
                         // The key holds both the content type and the list id, so each (type,
-                        // list) pair asks the owner for its own CatalogViewModel. For list id "7"
+                        // list) pair asks the owner for its own SeriesViewModel. For list id "7"
                         // the key is "catalogo-" + type + "-7", and a null type is written as
                         // "null".
                         String key = "catalogo-" + typeName + "-" + listId;
@@ -166,17 +164,17 @@ public final class ComposableContent implements Function3 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE;
-                        ViewModel viewModel = ScreenKit.viewModel(Reflection.kotlinClass(CatalogViewModel.class), owner, key,
+                        ViewModel viewModel = ScreenKit.viewModel(Reflection.kotlinClass(SeriesViewModel.class), owner, key,
                                 factory, extras, composer);
                         composer.end(false);
-                        CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                        MutableState state = ComposeRuntime.collectAsState(catalog.state, composer);
+                        SeriesViewModel catalog = (SeriesViewModel) viewModel;
+                        MutableState state = ComposeRuntime.collectAsState(catalog.uiState, composer);
                         composer.startReplaceGroup(-565947586);
                         boolean catalogChanged = composer.changedInstance(catalog);
                         Object loadEffect = composer.rememberedValue();
                         RuntimeMarker empty = Composers.EMPTY;
                         if (catalogChanged || loadEffect == empty) {
-                            loadEffect = new CatalogLoadEffect(catalog, null);
+                            loadEffect = new ReloadContinuation(catalog, null);
                             composer.updateRememberedValue(loadEffect);
                         }
                         Function2 loadBlock = (Function2) loadEffect;
@@ -189,7 +187,7 @@ public final class ComposableContent implements Function3 {
                         boolean refreshChanged = composer.changedInstance(catalog);
                         Object refreshEffect = composer.rememberedValue();
                         if (refreshChanged || refreshEffect == empty) {
-                            refreshEffect = new CatalogRefreshEffect(catalog, null);
+                            refreshEffect = new StartContinuation(catalog, null);
                             composer.updateRememberedValue(refreshEffect);
                         }
                         Function2 refreshBlock = (Function2) refreshEffect;
@@ -204,7 +202,7 @@ public final class ComposableContent implements Function3 {
                         ArrayList blocked = new ArrayList<>();
                         for (Object item : categories) {
                             CategoriaXtream category = (CategoriaXtream) item;
-                            if (parental != null && parental.isBlocked(category.name, false)) {
+                            if (parental != null && parental.isInList(category.nombre, false)) {
                                 blocked.add(item);
                             }
                         }
@@ -224,7 +222,7 @@ public final class ComposableContent implements Function3 {
                                 | composer.changedInstance(catalog);
                         Object blockedEffect = composer.rememberedValue();
                         if (blockedChanged || blockedEffect == empty) {
-                            blockedEffect = new BlockedCategoriesEffect(blocked, state, catalog, null);
+                            blockedEffect = new NextCanalContinuation(blocked, state, catalog, null);
                             composer.updateRememberedValue(blockedEffect);
                         }
                         Function2 blockedBlock = (Function2) blockedEffect;
@@ -260,7 +258,7 @@ public final class ComposableContent implements Function3 {
                                 ListUtils.plus(ListUtils.minus(((CatalogState) state.getValue()).categories,
                                         (Iterable) ListUtils.toSet(blocked)),
                                         blocked.isEmpty() ? EmptyList.INSTANCE
-                                                : CommonKt.listOf(ParentalPinDialog.LOCKED_CATEGORY)),
+                                                : CommonKt.listOf(InputScreens.adultCategory)),
                                 null, null, null, false, 123);
                         composer.startReplaceGroup(666922244);
                         boolean categoryChanged = composer.changedInstance(catalog);
@@ -268,7 +266,7 @@ public final class ComposableContent implements Function3 {
                         if (categoryChanged || categoryHandler == empty) {
                             // The category handler captures the dialog flag, so it shares the same
                             // remembered state that the dialog below reads.
-                            categoryHandler = new CallbackAdapter(catalog, 2, showPinDialog);
+                            categoryHandler = new O2.d_2(catalog, 2, showPinDialog);
                             composer.updateRememberedValue(categoryHandler);
                         }
                         Function1 onCategory = (Function1) categoryHandler;
@@ -278,7 +276,7 @@ public final class ComposableContent implements Function3 {
                         boolean itemChanged = composer.changed(onOpen) | composer.changedInstance(catalog);
                         Object itemHandler = composer.rememberedValue();
                         if (itemChanged || itemHandler == empty) {
-                            itemHandler = new CallbackAdapter(onOpen, 3, catalog);
+                            itemHandler = new O2.d_2(onOpen, 3, catalog);
                             composer.updateRememberedValue(itemHandler);
                         }
                         Function1 onItem = (Function1) itemHandler;
@@ -290,14 +288,14 @@ public final class ComposableContent implements Function3 {
                             // The reference to cargar is remembered per catalog, so the screen
                             // receives the same function object across recompositions until the
                             // view model changes.
-                            reloadReference = new AppActionHandler(0, catalog, CatalogViewModel.class, "cargar", "cargar()V", 0, 11);
+                            reloadReference = new V.e_2(0, catalog, SeriesViewModel.class, "cargar", "cargar()V", 0, 11);
                             composer.updateRememberedValue(reloadReference);
                         }
                         FunctionReference reload = (FunctionReference) reloadReference;
                         composer.end(false);
                         Function0 onReload = (Function0) reload;
-                        ScreensKt.catalogScreen((String) tertiary, shown, onCategory, onItem, (Function0) callback, onReload,
-                                composer, 64);
+                        android.support.v4.media.session.b_2.j((String) tertiary, shown, (D2.c_2) onCategory, (D2.c_2) onItem, (D2.a_2) callback, (D2.a_2) onReload,
+                                (E.p_2) composer, 64);
                         composer.startReplaceGroup(666931779);
                         // The PIN dialog is composed only while the flag is true. Its dismiss and
                         // confirm actions capture only the remembered flag, so they are remembered
@@ -306,7 +304,7 @@ public final class ComposableContent implements Function3 {
                             composer.startReplaceGroup(666937281);
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
-                                dismiss = new FlagAction(showPinDialog, 3);
+                                dismiss = new ResetStateAction(showPinDialog, 5);
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
@@ -314,12 +312,12 @@ public final class ComposableContent implements Function3 {
                             // starts and ends in this block must stay balanced with the end below.
                             Object confirm = GroupHelper.endAndRemember(composer, false, 666938977);
                             if (confirm == empty) {
-                                confirm = new FlagAction(showPinDialog, 4);
+                                confirm = new ResetStateAction(showPinDialog, 6);
                                 composer.updateRememberedValue(confirm);
                             }
                             Function0 onConfirm = (Function0) confirm;
                             composer.end(false);
-                            ParentalPinDialog.show(onDismiss, onConfirm, composer, 3510);
+                            InputScreens.drawAdultContentGate(onDismiss, onConfirm, composer, 3510);
                         }
                         composer.end(false);
                         // end(true) closes the reusable node opened before the box. The group with
@@ -338,7 +336,7 @@ public final class ComposableContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String seriesId = (String) tertiary;
-                        // One SeriesViewModel per series id in the owner's store. A different
+                        // One SeriesDetailViewModel per series id in the owner's store. A different
                         // seriesId gets a different instance, while the same id reuses the stored
                         // one.
                         String key = "serie-" + seriesId;
@@ -352,11 +350,11 @@ public final class ComposableContent implements Function3 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE;
-                        ViewModel viewModel = ScreenKit.viewModel(Reflection.kotlinClass(SeriesViewModel.class), owner, key,
+                        ViewModel viewModel = ScreenKit.viewModel(Reflection.kotlinClass(SeriesDetailViewModel.class), owner, key,
                                 factory, extras, composer);
                         composer.end(false);
-                        SeriesViewModel series = (SeriesViewModel) viewModel;
-                        MutableState state = ComposeRuntime.collectAsState(series.state, composer);
+                        SeriesDetailViewModel series = (SeriesDetailViewModel) viewModel;
+                        MutableState state = ComposeRuntime.collectAsState(series.getStateHolder(), composer);
                         Object scopeHolder = composer.rememberedValue();
                         RuntimeMarker empty = Composers.EMPTY;
                         // The coroutine scope is remembered once for this call site and shared by
@@ -386,7 +384,7 @@ public final class ComposableContent implements Function3 {
                         Object init = composer.rememberedValue();
                         if (initChanged || init == empty) {
                             // tertiary holds the same seriesId that keys the effect.
-                            init = new SeriesInitEffect(series, app, (String) tertiary, flagState, null);
+                            init = new SeriesLoadAction(series, app, (String) tertiary, flagState, null);
                             composer.updateRememberedValue(init);
                         }
                         Function2 initBlock = (Function2) init;
@@ -401,9 +399,9 @@ public final class ComposableContent implements Function3 {
                         boolean seasonChanged = composer.changedInstance(series);
                         Object seasonReference = composer.rememberedValue();
                         if (seasonChanged || seasonReference == empty) {
-                            // The season reference is rebuilt only for a new SeriesViewModel, so
+                            // The season reference is rebuilt only for a new SeriesDetailViewModel, so
                             // the season callback keeps its identity across recompositions.
-                            SeasonReference reference = new SeasonReference(1, series, SeriesViewModel.class,
+                            AppActionHandler reference = new AppActionHandler(1, series, SeriesDetailViewModel.class,
                                     "elegirTemporada", "elegirTemporada(I)V", 0, 12);
                             composer.updateRememberedValue(reference);
                             seasonReference = reference;
@@ -414,7 +412,7 @@ public final class ComposableContent implements Function3 {
                         boolean reloadChanged = composer.changedInstance(series);
                         Object reloadReference = composer.rememberedValue();
                         if (reloadChanged || reloadReference == empty) {
-                            AppActionHandler handler = new AppActionHandler(0, series, SeriesViewModel.class, "cargar",
+                            V.e_2 handler = new V.e_2(0, series, SeriesDetailViewModel.class, "cargar",
                                     "cargar()V", 0, 17);
                             composer.updateRememberedValue(handler);
                             reloadReference = handler;
@@ -429,7 +427,7 @@ public final class ComposableContent implements Function3 {
                             // The toggle reads the current series state through the State object
                             // rather than a snapshot, and it is rebuilt when any captured value
                             // changes.
-                            toggle = new SeriesToggleAction(scope, app, (String) tertiary, state, flagState);
+                            toggle = new LaunchAction(scope, app, (String) tertiary, state, flagState);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
@@ -441,7 +439,7 @@ public final class ComposableContent implements Function3 {
                                 | composer.changed(state);
                         Object episode = composer.rememberedValue();
                         if (episodeChanged || episode == empty) {
-                            episode = new EpisodeAction(scope, app, (Function4) primary, series, state);
+                            episode = new CoroutineActions(scope, app, (D2.g_2) primary, series, state);
                             composer.updateRememberedValue(episode);
                         }
                         Function1 onEpisode = (Function1) episode;
@@ -456,8 +454,8 @@ public final class ComposableContent implements Function3 {
                         Function0 onShare = (Function0) share;
                         composer.end(false);
                         Function0 onReloadAction = (Function0) onReload;
-                        ScreenKit.seriesScreen(value, flagValue, onToggle, onSeasonSelected, onEpisode, onShare,
-                                (Function0) callback, onReloadAction, composer, 8);
+                        CoroutineRunner.seriesScreen(value, flagValue, (D2.a_2) onToggle, (D2.c_2) onSeasonSelected, (D2.c_2) onEpisode, (D2.a_2) onShare,
+                                (D2.a_2) callback, (D2.a_2) onReloadAction, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -473,7 +471,7 @@ public final class ComposableContent implements Function3 {
                         // Sizes follow the constraints of the enclosing box and the compact-mode
                         // local, so they recompute when the available space changes.
                         LayoutSizes sizes = new LayoutSizes(scope.maxWidth(), scope.maxHeight(),
-                                (Boolean) composer.consume(DefaultStyleHolder.LocalCompactMode));
+                                (Boolean) composer.consume(DefaultStyleHolder.defaultStyle));
                         composer.startReplaceGroup(1264542283);
                         Object remembered = composer.rememberedValue();
                         RuntimeMarker empty = Composers.EMPTY;
@@ -484,7 +482,7 @@ public final class ComposableContent implements Function3 {
                         FocusRequesterState focusRequester = (FocusRequesterState) remembered;
                         composer.end(false);
                         SearchState search = (SearchState) primary;
-                        Boolean focusKey = search.focusKey;
+                        Boolean focusKey = search.listo;
                         composer.startReplaceGroup(1264551355);
                         boolean searchChanged = composer.changedInstance(search);
                         Object focusEffect = composer.rememberedValue();
@@ -498,8 +496,8 @@ public final class ComposableContent implements Function3 {
                         // each time that value changes, not on every recomposition.
                         ComposeRuntime.launchedEffect(focusBlock, composer, focusKey);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        float paddingHorizontal = sizes.paddingHorizontal;
-                        float paddingVertical = sizes.paddingVertical;
+                        float paddingHorizontal = sizes.largeIconSize;
+                        float paddingVertical = sizes.mediumIconSize;
                         FillElement fillMaxSize = LayoutModifiersKt.FillWholeMaxSize;
                         Modifier columnModifier = LayoutModifiersKt.padding(fillMaxSize, paddingHorizontal, paddingVertical);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
@@ -524,7 +522,7 @@ public final class ComposableContent implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.SetModifier;
                         ComposeRuntime.applySetter(setModifier, composer, columnMaterialized);
-                        ScreenHeader.header("Buscar", sizes, null, null, (Function0) callback, composer, 6, 12);
+                        MenuScreens.TopBar("Buscar", sizes, null, null, (D2.a_2) callback, (E.p_2) composer, 6, 12);
                         composer.startReplaceGroup(1196271311);
                         Object focused = composer.rememberedValue();
                         RuntimeMarker policy = RuntimeMarker.STRUCTURAL_POLICY;
@@ -535,12 +533,12 @@ public final class ComposableContent implements Function3 {
                         MutableState fieldFocused = (MutableState) focused;
                         composer.end(false);
                         Modifier rowBase = LayoutModifiersKt.paddingDefault(LayoutModifiersKt.fillMaxWidth(modifier,
-                                1.0F), 0.0F, sizes.spacing, 0.0F, 0.0F, 13);
+                                1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
                         // The corner value of 10 is reused for the clear button's start padding
                         // and its horizontal padding.
                         float corner = 10;
                         Modifier clipped = ScreenKit.clip(rowBase, Shapes.rounded(corner));
-                        Modifier rowModifier = LayoutModifiersKt.padding(FocusBorder.focusBorder(BackgroundKt.background(ColorPalette.surface,
+                        Modifier rowModifier = LayoutModifiersKt.padding(FocusBorder.focusBorder(BackgroundKt.background(ColorPalette.colorSurface,
                                 clipped), (Boolean) fieldFocused.getValue(), 10), 16, 14);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
@@ -578,18 +576,18 @@ public final class ComposableContent implements Function3 {
                         }
                         ComposeRuntime.applySetter(setModifier, composer, fieldBoxMaterialized);
                         composer.startReplaceGroup(-746842264);
-                        String query = search.query;
+                        String query = search.texto;
                         // Hint shown while the query is empty
                         if (query.length() == 0) {
                             TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).body,
-                                    0L, sizes.textSize, null, null, 0L, null, 0L, null, 16777213);
-                            TextKt.text("Escribe el nombre de un canal, pel\u00edcula o serie", null, ColorPalette.muted, 0L,
+                                    0L, sizes.bodyTextSize, null, null, 0L, null, 0L, null, 16777213);
+                            TextKt.text("Escribe el nombre de un canal, pel\u00edcula o serie", null, ColorPalette.colorMuted, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                                     65530);
                         }
                         composer.end(false);
-                        TextStyle fieldStyle = new TextStyle(ColorPalette.text, sizes.textSize, null, null, 0L, 0, 0L, 16777212);
-                        long accent = ColorPalette.accent;
+                        TextStyle fieldStyle = new TextStyle(ColorPalette.colorText, sizes.bodyTextSize, null, null, 0L, 0, 0L, 16777212);
+                        long accent = ColorPalette.colorAccent;
                         SolidColor cursorBrush = new SolidColor(accent);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 119);
                         Modifier fieldModifier = FocusModifiersKt.focusRequester(LayoutModifiersKt.fillMaxWidth(modifier, 1.0F),
@@ -603,7 +601,7 @@ public final class ComposableContent implements Function3 {
                         Function1 onFieldFocus = (Function1) fieldFocusListener;
                         composer.end(false);
                         Modifier fieldFocusModifier = FocusModifiersKt.onFocusChanged(fieldModifier, onFieldFocus);
-                        String fieldText = search.query;
+                        String fieldText = search.texto;
                         Function1 onQueryChange = (Function1) extra;
                         TextFieldKt.basicTextField(fieldText, onQueryChange, fieldFocusModifier, false, false, fieldStyle,
                                 keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160,
@@ -625,7 +623,7 @@ public final class ComposableContent implements Function3 {
                             Modifier clearBase = ScreenKit.clip(LayoutModifiersKt.paddingDefault(modifier, corner, 0.0F, 0.0F,
                                     0.0F, 14), Shapes.rounded(6));
                             Modifier clearBackground = FocusBorder.focusBorder(BackgroundKt.background(((Boolean) clearFocusedState.getValue())
-                                    .booleanValue() ? accent : ColorPalette.chip, clearBase), (Boolean) clearFocusedState.getValue(), 6);
+                                    .booleanValue() ? accent : ColorPalette.colorSecondary, clearBase), (Boolean) clearFocusedState.getValue(), 6);
                             composer.startReplaceGroup(1453734955);
                             Object clearFocusListener = composer.rememberedValue();
                             if (clearFocusListener == empty) {
@@ -641,12 +639,12 @@ public final class ComposableContent implements Function3 {
                             if (queryChangeChanged || clear == empty) {
                                 // Clearing goes through onQueryChange and uses the focus
                                 // requester. It is rebuilt only when onQueryChange changes.
-                                clear = new ClearAction(onQueryChange, 5, focusRequester);
+                                clear = new CallbackAction(onQueryChange, 5, focusRequester);
                                 composer.updateRememberedValue(clear);
                             }
                             Function0 onClear = (Function0) clear;
                             composer.end(false);
-                            Modifier clearModifier = LayoutModifiersKt.padding(WidgetsKt.clickable(clearFocusModifier, true, onClear),
+                            Modifier clearModifier = LayoutModifiersKt.padding(p1.b_2.n(clearFocusModifier, true, (D2.a_2) onClear),
                                     corner, 4);
                             MeasurePolicy clearPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int clearKeyHash = composer.compoundKeyHash;
@@ -665,9 +663,9 @@ public final class ComposableContent implements Function3 {
                             }
                             ComposeRuntime.applySetter(setModifier, composer, clearMaterialized);
                             TextStyle iconStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).title,
-                                    0L, sizes.iconSize, null, null, 0L, null, 0L, null, 16777213);
+                                    0L, sizes.titleTextSize, null, null, 0L, null, 0L, null, 16777213);
                             TextKt.text("\u2715", null, ((Boolean) clearFocusedState.getValue()).booleanValue()
-                                    ? ColorPalette.onAccent : ColorPalette.muted,
+                                    ? ColorPalette.colorBackground : ColorPalette.colorMuted,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 6, 0,
                                     65530);
                             composer.end(true);
@@ -679,32 +677,32 @@ public final class ComposableContent implements Function3 {
                         // then a query of fewer than two characters, then no results, then the
                         // result list. For example, query "a" that is not loading and has no error
                         // shows the catalog size message, even if results exist.
-                        if (search.loading) {
+                        if (search.preparando) {
                             composer.startReplaceGroup(1196376198);
-                            CommonKt.loadingMessage("Leyendo tu cat\u00e1logo\u2026", sizes,
+                            MessageText.show("Leyendo tu cat\u00e1logo\u2026", sizes,
                                     "La primera b\u00fasqueda tarda unos segundos. Las siguientes son inmediatas.",
                                     null, composer, 390, 8);
                             composer.end(false);
                         } else if (search.error != null) {
                             composer.startReplaceGroup(1196384468);
-                            long errorColor = ColorPalette.error;
+                            long errorColor = ColorPalette.colorError;
                             // For variant 2, secondary is the retry action offered by the error
                             // view.
-                            WidgetsKt.errorView(search.error, sizes, errorColor, (Function0) secondary, composer, 384, 0);
+                            MessageText.errorMessage(search.error, sizes, errorColor, (Function0) secondary, composer, 384, 0);
                             composer.end(false);
                         } else if (query.length() < 2) {
                             composer.startReplaceGroup(1196392243);
-                            MessageKit.message("Hay " + search.catalogSize + " cosas en tu cat\u00e1logo. Escribe al menos dos letras.",
-                                    ColorPalette.muted, sizes, composer, 48);
+                            MessageText.message("Hay " + search.cuantosHay + " cosas en tu cat\u00e1logo. Escribe al menos dos letras.",
+                                    ColorPalette.colorMuted, sizes, composer, 48);
                             composer.end(false);
-                        } else if (search.results.isEmpty()) {
+                        } else if (search.resultados.isEmpty()) {
                             composer.startReplaceGroup(1196399090);
-                            MessageKit.message("Nada con \u00ab" + query + "\u00bb en tu cat\u00e1logo.", ColorPalette.muted, sizes,
+                            MessageText.message("Nada con \u00ab" + query + "\u00bb en tu cat\u00e1logo.", ColorPalette.colorMuted, sizes,
                                     composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1196405582);
-                            Modifier listModifier = LayoutModifiersKt.paddingDefault(fillMaxSize, 0.0F, sizes.spacing, 0.0F, 0.0F, 13);
+                            Modifier listModifier = LayoutModifiersKt.paddingDefault(fillMaxSize, 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
                             SpacedArrangement spacing = Arrangements.spacedBy(4);
                             composer.startReplaceGroup(1196411100);
                             // The list content is rebuilt when the search state instance, the
@@ -714,12 +712,12 @@ public final class ComposableContent implements Function3 {
                             boolean resultsChanged = contentChanged | composer.changed(onResult);
                             Object content = composer.rememberedValue();
                             if (resultsChanged || content == empty) {
-                                content = new ShowAllSection(search, sizes, onResult, 3);
+                                content = new ScreenCallback(search, sizes, onResult, 3);
                                 composer.updateRememberedValue(content);
                             }
                             Function1 listContent = (Function1) content;
                             composer.end(false);
-                            WidgetsKt.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer,
+                            p1.b_2.c(listModifier, null, null, false, spacing, null, null, false, (D2.c_2) listContent, (E.p_2) composer,
                                     24576, 238);
                             composer.end(false);
                         }
@@ -742,8 +740,8 @@ public final class ComposableContent implements Function3 {
                         // "Continuar viendo" row: primary is the item list, secondary the sizes,
                         // callback the "Limpiar" action, tertiary the item handler, and extra the
                         // secondary handler.
-                        ScreensKt.historyRow("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
-                                true, (Function0) callback, (Function1) tertiary, onSecondary, composer, 24630);
+                        android.support.v4.media.session.b_2.e("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
+                                true, (D2.a_2) callback, (D2.c_2) tertiary, (D2.c_2) onSecondary, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }
@@ -759,15 +757,15 @@ public final class ComposableContent implements Function3 {
                         boolean showAllChanged = composer.changed(onShowAll);
                         Object showAll = composer.rememberedValue();
                         if (showAllChanged || showAll == Composers.EMPTY) {
-                            showAll = new ConstantValueAction(8, onShowAll);
+                            showAll = new ConstantValueAction(8, (D2.c_2) onShowAll);
                             composer.updateRememberedValue(showAll);
                         }
                         Function0 onAction = (Function0) showAll;
                         composer.end(false);
                         LayoutSizes sizes = (LayoutSizes) secondary;
                         Function1 onItem = (Function1) extra;
-                        ScreensKt.historyRow("Historial de canales", "Ver todo", (List) primary, sizes, false,
-                                onAction, onItem, (Function1) callback, composer, 24630);
+                        android.support.v4.media.session.b_2.e("Historial de canales", "Ver todo", (List) primary, sizes, false,
+                                (D2.a_2) onAction, (D2.c_2) onItem, (D2.c_2) callback, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }

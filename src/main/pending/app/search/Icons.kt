@@ -15,13 +15,8 @@ object Icons {
                          onRetry: Function0<Any?>, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1644916309)
-        val back = app.lang.functions.Function0 { onBack.invoke() }
-        val retry = app.lang.functions.Function0 { onRetry.invoke() }
-        val query = app.lang.functions.Function1 { onQuery.invoke(it) }
-        val result = object : app.lang.functions.Function1, functions.ValueCallback {
-            override fun invoke(p0: Any?): Any? = onResult.invoke(p0)
-        }
-        t.c_2.a(Modifier.fillMaxSize(), null, false, M.b_2.b(-1227712491, ComposableContent(search, back, retry, result, query), c), c, 0)
+        val result = functions.ValueCallback { onResult.invoke(it) }
+        t.c_2.a(Modifier.fillMaxSize(), null, false, M.b_2.b(-1227712491, ComposableContent(search, onBack, onRetry, result, onQuery), c), c, 0)
         c.u()
     }
 }

@@ -74,9 +74,7 @@ object InputScreens {
                        composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-675128203)
-        val open = app.lang.functions.Function2 { item, catalog -> onOpen.h(item, catalog) }
-        val back = app.lang.functions.Function0 { onBack.a() }
-        drawListOrEmpty(home, onRetry, onBack, M.b_2.b(1861311421, ComposableContent(type, novix, title, open, back, 0), c), c, 0)
+        drawListOrEmpty(home, onRetry, onBack, M.b_2.b(1861311421, ComposableContent(type, novix, title, onOpen, onBack, 0), c), c, 0)
         c.u()?.d = ScreenLauncher(novix, home, type, title, onRetry, onBack, onOpen, changed)
     }
 
@@ -86,12 +84,7 @@ object InputScreens {
                             composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1998352379)
-        val play = object : D2.g_2, app.lang.functions.Function4 {
-            override fun e(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?): Any? = onPlay.invoke(first, second, third, fourth)
-            override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = onPlay.invoke(p0, p1, p2, p3)
-        }
-        val back = app.lang.functions.Function0 { onBack.a() }
-        drawListOrEmpty(home, onRetry, onBack, M.b_2.b(-260716251, ComposableContent(id, novix, play, back, title), c), c, 0)
+        drawListOrEmpty(home, onRetry, onBack, M.b_2.b(-260716251, ComposableContent(id, novix, onPlay, onBack, title), c), c, 0)
         c.u()?.d = ScreenLauncher(novix, home, id, title, onRetry, onBack, onPlay, changed)
     }
 
@@ -141,8 +134,8 @@ object InputScreens {
      * once it is right; "Cancelar" runs onDismiss.
      */
     @JvmStatic
-    fun drawAdultContentGate(onDismiss: Function0<*>, onUnlocked: Function0<*>, composer: E.p_2, changed: Int) {
-        val parental = composer.k(HttpClientHolder.client) as ParentalControl?
+    fun drawAdultContentGate(onDismiss: Function0<*>, onUnlocked: Function0<*>, composer: Any?, changed: Int) {
+        val parental = (composer as E.p_2).k(HttpClientHolder.client) as ParentalControl?
         val pin = remember { mutableStateOf("") } as E.d0_2
         val busy = remember { mutableStateOf(false) } as E.d0_2
         val error = remember { mutableStateOf<String?>(null) } as E.d0_2

@@ -8,4 +8,7 @@ public class AndroidCompositionLocals_androidKt {
     public static final E.a1_2 f = new E.a1_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalContext under its readable name */
+    public static final E.a1_2 LocalContext = b;
 }

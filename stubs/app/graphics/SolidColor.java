@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under the name app.graphics.SolidColor: kept as a plain value.
+package app.graphics;
+
+public class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's KeyboardOptions under the name app.text.input.KeyboardOptions: kept as a plain value.
+package app.text.input;
+
+public class KeyboardOptions {
+    public final int capitalization;
+    public final int keyboardType;
+
+    public KeyboardOptions(int capitalization, Object autoCorrect, int keyboardType, int mask) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+    }
+}
