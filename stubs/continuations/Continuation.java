@@ -1,5 +1,5 @@
-// Stand-in name for Kotlin's Continuation; every v2.d_2 is one.
+// Stand-in for Kotlin's Continuation under the name continuations.Continuation.
 package continuations;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends v2.d_2<Object> {
 }

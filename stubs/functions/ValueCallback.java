@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function1 under the name functions.ValueCallback.
 package functions;
 
-/** A name of Kotlin's Function1. */
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends D2.c_2 {
 }

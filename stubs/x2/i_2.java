@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stand-in name for Kotlin's SuspendLambda, with n = create and p = invokeSuspend. */
-public abstract class i_2 extends SuspendLambda implements v2.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements v2.d_2.Any {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,16 +1,22 @@
+// Stand-in for Android's ViewModelProvider.Factory under its short name: c / create(Class) make the view
+// model (a factory gives one of them), the served (desktop) create(KClass, extras) hands on to them.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Stand-in name for androidx.lifecycle's ViewModelProvider.Factory, with c = create(Class). */
 public interface X_2 extends ViewModelProvider.Factory {
-    V_2 c(Class modelClass);
+    default V_2 c(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(modelClass) is not implemented");
+    }
+
+    default ViewModel create(Class modelClass) {
+        return c(modelClass);
+    }
 
     @Override
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) c(JvmClassMappingKt.getJavaClass(modelClass));
+        return (T) create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -18,7 +18,8 @@ public abstract class ContentList {
      * modifier as not given (false, false, none).
      */
     public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, Q.o_2 modifier,
-            D2.a_2 onClick, E.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 action, E.p_2 composer, int changed, int defaults) {
+        D2.a_2 onClick = action instanceof D2.a_2 ? (D2.a_2) action : action::invoke;
         composer.X(-1012948722);
         boolean isDestructive = (defaults & 4) == 0 && destructive;
         boolean isPrimary = (defaults & 8) == 0 && primary;
@@ -155,5 +156,22 @@ public abstract class ContentList {
         E.d_2.V(p0.i_2.e, composer, policy);
         E.d_2.V(p0.i_2.d, composer, locals);
         E.d_2.V(p0.i_2.c, composer, materialized);
+    }
+
+    /** A category chip of a horizontal list (ContentWidgets draws it). */
+    public static void CategoryChip(int changed, kotlin.jvm.functions.Function0 onClick, Object composer, String text, LayoutSizes sizes, boolean selected) {
+        ContentWidgets.CategoryChip(changed, onClick, composer, text, sizes, selected);
+    }
+
+    /** A row of a vertical list (ContentWidgets draws it). */
+    public static void CategoryRow(String title, int maxLines, LayoutSizes sizes, String line2, String line3, String icon, boolean selected,
+            String trailing, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ContentWidgets.CategoryRow(title, maxLines, sizes, line2, line3, icon, selected, trailing, onFocus, onClick, composer, changed, defaults);
+    }
+
+    /** A poster card (ContentWidgets draws it). */
+    public static void UnitPill(String title, LayoutSizes sizes, String badge, String detail, String image, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ContentWidgets.UnitPill(title, sizes, badge, detail, image, modifier, onClick, composer, changed, defaults);
     }
 }
