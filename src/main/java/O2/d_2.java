@@ -1,21 +1,29 @@
 package O2;
 
+import app.catalog.SeriesViewModel;
+import app.channels.LiveTvViewModel;
 import app.playlist.SearchIndexEntry;
 import app.playlist.SearchViewModel;
-import kotlin.jvm.functions.Function1;
+import app.ui2.InputScreens;
 
 /**
- * The app's small lambdas, one kind each.
- * 5: SearchViewModel's search filter: an index entry whose normalized title contains the query,
- *    unless its category is locked (a live one in visibleIds, a movie or series one in pendingIds).
+ * The screens' one-argument handlers that act on a view model, one kind each.
+ * 2: Movies/Series picks a category: the locked adult entry opens the PIN gate (value is its
+ *    flag), any other category is selected.
+ * 3: Movies/Series opens an item: the item and the section's view model go to the open callback
+ *    (receiver).
+ * 4: Live TV picks a category, as kind 2.
+ * 5: the search filter: an index entry whose normalized title contains the query (value), unless
+ *    its category is one of the locked adult ones while the PIN is set (the view model keeps their
+ *    ids: visibleIds for channels, pendingIds for movies and series).
  */
-public final class d_2 implements Function1<Object, Object> {
-    public final Object owner;
+public final class d_2 implements D2.c_2 {
+    public final Object receiver;
     public final int kind;
     public final Object value;
 
-    public d_2(Object owner, int kind, Object value) {
-        this.owner = owner;
+    public d_2(Object receiver, int kind, Object value) {
+        this.receiver = receiver;
         this.kind = kind;
         this.value = value;
     }
@@ -23,15 +31,32 @@ public final class d_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 2:
+            case 4: {
+                String id = (String) arg;
+                if (id.equals(InputScreens.adultCategory.id)) {
+                    ((E.d0_2) this.value).setValue(Boolean.TRUE);
+                } else if (this.kind == 2) {
+                    ((SeriesViewModel) this.receiver).selectCategory(id);
+                } else {
+                    ((LiveTvViewModel) this.receiver).selectCategory(id);
+                }
+                return r2.z_2.a;
+            }
+            case 3:
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke(arg, this.value);
+                return r2.z_2.a;
             case 5: {
-                SearchViewModel viewModel = (SearchViewModel) this.owner;
                 SearchIndexEntry entry = (SearchIndexEntry) arg;
-                boolean locked = entry.categoriaId != null
-                        && (entry.deEnVivo ? viewModel.visibleIds : viewModel.pendingIds).contains(entry.categoriaId);
-                return !locked && entry.tituloNormalizado.contains((String) this.value);
+                SearchViewModel vm = (SearchViewModel) this.receiver;
+                if (!entry.tituloNormalizado.contains((String) this.value)) {
+                    return false;
+                }
+                String category = entry.categoriaId;
+                return category == null || !(entry.deEnVivo ? vm.visibleIds : vm.pendingIds).contains(category);
             }
             default:
-                throw new IllegalStateException("O2.d_2: kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("d_2 kind " + this.kind);
         }
     }
 }

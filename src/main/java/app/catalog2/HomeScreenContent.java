@@ -66,7 +66,7 @@ public final class HomeScreenContent implements Callback2 {
         // word of a restarted call. flagsB passes through as stored.
         int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
         int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
-        b_2.k(this.state, this.rows, this.lists, this.extras, this.header, this.onFirst, this.onSecond, this.content1, this.content2, this.content3, this.onThird, this.content4, this.onFourth, composer, changedA, changedB);
+        b_2.HomeScreen(this.state, this.rows, this.lists, this.extras, (D2.c_2) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.c_2) this.content1, (D2.c_2) this.content2, (D2.c_2) this.content3, (D2.a_2) this.onThird, (D2.c_2) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

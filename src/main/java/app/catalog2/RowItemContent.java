@@ -80,7 +80,7 @@ public final class RowItemContent implements Callback {
                 composer.end(false);
             }
             composer.end(false);
-            b_2.n(visto, this.navigator, this.isLive, onClick, onContent2, composer, 0);
+            b_2.VistoItem(visto, this.navigator, this.isLive, onClick, onContent2, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ class LiveCategoryRefresher(
         val store = app.getHistoryStore() as WatchHistoryStore
         // The list is chosen by type "live" here, while LiveChannelLoader chooses it by the
         // "live:" key prefix.
-        val items = if (visto.type == "live") store.watchedChannels else store.watchedContent
+        val items = if (visto.tipo == "live") store.watchedChannels else store.watchedContent
         HistoryStore2.getHistory(store.context).edit { prefs ->
             store.addEntry(prefs, items, visto)
         }
         // This is read after the edit, so it covers the entry just added.
-        stateHolder.value = (app.getHistoryStore() as WatchHistoryStore).isFavoriteKey(visto.key())
+        stateHolder.value = (app.getHistoryStore() as WatchHistoryStore).isFavoriteKey(visto.clave)
         val value = app.reviewTracker.value
         val versionCode = appVersionCode(app)
         // Current day number since the epoch

@@ -16,7 +16,7 @@ class LiveChannelLoader(
 ) {
     suspend fun run() {
         val store = app.historyStore as WatchHistoryStore
-        val key = visto.key()
+        val key = visto.clave
         // Keys starting "live:" are removed from watchedChannels. Every other key is removed from
         // watchedContent.
         val items = if (key.startsWith("live:")) store.watchedChannels else store.watchedContent

@@ -30,7 +30,7 @@ class MovieProgressLoader(
             MovieDetailLoader(repository)
         }
         val movieKey = "movie:$movieId"
-        val history = app.historyStore.value as WatchHistoryStore
+        val history = app.historyStore as WatchHistoryStore
         watchedState.value = history.isFavoriteKey(movieKey)
         val item = history.findByKey(movieKey)
         // Playback starts at 0 when there is no entry, progress is at least 95%, or the position

@@ -22,7 +22,7 @@ class MovieWatchedSaver(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val store = app.historyStore.value as WatchHistoryStore
+        val store = app.historyStore as WatchHistoryStore
         val currentState = movieState.value as MovieState
         // Title and cover are taken from movieState as it is at this moment; streamId is the
         // movie's extension.

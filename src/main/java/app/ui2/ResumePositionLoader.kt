@@ -20,7 +20,7 @@ internal class ResumePositionLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val store = app.historyStore.value as WatchHistoryStore
+        val store = app.historyStore as WatchHistoryStore
         val key = "series:" + playback.episodeId
         val visto = store.findByKey(key)
         // Resume only when past 30 s and not nearly finished

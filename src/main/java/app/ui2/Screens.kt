@@ -60,7 +60,7 @@ interface SelectedValue
  * The PIN dialog's steps: put a PIN (entered twice), change it (the current one first, then the
  * new one), take it off (the current one).
  */
-sealed class PinMode : SelectedValue
+abstract class PinMode : SelectedValue
 
 object SetPinMode : LoadingState() { override fun toString() = "Poner PIN" }
 

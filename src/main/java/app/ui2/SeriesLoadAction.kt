@@ -26,6 +26,6 @@ internal class SeriesLoadAction(
             SeriesDetailLoader(viewModel)()
         }
         // Favourite keys for series take the form "series:" plus the id.
-        favorite.value = (app.historyStore.value as WatchHistoryStore).isFavoriteKey("series:" + seriesId)
+        favorite.value = (app.historyStore as WatchHistoryStore).isFavoriteKey("series:" + seriesId)
     }
 }

@@ -18,7 +18,7 @@ class SeriesWatchedSaver(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val store = app.historyStore.value as WatchHistoryStore
+        val store = app.historyStore as WatchHistoryStore
         // The value returned by save goes straight into watchedState. Only title and cover come
         // from titleState; the other fields keep Visto's defaults.
         watchedState.value =

@@ -45,7 +45,7 @@ object CoroutineRunner {
             if (state.synopsis.isNotBlank()) Text(state.synopsis)
             Row {
                 UiHelpers.DetailOverlay(favorite, sizes, onToggleFavorite, composer, 0)
-                if (state.trailer.isNotBlank()) ContentList.ActionButton("Tráiler", sizes, false, false, null, onTrailer, composer, 0, 0)
+                if (state.trailer.isNotBlank()) ContentList.ActionButton("Tráiler", sizes, false, false, null, onTrailer, composer as E.p_2, 0, 0)
             }
         }
     }
