@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import app.parental2.HistoryStore2
 import com.sylanex.tv.NovixApp
@@ -13,7 +15,13 @@ class LiveChannelLoader(
     private val titleState: MutableState<String>,
     private val favoriteState: MutableState<Boolean>,
     private val watchedState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CoroutineActions launches it; the completion is always null and unused. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(app: NovixApp, visto: Visto, titleState: MutableState<*>, favoriteState: MutableState<*>, watchedState: MutableState<*>, completion: Continuation<*>?) :
+        this(app, visto, titleState as MutableState<String>, favoriteState as MutableState<Boolean>, watchedState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val store = app.historyStore as WatchHistoryStore
         val key = visto.clave

@@ -22,19 +22,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.crash.CrashCallback
+import androidx.compose.runtime.currentComposer
 import app.parental2.ParentalControl
 import app.catalog.ContentType
-import app.nav.PlayEpisodeCallback
+import app.catalog2.CardData
+import app.catalog2.CatalogViewModel as MainViewModel
 import app.session.SessionMonitor
-import app.stream.StreamUrl
-import app.theme.NovixTheme
-import app.viewmodel.MainViewModel
+import app.ui.AppActionHandler
+import app.ui4.PlayerTheme
 import com.sylanex.tv.MainActivity
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
-import com.sylanex.tv.red.Lista
+import com.sylanex.tv.datos.WatchHistoryStore
 import java.io.File
+import app.ui2.loadLists as loadHistoryLists
 
 @Composable
 fun MainScreen(
@@ -42,22 +43,28 @@ fun MainScreen(
     activity: MainActivity,
     navigator: ParentalControl
 ) {
-    NovixTheme {
+    PlayerTheme.renderControls(M.b_2.b(-1, D2.e_2 { _, _ -> MainScreenBody(app, activity, navigator); r2.z_2.a }, currentComposer), currentComposer, 0)
+}
+
+/** What NovixTheme wraps: the state, effects and the screen showing. */
+@Composable
+private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: ParentalControl) {
+    run {
         // Null until the startup check finishes, so the startup effect below runs once on null and
         // again when a real value arrives.
         val startupFlag = produceState<Boolean?>(
             initialValue = null,
-            producer = remember(app) { StartupCheck(app, null) }
+            producer = { ConnectionStatusProbe(app).run(this as androidx.compose.runtime.ProduceStateScope<Boolean>) }
         )
         // Starts on Loading, which shows only the spinner with no back handling.
         val screen = remember { mutableStateOf<Screen>(Screen.Loading) }
         val returnScreen = remember { mutableStateOf<Screen>(Screen.Home) }
         val previousScreen = remember { mutableStateOf<Screen>(Screen.Home) }
-        val navigate = remember { NavigateCallback(screen, previousScreen, returnScreen, 0) }
-        val goBack = remember { BackCallback(screen, previousScreen, returnScreen, 0) }
+        val navigate = remember { ScreenCallback(screen, previousScreen, returnScreen, 0) }
+        val goBack = remember { StateUpdateAction(screen, previousScreen, returnScreen, 0) }
         // The factory is rebuilt on every recomposition, but viewModel() reuses the instance
         // already held by the owner, so the factory only matters the first time.
-        val viewModel = viewModel<MainViewModel>(factory = MainViewModelFactory(app, 0))
+        val viewModel = viewModel<MainViewModel>(factory = ViewModelFactory(app, 0))
         val uiState = viewModel.uiState.collectAsState()
         val dialog = remember { mutableStateOf<MainDialog?>(null) }
         val dialogInput = remember { mutableStateOf<String?>(null) }
@@ -65,18 +72,21 @@ fun MainScreen(
         // Restarts when the parental switch or either category list changes, so parental rules are
         // reapplied to new categories.
         LaunchedEffect(
-            uiState.value.parentalEnabled,
-            uiState.value.movieCategories,
-            uiState.value.seriesCategories,
-            remember(uiState) { ParentalSyncEffect(navigator, uiState, null) }
-        )
+            uiState.value.hasPin,
+            uiState.value.adultLiveCategories,
+            uiState.value.adultVodCategories
+        ) {
+            navigator.activo = uiState.value.hasPin
+            navigator.whitelistNames = uiState.value.adultLiveCategories as List<String>
+            navigator.blacklistNames = uiState.value.adultVodCategories as List<String>
+        }
 
         val scope = rememberCoroutineScope()
         // Unlocked at first; lock and lifecycle effects below key on this flag.
         val locked = remember { mutableStateOf(false) }
         val pinAttempts = remember { mutableStateOf(0) }
         val lockCallback = remember {
-            LockCallback(navigator, locked, dialog, dialogInput, returnScreen, previousScreen, pinAttempts, screen)
+            ClearStateAction(navigator, locked.d, dialog.d, dialogInput.d, returnScreen.d, previousScreen.d, pinAttempts.d, screen.d)
         }
 
         // Text left by the last crash, if any; unreadable or blank files count as none
@@ -91,7 +101,7 @@ fun MainScreen(
             )
         }
 
-        val lists = remember { mutableStateOf<List<Lista>>(emptyList()) }
+        val lists = remember { mutableStateOf<List<Visto>>(emptyList()) }
         val watchedMovies = remember { mutableStateOf<List<Visto>>(emptyList()) }
         val watchedSeries = remember { mutableStateOf<List<Visto>>(emptyList()) }
 
@@ -99,41 +109,44 @@ fun MainScreen(
         // including a return to Home.
         LaunchedEffect(
             screen.value,
-            remember(app) { HistoryLoadEffect(screen, app, lists, watchedMovies, watchedSeries, null) }
-        )
+        ) { PlaylistRefresher(screen, app, lists, watchedMovies, watchedSeries).run() }
         LaunchedEffect(
-            startupFlag.value,
-            remember(startupFlag, viewModel) { StartupEffect(viewModel, startupFlag, screen, locked, null) }
-        )
+            startupFlag.value
+        ) {
+            // Nothing until the check answers; a stored token opens Home, else the entrance.
+            when (startupFlag.value) {
+                true -> {
+                    screen.value = Screen.Home
+                    locked.value = true
+                    viewModel.refresh()
+                }
+                false -> screen.value = Screen.Lock
+                null -> {}
+            }
+        }
 
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // Created once per composition, with no keys, so the monitor survives recomposition.
-        val sessionMonitor = remember { SessionMonitor(app.preferences(), app.appScope(), lockCallback) }
+        val sessionMonitor = remember { SessionMonitor(app.preferences(), app.appScope()) { lockCallback.a() } }
 
         // Restarts whenever the lock flag flips.
         LaunchedEffect(
-            locked.value,
-            remember(lifecycle, sessionMonitor) { LifecycleObserverEffect(lifecycle, locked, sessionMonitor, null) }
-        )
+            locked.value
+        ) { LifecycleGate(lifecycle, locked, sessionMonitor).run() }
         LaunchedEffect(
-            screen.value,
-            remember(sessionMonitor) { ScreenChangeEffect(sessionMonitor, screen, null) }
-        )
+            screen.value
+        ) { sessionMonitor.watching(screen.value) }
         LaunchedEffect(
-            uiState.value.pin,
-            remember(uiState, app) { PinChangeEffect(app, lockCallback, uiState, null) }
-        )
+            uiState.value.error
+        ) { AccountValidator(app, { lockCallback.a() }, uiState as MutableState<app.catalog2.HomeState>).run() }
         // Boolean keys restart this only when a list appears or disappears, or a dialog opens or
         // closes, not on every change of the active list.
         LaunchedEffect(
             locked.value,
             screen.value,
-            uiState.value.activeList != null,
-            dialog.value == null,
-            block = remember(uiState, app, activity) {
-                LockStateEffect(app, activity, locked, screen, uiState, dialog, null)
-            }
-        )
+            uiState.value.list != null,
+            dialog.value == null
+        ) { PlayStoreAvailabilityCheck(app, activity, locked, screen, uiState as MutableState<app.catalog2.HomeState>, dialog).run() }
 
         // The back key is handled here everywhere except on the home, lock and loading screens
         val canGoBack = screen.value != Screen.Home &&
@@ -141,9 +154,9 @@ fun MainScreen(
             screen.value != Screen.Loading
         // On Home, Lock and Loading the handler is off, so back falls through to the system
         // default.
-        BackHandler(enabled = canGoBack) { goBack() }
+        BackHandler(enabled = canGoBack) { goBack.invoke() }
 
-        val openScreen = remember { OpenScreenCallback(0, navigate) }
+        val openScreen = remember { ItemSelectionHandler(0, navigate) }
         // Keeps content out of system bars and cutouts; Loading fills the whole area and the
         // player is not wrapped.
         val contentModifier = Modifier.windowInsetsPadding(WindowInsets.safeDrawing)
@@ -156,179 +169,200 @@ fun MainScreen(
             }
             Screen.Lock -> {
                 Box(contentModifier) {
-                    LockScreen(
+                    InputScreens.drawEntradaScreen(
                         app,
                         pinAttempts.value,
-                        remember(viewModel) { UnlockCallback(viewModel, screen, locked, 1) }
+                        remember(viewModel) { ResetAction(viewModel, screen.d, locked.d, 1) },
+                        currentComposer, 0
                     )
                 }
             }
             Screen.Home -> {
                 Box(contentModifier) {
-                    b_2.k(
+                    b_2.HomeScreen(
                         uiState.value,
                         lists.value,
                         watchedMovies.value,
                         watchedSeries.value,
                         openScreen,
-                        remember { OpenSectionCallback(0, navigate) },
-                        remember { OpenSectionCallback(1, navigate) },
-                        remember { OpenScreenCallback(1, navigate) },
-                        remember { OpenScreenCallback(2, navigate) },
-                        remember(scope, app) { RemoveHistoryCallback(scope, app, lists, watchedMovies, watchedSeries) },
-                        remember(scope, app) { ClearHistoryCallback(scope, app, lists, watchedMovies, watchedSeries) },
-                        viewModel::selectList,
-                        viewModel::refresh
+                        remember { ConstantValueAction(0, navigate) },
+                        remember { ConstantValueAction(1, navigate) },
+                        remember { ItemSelectionHandler(1, navigate) },
+                        remember { ItemSelectionHandler(2, navigate) },
+                        remember(scope, app) { CoroutineActions(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
+                        remember(scope, app) { LaunchAction(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
+                        remember(viewModel) { AppActionHandler(viewModel, 3) },
+                        D2.a_2 { viewModel.refresh() },
+                        currentComposer, 0, 0
                     )
                 }
             }
             Screen.Live -> {
                 Box(contentModifier) {
-                    LiveScreen(
+                    InputScreens.drawSeriesPanel(
                         app,
                         uiState.value,
-                        viewModel::loadChannels,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember { OpenScreenCallback(3, navigate) }
+                        remember { ItemSelectionHandler(3, navigate) },
+                        currentComposer, 0
                     )
                 }
             }
             Screen.Movies -> {
                 Box(contentModifier) {
-                    CatalogScreen(
+                    InputScreens.drawOptionList(
                         app,
                         uiState.value,
                         ContentType.PELICULAS,
                         "Películas",
-                        viewModel::loadMovies,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember { OpenCatalogItemCallback(0, navigate) }
+                        remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(0, card as app.catalog.MediaCard)) } },
+                        currentComposer, 0
                     )
                 }
             }
             Screen.Series -> {
                 Box(contentModifier) {
-                    CatalogScreen(
+                    InputScreens.drawOptionList(
                         app,
                         uiState.value,
                         ContentType.SERIES,
                         "Series",
-                        viewModel::loadSeries,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember { OpenCatalogItemCallback(1, navigate) }
+                        remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(1, card as app.catalog.MediaCard)) } },
+                        currentComposer, 0
                     )
                 }
             }
-            is Screen.SeriesDetail -> {
+            is FichaSerie -> {
                 Box(contentModifier) {
-                    SeriesDetailScreen(
+                    InputScreens.drawCategoryBrowser(
                         app,
                         uiState.value,
                         current.id,
-                        current.title,
-                        current.cover,
-                        current.plot,
-                        viewModel::loadSeriesInfo,
+                        current.titulo,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember(current) { PlayEpisodeCallback(navigate, 2, current) }
+                        remember(current) {
+                            D2.g_2 { ep, masked, cover, pos ->
+                                val e = ep as app.catalog.Episodio
+                                navigate.invoke(PlayingState(CardData(e.episodeId, e.title, cover as String, e.number, e.url, masked as String, false, e.extension, "series", current.id, pos as Long, 0)))
+                            }
+                        },
+                        currentComposer, 0
                     )
                 }
             }
-            is Screen.MovieDetail -> {
+            is MovieItem -> {
                 Box(contentModifier) {
-                    MovieDetailScreen(
+                    InputScreens.drawFilterRow(
                         app,
                         uiState.value,
                         current.id,
-                        current.title,
-                        viewModel::loadMovieInfo,
+                        current.titulo,
+                        current.extension,
+                        current.portada,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember(current) { PlayMovieCallback(navigate, current) }
+                        remember(current) {
+                            D2.f_2 { url, masked, pos ->
+                                navigate.invoke(PlayingState(CardData(current.id, current.titulo, current.portada, "", url as String, masked as String, false, current.extension, "movie", "", pos as Long, 0)))
+                            }
+                        },
+                        currentComposer, 0
                     )
                 }
             }
             Screen.Search -> {
                 Box(contentModifier) {
-                    SearchScreen(
+                    InputScreens.drawMenuPanel(
                         app,
                         uiState.value,
-                        uiState.value.searchQuery,
-                        viewModel::loadSearch,
+                        uiState.value.extension,
+                        D2.a_2 { viewModel.refresh() },
                         goBack,
-                        remember { OpenScreenCallback(4, navigate) }
+                        remember { ItemSelectionHandler(4, navigate) },
+                        currentComposer, 0
                     )
                 }
             }
             Screen.Settings -> {
                 Box(contentModifier) {
-                    b_2.i(
+                    b_2.LoginScreen(
                         uiState.value,
                         Build.MODEL ?: "Aparato",
                         lastCrash.value,
-                        remember(app) { CrashCallback(app, 2, lastCrash) },
-                        uiState.value.parentalEnabled,
-                        remember { DialogOpenCallback(dialog, 0) },
-                        remember { DialogOpenCallback(dialog, 1) },
-                        remember { DialogOpenCallback(dialog, 2) },
-                        viewModel::setParentalControl,
-                        remember(scope, app) { BackCallback(scope, app, lockCallback, 1) },
-                        goBack
+                        remember(app) {
+                            // Forgets the last crash: the file goes, and so does its text.
+                            D2.a_2 { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; r2.z_2.a }
+                        },
+                        uiState.value.hasPin,
+                        remember { ResetStateAction(dialog.d, 0) },
+                        remember { ResetStateAction(dialog.d, 1) },
+                        remember { ResetStateAction(dialog.d, 2) },
+                        remember(viewModel) { AppActionHandler(viewModel, 4) },
+                        remember(scope, app) { StateUpdateAction(scope, app, lockCallback, 1) },
+                        goBack,
+                        currentComposer, 0, 0
                     )
                 }
             }
-            is Screen.Player -> {
-                val item = current.item
+            is PlayingState -> {
+                val item = current.tarjeta
                 // Rebuilt from the item on every recomposition of this branch.
                 val visto = Visto(
-                    item.key,
-                    item.title,
-                    item.poster,
-                    item.type,
-                    item.streamId,
-                    item.category,
-                    item.seriesId,
-                    item.episodeId
+                    item.id,
+                    item.titulo,
+                    item.tipo,
+                    item.icono,
+                    item.url,
+                    item.extension,
+                    item.serieId,
+                    item.numero,
+                    item.posicionInicialMs,
+                    0L,
+                    System.currentTimeMillis()
                 )
                 // Keyed on the item id, so the flag resets rather than carrying over to another
                 // item.
                 val favorite = remember(visto.id) { mutableStateOf(false) }
                 LaunchedEffect(
                     visto.id,
-                    remember(app, visto, favorite) { FavoriteLoadEffect(app, visto, favorite, null) }
-                )
+                ) { LiveCategoryRefresher(app, visto, favorite).run() }
                 // The favorite control is offered only for channels; null hides it for other
                 // items.
-                val isFavorite: Boolean? = if (item.isChannel) favorite.value else null
-                var url = item.url
-                // An item without its own URL gets one built from its stream id and the active
-                // list.
-                if (url.isBlank()) {
-                    url = StreamUrl.build(item.streamId, uiState.value.activeList)
-                }
-                b_2.l(
-                    item.streamId,
-                    url,
-                    item.title,
-                    item.isChannel,
-                    uiState.value.playerName,
-                    item.startPosition,
-                    remember(scope, app, current) { SaveProgressCallback(scope, app, current) },
+                val isFavorite: Boolean? = if (item.enVivo) favorite.value else null
+                b_2.BrowserScreen(
+                    item.url,
+                    item.urlRegistro,
+                    item.titulo,
+                    item.enVivo,
+                    uiState.value.userAgent,
+                    item.posicionInicialMs,
+                    remember(scope, app, current) { PlaybackLaunchFunction(scope, app, current) },
                     goBack,
                     isFavorite,
-                    remember(scope, favorite, app, visto) { ToggleFavoriteCallback(scope, app, visto, favorite) }
+                    remember(scope, favorite, app, visto) { OpenVideoAction(scope, app, visto, favorite.d) },
+                    currentComposer, 0
                 )
             }
         }
 
         // Called after the screen branch, so the dialog state is handled the same way whichever
         // screen is showing.
-        MainDialogs(
-            dialog.value,
-            dialogInput.value,
-            remember { DialogStateCallback(dialogInput, 0) },
-            remember { DialogStateCallback(dialog, 1) },
-            remember(viewModel) { UnlockCallback(viewModel, dialog, dialogInput, 0) }
-        )
+        dialog.value?.let {
+            InputScreens.drawTextField(
+                it,
+                dialogInput.value,
+                remember { StateSetterAction(dialogInput.d, 0) },
+                remember { StateSetterAction(dialog.d, 1) },
+                remember(viewModel) { ResetAction(viewModel, dialog.d, dialogInput.d, 0) },
+                currentComposer, 0
+            )
+        }
     }
 }
 
@@ -338,11 +372,41 @@ fun MainScreen(
  */
 suspend fun loadLists(
     app: NovixApp,
-    listsState: MutableState<List<Lista>>,
+    listsState: MutableState<List<Visto>>,
     moviesState: MutableState<List<Visto>>,
     seriesState: MutableState<List<Visto>>
 ) {
-    listsState.value = app.watchHistory().loadList()
-    moviesState.value = app.watchHistory().loadMovies()
-    seriesState.value = app.watchHistory().loadSeries()
+    val store = app.watchHistory() as WatchHistoryStore
+    listsState.value = store.loadList(store.watchedContent)
+    moviesState.value = store.loadList(store.watchedChannels)
+    seriesState.value = store.loadList(store.favorites)
 }
+
+/** loadLists under the names the loaders call it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun reloadHistory(app: NovixApp, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>) =
+    loadHistoryLists(app, a as MutableState<List<Visto>>, b as MutableState<List<Visto>>, c as MutableState<List<Visto>>)
+
+/** The state as the Java glue classes take it. */
+private val MutableState<*>.d: E.d0_2 get() = this as E.d0_2
+
+/** A picked card of Movies (kind 0) or Series (kind 1): its detail. */
+private fun openCatalogItem(kind: Int, card: app.catalog.MediaCard): PlaybackItem =
+    if (kind == 0) MovieItem(card.id, card.title, card.extension, card.cover) else FichaSerie(card.id, card.title)
+
+/** The composable lambda that MainScreenContent hands to its providers; [kind] is always 1 there. */
+class MainScreen(val app: NovixApp, val activity: MainActivity, val navigator: ParentalControl, val kind: Int) : D2.e_2 {
+    override fun h(first: Any?, second: Any?): Any? {
+        MainScreen(app, activity, navigator)
+        return r2.z_2.a
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadLists(app: NovixApp, listsState: MutableState<*>, moviesState: MutableState<*>, seriesState: MutableState<*>) =
+            reloadHistory(app, listsState, moviesState, seriesState)
+    }
+}
+
+/** The name PlaylistRefresher loads the lists by. */
+typealias PinFlow = MainScreen
