@@ -32,4 +32,12 @@ public class a_2 {
     public static Q.o_2 q0(androidx.compose.ui.Modifier m, app.playback.tasks.s0_2 state) {
         return m.append(new androidx.compose.ui.Plain("horizontalScroll", state));
     }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true */
+    public static void G(boolean enabled, D2.a_2 onBack, E.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

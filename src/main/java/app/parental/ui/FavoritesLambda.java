@@ -6,7 +6,7 @@ import providers.SafeCallback;
 
 import app.catalog.SeriesState;
 
-import app.series.CoroutineRunner;
+import app.screens.CoroutineRunner;
 
 import app.ui4.LayoutSizes;
 
@@ -76,7 +76,7 @@ public final class FavoritesLambda implements D2.f_2 {
             composer.Q();
          } else {
             D2.c_2 action = (D2.c_2)this.onAction;
-            CoroutineRunner.SeriesContent((SeriesState)this.payload, this.screenConfig, action, composer, 0);
+            CoroutineRunner.showSeasonSelector((SeriesState)this.payload, this.screenConfig, action, composer, 0);
          }
 
          return z_2.a;

@@ -60,7 +60,7 @@ public final class MultiSectionContent implements e_2 {
             case 1: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
-                m3.d_2.c((Episodio) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
+                app.screens.CoroutineRunner.showEpisodeItem((Episodio) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
                 return z_2.a;
             }
             case 2: {

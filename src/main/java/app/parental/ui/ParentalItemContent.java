@@ -88,8 +88,8 @@ public final class ParentalItemContent implements f_2 {
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     a_2 onClickSnapshot = this.secondaryAction;
                     // secondaryAction is passed after primaryAction, matching the order used by
-                    // m3.d_2.f.
-                    m3.d_2.f((SeriesState) this.payload, this.enabled, this.theme, this.primaryAction, onClickSnapshot, composer2, 0);
+                    // showSeriesHeader (favourite toggle, then trailer).
+                    app.screens.CoroutineRunner.showSeriesHeader((SeriesState) this.payload, this.enabled, this.theme, this.primaryAction, onClickSnapshot, composer2, 0);
                     return z_2.a;
                 }
                 composer2.Q();
