@@ -1,0 +1,53 @@
+package com.sylanex.tv
+
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** MainActivity as the system starts it, and what a user does to it: keys, typing, clicks, time passing. */
+class AppDriver {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+    val view: ComposeView get() = ComposeView.of(activity)!!
+
+    /** A key press (down, up) through the activity, as the system delivers it. */
+    fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        view.idle()
+    }
+
+    /** [text] typed on a keyboard, key by key. */
+    fun type(text: String) {
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+        view.idle()
+    }
+
+    fun click(text: String) {
+        view.click(text)
+        view.idle()
+    }
+
+    /** Lets [ms] pass (network answers arrive on other threads), running what falls due on the main thread. */
+    fun waitFor(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(25)
+            view.idle(25)
+        }
+    }
+
+    /** Waits until the screen shows [text] (up to [ms]); the tree when it never does. */
+    fun waitForText(text: String, ms: Long = 8000): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (view.find(text) != null) return true
+            waitFor(50)
+        }
+        return false
+    }
+
+    fun dump(): String = view.dump()
+}
