@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under its short name.
+// Stand-in for Compose's DisposableEffectScope under its short name (also runtime.DisposableEffectScope).
 package E
 
-class K_2 : androidx.compose.runtime.DisposableEffectScope()
+class K_2 : androidx.compose.runtime.DisposableEffectScope(), runtime.DisposableEffectScope

@@ -19,4 +19,7 @@ public class d_2 {
         float y = c_2.e(offset);
         return new d_2(a_3 + x, b + y, c + x, d + y);
     }
+
+    /** Rect.Zero */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 }

@@ -35,4 +35,7 @@ object c_2 {
     /** Modifier.border(width, color, shape): kept as a plain value */
     @JvmStatic fun B(m: androidx.compose.ui.Modifier, width: Float, color: Long, shape: y.d_2): Q.o_2 =
         m.append(androidx.compose.ui.Plain("border", width, color, shape))
+
+    /** CacheControl.parse(headers) */
+    @JvmStatic fun Z(headers: e3.n_2): e3.c_2 = e3.c_2(okhttp3.CacheControl.parse(headers.real))
 }

@@ -10,4 +10,7 @@ object x_2 {
 
     /** mapOf(vararg pairs), in the pairs' order */
     @JvmStatic fun p(pairs: Array<r2.j_2>): Map<Any?, Any?> = pairs.associate { it.d to it.e }
+
+    /** toMutableMap: a copy in the same order */
+    @JvmStatic fun v(map: Map<*, *>): MutableMap<Any?, Any?> = LinkedHashMap(map)
 }

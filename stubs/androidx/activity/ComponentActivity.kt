@@ -15,7 +15,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private val registry = LifecycleRegistry.createUnsafe(this)
+    // a LifecycleRegistry that is also the short-named Lifecycle (androidx.lifecycle.O_2) the Java code casts to
+    private val registry: LifecycleRegistry = object : LifecycleRegistry(this@ComponentActivity), androidx.lifecycle.O_2 {}
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {}

@@ -21,7 +21,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import core.Unit;
-import effects.DisposableEffectResult;
+import app.effects.EffectDisposer;
 import functions.ValueCallback;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -182,7 +182,7 @@ public final class ScreenCallback implements ValueCallback {
                 PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.player, 1, (MutableBooleanState) this.stateHolder);
                 androidx.lifecycle.O_2 lifecycle = (androidx.lifecycle.O_2) this.lifecycleOwner;
                 lifecycle.a(lifecycleObserver);
-                return new DisposableEffectResult(lifecycle, 2, lifecycleObserver);
+                return new EffectDisposer(lifecycle, 2, lifecycleObserver);
             }
         }
     }

@@ -320,7 +320,7 @@ public final class ScreenLambda implements D2.f_2 {
                     LiveTvState panelHeader = (LiveTvState) this.state;
                     // The header is drawn in every state, before the loading, offline and error
                     // checks.
-                    MenuScreens.Header("Canales de TV", bounds, null, M.b_2.b(-1059972251, new InfoContent(panelHeader, bounds, 2), composer2), this.onBack, composer2, 3078,
+                    MenuScreens.TopBar("Canales de TV", bounds, null, M.b_2.b(-1059972251, new InfoContent(panelHeader, bounds, 2), composer2), this.onBack, composer2, 3078,
                             4);
                     D2.a_2 onRetry = (D2.a_2) this.secondary;
                     String error = panelHeader.error;

@@ -31,6 +31,8 @@ object b_2 {
     @JvmStatic fun s(m: Modifier, max: Float) = m.append(Plain("widthIn", max))
     /** PaddingValues(horizontal), defaults marked in mask */
     @JvmStatic fun a(horizontal: Float, mask: Int) = t.G_2(horizontal, 0f)
+    /** fillMaxHeight() */
+    @JvmField val b: Q.o_2 = Modifier.append(Plain("fillMaxHeight"))
 }
 
 class FillElement : Q.o_2 {

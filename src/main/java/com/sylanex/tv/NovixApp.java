@@ -23,7 +23,7 @@ import contracts.AppOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class NovixApp extends Application implements AppOwner {
+public final class NovixApp extends Application implements AppOwner, z1.e_2 {
     public static final int STABLE = 0;
     /**
      * The getters below read these fields through getValue; settingsStore and playlistStore have
@@ -90,4 +90,6 @@ public final class NovixApp extends Application implements AppOwner {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUncaughtExceptionHandler));
     }
 
+    /** The app's image loader (the application is Coil's ImageLoaderFactory): built once, on first use. */
+    public final LazyValue imageLoader = ExceptionUtils.lazy(() -> new e3.x_2(this).h());
 }
