@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+    androidx.lifecycle.u_2 {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
@@ -55,6 +56,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
+    private val shortLifecycle = androidx.lifecycle.O_2(registry)
+    override fun a() = shortLifecycle
 }
 
 /** Stand-in for androidx.activity's OnBackPressedCallback. */

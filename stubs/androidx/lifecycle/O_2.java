@@ -1,10 +1,14 @@
-// Stands in for androidx.lifecycle.ViewModelKt under its short name: i = viewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt under its short name: i = viewModelScope. An instance is
+// a Lifecycle under its short name (the shrinker merged the two): the owner's lifecycle, a = addObserver.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O_2 {
-    private O_2() {
+public final class O_2 extends Lifecycle {
+    private final Lifecycle lifecycle;
+
+    public O_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     public static CoroutineScope i(ViewModel viewModel) {
@@ -21,5 +25,24 @@ public final class O_2 {
             context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
         }
         return null;
+    }
+
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's small actions, one kind each.
+ * 10: a message card of the warnings list: hands the message's id (owner: the callback, action: the
+ *     MensajeApp) to the dismiss action.
+ * 11: a card of a row: hands the CardData (action) to the open callback (owner).
  * 12: Home's banner ✕: hands the id of the first message (the one the banner shows) to the dismiss
  *     action; nothing when there is no message.
  */
@@ -23,6 +26,12 @@ public final class DispatchLambda implements D2.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 10:
+                ((Function1) this.owner).invoke(((MensajeApp) this.action).id);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((Function1) this.owner).invoke(this.action);
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 java.util.List messages = ((HomeState) this.owner).messages;
                 if (!messages.isEmpty()) {

@@ -1,18 +1,19 @@
 // Stand-in for media3's Tracks: the groups of the current item, each with which of its tracks are supported and selected.
 package androidx.media3.common;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class Tracks {
     public static final Tracks EMPTY = new Tracks(List.of());
 
-    private final List<Group> groups;
+    private final ImmutableList<Group> groups;
 
     public Tracks(List<Group> groups) {
-        this.groups = List.copyOf(groups);
+        this.groups = ImmutableList.copyOf(groups);
     }
 
-    public List<Group> getGroups() {
+    public ImmutableList<Group> getGroups() {
         return groups;
     }
 

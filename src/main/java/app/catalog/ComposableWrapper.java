@@ -4,7 +4,7 @@ import com.sylanex.tv.datos.Visto;
 
 import app.screens.CoroutineRunner;
 import app.ui4.LayoutSizes;
-import ui.HeaderKt;
+import app.ui4.MenuScreens;
 
 /**
  * Stores the arguments for one of three calls, with the variant fixed by the constructor. $data
@@ -57,7 +57,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 boolean focused = this.$focused;
                 D2.c_2 callback = (D2.c_2) this.$data;
                 D2.a_2 actionClick = this.$onClick;
-                HeaderKt.Header(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
+                MenuScreens.NavigationDrawer(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
                 return r2.z_2.a;
         }
     }

@@ -17,13 +17,11 @@ import app.playback.tasks.O_2;
 
 import r2.z_2;
 
-import screens.StatusScreensKt;
-
-import t.w_2;
+import app.messages.MessageText;
 
 import app.ui4.DefaultStyleHolder;
-import ui.HeaderKt;
 import app.ui4.LayoutSizes;
+import app.ui4.MenuScreens;
 
 /**
  * Content lambda for a BoxWithConstraints. It keeps the screen state and every callback so the
@@ -110,7 +108,7 @@ public final class CatalogScreen implements D2.f_2 {
             E.d_2.V(setModifier, composer, columnModifier);
 
             // Header box
-            Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, layoutSizes.horizontalPadding, layoutSizes.verticalPadding);
+            Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, layoutSizes.largeIconSize, layoutSizes.mediumIconSize);
             G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
             int boxKeyHash = composer.P_3;
             o0_2 boxLocals = composer.m();
@@ -134,7 +132,7 @@ public final class CatalogScreen implements D2.f_2 {
             String notice = homeState.greetingWarning;
             boolean hasNotice = !noMessages || notice != null;
             D2.c_2 searchCallback = onSearch;
-            HeaderKt.Header(layoutSizes, hasNotice, searchCallback, this.onBack, onHelp, composer, 6);
+            MenuScreens.NavigationDrawer(layoutSizes, hasNotice, searchCallback, this.onBack, onHelp, composer, 6);
             composer.p(true);
 
             // Banner text: the explicit notice, else the first message as "title: text"
@@ -189,8 +187,8 @@ public final class CatalogScreen implements D2.f_2 {
             composer.p(false);
             if (homeState.loading) {
                 composer.V(-2009913264);
-                StatusScreensKt.LoadingScreen("Cargando tu cat\u00e1logo\u2026", layoutSizes,
-                        "Estamos pidi\u00e9ndole a tu proveedor los canales y las pel\u00edculas.", w_2.a(), composer, 390, 0);
+                MessageText.show("Cargando tu cat\u00e1logo\u2026", layoutSizes,
+                        "Estamos pidi\u00e9ndole a tu proveedor los canales y las pel\u00edculas.", null, composer, 390, 0);
                 composer.p(false);
             } else {
                 String error = homeState.error;
@@ -200,7 +198,7 @@ public final class CatalogScreen implements D2.f_2 {
                 // error screen.
                 if (!offline && (error == null || !homeState.rows.isEmpty())) {
                     composer.V(1874869406);
-                    float spacing = layoutSizes.spacing;
+                    float spacing = layoutSizes.smallIconSize;
                     t.G_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, spacing, 7);
                     t.g_2 arrangement = t.j_2.g(spacing);
                     composer.V(1874877931);
@@ -238,7 +236,7 @@ public final class CatalogScreen implements D2.f_2 {
                     } else if (error == null) {
                         error = "";
                     }
-                    StatusScreensKt.ErrorScreen(error, layoutSizes, w_2.a(),
+                    MessageText.errorMessage(error, layoutSizes, null,
                             "Canales de TV, Pel\u00edculas y Series siguen funcionando: entra desde arriba.", this.onDismiss,
                             composer, 3072, 0);
                     composer.p(false);

@@ -710,7 +710,7 @@ public final class PlayerScreen implements D2.f_2 {
                 E.d_2.V(setModifier, composer, buttonBoxMaterialized);
                 // "Volver" calls onBack, the same callback given to the overlay and the key
                 // handler.
-                app.components.Buttons.FocusableButton("Volver", sizes, false, true, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocusRequester), onBack, composer, 3078, 4);
+                app.widgets.ContentList.ActionButton("Volver", sizes, false, true, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocusRequester), onBack, composer, 3078, 4);
                 composer.p(true);
                 composer.p(true);
             }

@@ -7,7 +7,7 @@ import E.o0_2;
 import app.catalog2.CardData;
 import app.catalog2.Row;
 
-import callbacks.ClickAction;
+import lambdas.DispatchLambda;
 
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.red.MensajeApp;
@@ -31,7 +31,7 @@ import app.ui4.LayoutSizes;
 import app.ui4.PlayerTheme;
 import app.ui4.UiHelpers;
 
-import widgets.ContentList;
+import app.widgets.ContentList;
 
 import y0.F_2;
 
@@ -102,8 +102,8 @@ public final class CatalogItemContent implements D2.g_2 {
                     String imagen = visto.imagen;
                     LayoutSizes layoutSizes = this.dimens;
                     Q.o_2 thumbnailModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion,
-                            layoutSizes.scaleValue(56), layoutSizes.scaleValue(40)), y.e_2.a(6));
-                    UiHelpers.renderTitleBar(imagen, visto.titulo, thumbnailModifier, composer, 0);
+                            layoutSizes.scaledSize(56), layoutSizes.scaledSize(40)), y.e_2.a(6));
+                    UiHelpers.PosterImage(imagen, visto.titulo, thumbnailModifier, composer, 0);
                     Q.o_2 textModifier = L_2.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14));
                     G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
                     int keyHash2 = composer.P_3;
@@ -138,7 +138,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // Closes the group opened by V(142043862). The two p(true) calls that follow
                     // close the box and then the row, in reverse order of opening.
                     composer.p(false);
-                    ContentList.ListItem(visto.titulo, 0, layoutSizes, label, null, null, false, null, null, action, composer, 0, 498);
+                    ContentList.OptionRow(visto.titulo, 0, layoutSizes, label, null, null, false, null, null, action, composer, 0, 498);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -169,7 +169,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     Q.l_2 modifierCompanion = Q.l_2.a;
                     LayoutSizes layoutSizes = this.dimens;
                     Q.o_2 cardModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifierCompanion,
-                            layoutSizes.scaleValue(240)), y.e_2.a(10));
+                            layoutSizes.scaledSize(240)), y.e_2.a(10));
                     // Focus decides both the card colour (primary or surface) and the inset flag.
                     Q.o_2 backgroundModifier = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.colorPrimary : ColorPalette.colorSurface,
@@ -193,7 +193,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     boolean changed = composer.f(callback) | composer.f(mensajeApp);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(callback, 10, mensajeApp);
+                        remembered = new DispatchLambda(callback, 10, mensajeApp);
                         composer.f0(remembered);
                     }
                     D2.a_2 action = (D2.a_2) remembered;
@@ -201,7 +201,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // The dismissible flag is passed to clickable along with the remembered
                     // action.
                     Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
-                            ContentList.clickable(focusModifier, dismissible, action), layoutSizes.smallIconSize);
+                            p1.b_2.n(focusModifier, dismissible, action), layoutSizes.smallIconSize);
                     t.v_2 columnPolicy = t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
                     int keyHash = composer.P_3;
                     o0_2 localMap = composer.m();
@@ -276,7 +276,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     boolean changed = composer.f(callback) | composer.f(cardData);
                     Object remembered = composer.L();
                     if (changed || remembered == E.l_2.a) {
-                        remembered = new ClickAction(callback, 11, cardData);
+                        remembered = new DispatchLambda(callback, 11, cardData);
                         composer.f0(remembered);
                     }
                     D2.a_2 action = (D2.a_2) remembered;

@@ -5,11 +5,11 @@ import r2.z_2;
 public final class ComposeFunctionAdapter implements D2.e_2 {
     public final int flags;
     public final String text;
-    public final q2.j_2 modifier;
+    public final app.ui4.LayoutSizes modifier;
     public final int variant;
     public final long value;
 
-    public ComposeFunctionAdapter(String text, long value, q2.j_2 modifier, int flags, int variant) {
+    public ComposeFunctionAdapter(String text, long value, app.ui4.LayoutSizes modifier, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.value = value;
@@ -18,8 +18,10 @@ public final class ComposeFunctionAdapter implements D2.e_2 {
     }
 
     /**
-     * Re-invokes the composable with the captured arguments. Variant 0 calls m3.l_2.a, and any
-     * other value calls h0.c_2.a.
+     * Re-invokes the composable with the captured arguments: MessageText.message (a line of text in
+     * a colour), the one composable of this shape (text, colour, sizes). The first commit names two
+     * targets (m3.l_2.a for variant 0, h0.c_2.a otherwise); the second is written nowhere, so both
+     * variants replay MessageText.message. No caller builds this lambda in the first commit.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -29,10 +31,10 @@ public final class ComposeFunctionAdapter implements D2.e_2 {
         int changedFlags = E.d_2.Y(this.flags | 1);
         switch (this.variant) {
             case 0:
-                m3.l_2.a(text, value, modifier, composer, changedFlags);
+                app.messages.MessageText.message(text, value, modifier, composer, changedFlags);
                 return z_2.a;
             default:
-                h0.c_2.a(text, value, modifier, composer, changedFlags);
+                app.messages.MessageText.message(text, value, modifier, composer, changedFlags);
                 return z_2.a;
         }
     }

@@ -11,4 +11,9 @@ public class AndroidCompositionLocals_androidKt {
 
     /** LocalContext under its readable name */
     public static final E.a1_2 LocalContext = b;
+
+    /** LocalLifecycleOwner: the activity, read from LocalContext (as the LocalLifecycleOwner stand-in does) */
+    public static E.a1_2 getLocalLifecycleOwner() {
+        return b;
+    }
 }

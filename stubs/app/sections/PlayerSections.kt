@@ -1,0 +1,10 @@
+// Stand-in name for androidx.activity.compose's BackHandler as the player calls it: MenuBackHandler(enabled, onBack, composer, changed, defaults).
+package app.sections
+
+import androidx.activity.compose.BackHandler
+
+object PlayerSections {
+    @JvmStatic
+    fun MenuBackHandler(enabled: Boolean, onBack: D2.a_2, composer: E.p_2, changed: Int, defaults: Int) =
+        BackHandler(enabled) { onBack.a() }
+}
