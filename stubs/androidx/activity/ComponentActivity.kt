@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+    androidx.lifecycle.u_2 {
     // a LifecycleRegistry that is also the short-named Lifecycle (androidx.lifecycle.O_2) the Java code casts to
     private val registry: LifecycleRegistry = object : LifecycleRegistry(this@ComponentActivity), androidx.lifecycle.O_2 {}
     override val lifecycle: Lifecycle get() = registry
@@ -56,6 +57,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
+    override fun a() = registry as androidx.lifecycle.O_2
 }
 
 /** Stand-in for androidx.activity's OnBackPressedCallback. */
