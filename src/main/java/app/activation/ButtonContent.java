@@ -3,7 +3,7 @@ package app.activation;
 import app.ui4.LayoutSizes;
 
 /**
- * Holds every argument of h0.c_2.e so the same call can be replayed later, when h receives a
+ * Holds every argument of EntranceWidgets.keyboard so the same call can be replayed later, when h receives a
  * composer.
  */
 public final class ButtonContent implements D2.e_2 {
@@ -30,7 +30,7 @@ public final class ButtonContent implements D2.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set before it goes through E.d_2.Y.
-        h0.c_2.e(this.label, this.enabled, this.visible, this.sizes, this.onValue, this.onAction, composer, E.d_2.Y(this.changed | 1));
+        EntranceWidgets.keyboard(this.label, this.enabled, this.visible, this.sizes, this.onValue, this.onAction, composer, E.d_2.Y(this.changed | 1));
         return r2.z_2.a;
     }
 }

@@ -62,12 +62,17 @@ class ActivationState(
     networkError, activationFailed, clientName, activated, accountExpired, needsActivation, activationCode
 ) {
     companion object {
-        /** The copy the Java actions call: a set bit of mask keeps the current value of that field. */
+        /**
+         * The copy the Java actions call: a set bit of mask keeps the current value of that field.
+         * Bit 9 is the no-network flag and bit 10 the operator mode: choosing a way in or typing
+         * clears the message and the no-network flag (bits 8, 9) and keeps the operator mode, which
+         * choosing the account reads to pick the operator field.
+         */
         @JvmStatic
         fun `copy$default`(
             s: ActivationState, activeField: ActiveField?, code: String?, user: String?, operatorPassword: String?,
             pin: String?, inputField: InputField?, busy: Boolean, uppercase: Boolean, errorMessage: String?,
-            operatorMode: Boolean, networkError: Boolean, activationFailed: Boolean, clientName: String?,
+            networkError: Boolean, operatorMode: Boolean, activationFailed: Boolean, clientName: String?,
             activated: Boolean, mask: Int,
         ): ActivationState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -76,8 +81,8 @@ class ActivationState(
                 if (keep(2)) s.user else user!!, if (keep(3)) s.operatorPassword else operatorPassword!!,
                 if (keep(4)) s.pin else pin!!, if (keep(5)) s.inputField else inputField!!,
                 if (keep(6)) s.busy else busy, if (keep(7)) s.uppercase else uppercase,
-                if (keep(8)) s.errorMessage else errorMessage, if (keep(9)) s.operatorMode else operatorMode,
-                if (keep(10)) s.networkError else networkError, if (keep(11)) s.activationFailed else activationFailed,
+                if (keep(8)) s.errorMessage else errorMessage, if (keep(10)) s.operatorMode else operatorMode,
+                if (keep(9)) s.networkError else networkError, if (keep(11)) s.activationFailed else activationFailed,
                 if (keep(12)) s.clientName else clientName, if (keep(13)) s.activated else activated,
                 s.accountExpired, s.needsActivation, s.activationCode
             )

@@ -3,8 +3,8 @@ package app.activation;
 import app.ui4.LayoutSizes;
 
 /**
- * One class for two replayable calls. Only the constructor sets kind: 0 replays h0.c_2.c and 1
- * replays a.a_2.M.
+ * One class for two replayable calls. Only the constructor sets kind: 0 replays EntranceWidgets.button and 1
+ * replays EntranceWidgets.choice.
  */
 public final class ContentWrapper implements D2.e_2 {
     public final int kind;
@@ -40,14 +40,14 @@ public final class ContentWrapper implements D2.e_2 {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
-                h0.c_2.c(this.label, this.enabled, (LayoutSizes) this.content, this.visible, this.onAction, composer, E.d_2.Y(this.changed | 1), this.extra);
+                EntranceWidgets.button(this.label, this.enabled, (LayoutSizes) this.content, this.visible, this.onAction, composer, E.d_2.Y(this.changed | 1), this.extra);
                 return r2.z_2.a;
             }
             default: {
                 E.p_2 composer2 = (E.p_2) obj;
                 ((Number) obj2).intValue();
                 // Unlike case 0, visible is passed before the content here.
-                a.a_2.M(this.label, this.enabled, this.visible, (Q.o_2) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
+                EntranceWidgets.choice(this.label, this.enabled, this.visible, (Q.o_2) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
                 return r2.z_2.a;
             }
         }

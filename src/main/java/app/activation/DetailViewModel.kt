@@ -21,6 +21,33 @@ class DetailViewModel(
     val appVersionName = "0.2.0"
     val brand get() = platform
 
+    /** Deletes the last character of the field being typed; like typing, it clears the message. */
+    fun borrar() {
+        val s = state.value
+        if (s.busy) return
+        fun cut(text: String) = text.dropLast(1)
+        state.value = ActivationState(
+            s.activeField,
+            if (s.inputField == InputField.CODIGO) cut(s.code) else s.code,
+            if (s.inputField == InputField.USUARIO) cut(s.user) else s.user,
+            if (s.inputField == InputField.CLAVE) cut(s.operatorPassword) else s.operatorPassword,
+            if (s.inputField == InputField.OPERADOR) cut(s.pin) else s.pin,
+            s.inputField, s.busy, s.uppercase, null, s.operatorMode, false, s.activationFailed, s.clientName,
+            s.activated, s.accountExpired, s.needsActivation, s.activationCode,
+        )
+    }
+
+    /** Turns capitals on or off for the on-screen keyboard (the user and the password). */
+    fun mayusculas() {
+        val s = state.value
+        if (s.busy) return
+        state.value = ActivationState(
+            s.activeField, s.code, s.user, s.operatorPassword, s.pin, s.inputField, s.busy, !s.uppercase,
+            s.errorMessage, s.operatorMode, s.networkError, s.activationFailed, s.clientName, s.activated,
+            s.accountExpired, s.needsActivation, s.activationCode,
+        )
+    }
+
     /** Sends what is typed: the pairing code, or the account. */
     fun confirmar() {
         val current = state.value

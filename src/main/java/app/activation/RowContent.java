@@ -3,7 +3,7 @@ package app.activation;
 import app.ui4.LayoutSizes;
 
 /**
- * Holds the arguments of h0.c_2.r, including the single char key, and replays the call when h gets
+ * Holds the arguments of EntranceWidgets.key, including the single char key, and replays the call when h gets
  * a composer.
  */
 public final class RowContent implements D2.e_2 {
@@ -28,7 +28,7 @@ public final class RowContent implements D2.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set here, as in the other replay classes.
-        h0.c_2.r(this.key, this.enabled, this.layout, this.modifier, this.onAction, composer, E.d_2.Y(this.changed | 1));
+        EntranceWidgets.key(this.key, this.enabled, this.layout, this.modifier, this.onAction, composer, E.d_2.Y(this.changed | 1));
         return r2.z_2.a;
     }
 }

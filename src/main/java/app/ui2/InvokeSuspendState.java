@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-// Estado de la continuación de InputScreens.saveToServer
+// Estado de la continuación de saveToServer (PinSteps.kt)
 public final class InvokeSuspendState extends ContinuationImpl {
     /**
      * Fields are read back by saveToServer when it is re-entered through invokeSuspend
@@ -24,6 +24,6 @@ public final class InvokeSuspendState extends ContinuationImpl {
         // Setting the sign bit leaves the lower bits of flags intact; saveToServer is then
         // re-entered with this object as its last argument
         this.flags |= Integer.MIN_VALUE;
-        return InputScreens.saveToServer(null, null, null, null, null, this);
+        return PinStepsKt.saveToServer(null, null, null, null, null, this);
     }
 }

@@ -59,6 +59,7 @@ class PinVerifier2(
                 return
             }
             VerifyPin -> { /* Se verifica abajo */ }
+            else -> {}
         }
 
         val result = pinService.verifyPin(pin)

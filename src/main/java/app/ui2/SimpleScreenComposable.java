@@ -3,7 +3,7 @@ package app.ui2;
 import com.sylanex.tv.NovixApp;
 
 /**
- * Re-invokes InputScreens.drawEntradaScreen with the captured app, selection and onBack. The
+ * Re-invokes drawEntradaScreen (EntranceScreen.kt) with the captured app, selection and onBack. The
  * incoming flags are only unboxed, and changed gets its low bit set.
  */
 public final class SimpleScreenComposable implements D2.e_2 {
@@ -24,7 +24,7 @@ public final class SimpleScreenComposable implements D2.e_2 {
         E.p_2 composer = (E.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedChanged = E.d_2.Y(this.changed | 1);
-        InputScreens.drawEntradaScreen(this.app, this.selection, this.onBack, composer, updatedChanged);
+        EntranceScreenKt.drawEntradaScreen(this.app, this.selection, this.onBack, composer, updatedChanged);
         return r2.z_2.a;
     }
 }

@@ -1,0 +1,84 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.activation.ChannelViewModel
+import app.activation.DetailViewModel
+import app.activation.TextKeyHandler
+import app.ui.AppActionHandler
+import app.ui3.UiHelpers
+import app.ui4.DefaultStyleHolder
+import app.ui4.LayoutSizes
+import com.sylanex.tv.NovixApp
+
+/**
+ * MainScreen's entrance (its Lock screen): the device is activated with a pairing code or an
+ * account; [onActivated] runs once it is. [generation] counts the sessions (a logout starts a new
+ * one), so each gets a fresh entrance.
+ */
+@Composable
+fun LockScreen(app: NovixApp, generation: Int, onActivated: D2.a_2) =
+    drawEntradaScreen(app, generation, onActivated, currentComposer, 0)
+
+/**
+ * The entrance with the composer and change flags, as its restart lambda (SimpleScreenComposable)
+ * calls it: the form of UiHelpers.showAccountForm on the entrance's view model, typed into from
+ * the on-screen keyboard and from the remote's keys.
+ */
+fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: D2.a_2, composer: E.p_2, changed: Int) {
+    composer.X(-1589406541)
+    val vm = viewModel<DetailViewModel>(key = "entrada-$generation", factory = ViewModelFactory(app, 1))
+    val state = vm.state.collectAsState().value
+    val actions = remember(vm) { EntranceActions(vm) }
+    LaunchedEffect(state.activated) { if (state.activated) onActivated.a() }
+    // the remote's printable keys type into the field being typed, its delete key deletes
+    val keys = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize(), TextKeyHandler(!state.busy, actions.delete, actions.type))
+    BoxWithConstraints(keys) {
+        val sizes = LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean)
+        val status = D2.e_2 { _, _ -> statusLine(state); r2.z_2.a }
+        if (sizes.narrow) {
+            form(state, false, sizes, actions, status, composer)
+        } else {
+            Row {
+                Column { form(state, true, sizes, actions, status, composer) }
+                UiHelpers.showRegistrationHint(sizes, composer, 0)
+            }
+        }
+    }
+    composer.u()?.d = SimpleScreenComposable(app, generation, onActivated, changed)
+}
+
+private fun form(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, actions: EntranceActions, status: D2.e_2, composer: E.p_2) =
+    UiHelpers.showAccountForm(state, expanded, sizes, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
+        actions.shift, actions.confirm, composer, 0)
+
+/** How the last try went: checking, no network, the server's message, or activated. */
+private fun statusLine(state: ChannelViewModel) {
+    when {
+        state.busy -> Text("Comprobando…")
+        state.networkError -> Text("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.")
+        state.errorMessage != null -> Text(state.errorMessage!!)
+        state.activated -> Text(if (state.clientName != null) "Televisor activado: ${state.clientName}" else "Televisor activado")
+    }
+}
+
+/** The entrance's actions on its view model: the typing ones are AppActionHandler's kinds 8–11. */
+private class EntranceActions(vm: DetailViewModel) {
+    val chooseWay: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirModo", "elegirModo(Lapp/activation/ActiveField;)V", 0, 8)
+    val key: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "pulsarTecla", "pulsarTecla(C)V", 0, 9)
+    val type: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "escribir", "escribir(C)V", 0, 10)
+    val chooseField: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirCampo", "elegirCampo(Lapp/activation/InputField;)V", 0, 11)
+    val delete = D2.a_2 { vm.borrar(); r2.z_2.a }
+    val shift = D2.a_2 { vm.mayusculas(); r2.z_2.a }
+    val confirm = D2.a_2 { vm.confirmar(); r2.z_2.a }
+}
