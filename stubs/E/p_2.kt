@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer, runtime.Composer, app.compose.Composer, app.compose.runtime.Composer {
+open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer(), runtime.Composer, app.compose.Composer, app.compose.runtime.Composer {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -278,4 +278,10 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
     override fun changedInt(value: Int) = d(value)
     override fun startReplaceGroup(key: Int) = V(key)
     override fun end(isNode: Boolean) = p(isNode)
+
+    /** the other dialects' names of O_3 and P_3 (inserting, compoundKeyHash) follow them */
+    private fun sync() {
+        inserting = O_3
+        compoundKeyHash = P_3
+    }
 }

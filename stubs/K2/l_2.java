@@ -28,4 +28,9 @@ public class l_2 {
     public static String X0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** split(vararg delimiters) */
+    public static java.util.List Q0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

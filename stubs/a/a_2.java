@@ -27,4 +27,9 @@ public class a_2 {
     public static Q.o_2 C0(androidx.compose.ui.Modifier modifier, app.playback.tasks.s0_2 state) {
         return modifier.append(new androidx.compose.ui.Plain("verticalScroll", state));
     }
+
+    /** horizontalScroll(state), kept as a plain value */
+    public static Q.o_2 q0(androidx.compose.ui.Modifier m, app.playback.tasks.s0_2 state) {
+        return m.append(new androidx.compose.ui.Plain("horizontalScroll", state));
+    }
 }

@@ -1,5 +1,11 @@
+// Stand-in for Kotlin's Function0 under the name functions.ActionCallback.
 package functions;
 
-/** A name of Kotlin's Function0. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends D2.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements continuations.Continuation<Object> {
+public abstract class SuspendLambdaBase extends SuspendLambda implements continuations.Continuation {
     public SuspendLambdaBase(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

@@ -9,7 +9,7 @@ class k_2(
     @JvmField val g: F_2 = F_2(), @JvmField val h: F_2 = F_2(), @JvmField val i: F_2 = F_2(),
     @JvmField val j: F_2 = F_2(), @JvmField val k: F_2 = F_2(), @JvmField val l: F_2 = F_2(),
     @JvmField val m: F_2 = F_2(), @JvmField val n: F_2 = F_2(), @JvmField val o: F_2 = F_2(),
-) {
+) : material.Typography() {
     private constructor(styles: List<F_2>) : this(styles[0], styles[1], styles[2], styles[3], styles[4], styles[5], styles[6],
         styles[7], styles[8], styles[9], styles[10], styles[11], styles[12], styles[13], styles[14])
 

@@ -1,16 +1,29 @@
-// A name of the composer (E.p_2, which is one): startGroup/endGroup = a replace group, consume = read a composition local.
+// Stand-in for Compose's Composer under the name app.runtime.Composer (E.p_2 is one): the readable names
+// of runtime.ComposerHandle and these, each handing on to E.p_2's.
 package app.runtime;
 
-public interface Composer {
-    default void startGroup(int key) {
+public abstract class Composer extends runtime.ComposerHandle {
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(currentLocals());
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void startGroup(int key) {
         ((E.p_2) this).V(key);
     }
 
-    default void endGroup(boolean isNode) {
+    public void endGroup(boolean isNode) {
         ((E.p_2) this).p(isNode);
-    }
-
-    default Object consume(Object local) {
-        return ((E.p_2) this).k(local);
     }
 }

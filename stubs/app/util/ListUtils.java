@@ -31,4 +31,5 @@ public class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
 }
