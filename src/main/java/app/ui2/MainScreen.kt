@@ -169,11 +169,10 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
             }
             Screen.Lock -> {
                 Box(contentModifier) {
-                    InputScreens.drawEntradaScreen(
+                    LockScreen(
                         app,
                         pinAttempts.value,
-                        remember(viewModel) { ResetAction(viewModel, screen.d, locked.d, 1) },
-                        currentComposer, 0
+                        remember(viewModel) { ResetAction(viewModel, screen.d, locked.d, 1) }
                     )
                 }
             }
@@ -353,16 +352,13 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
 
         // Called after the screen branch, so the dialog state is handled the same way whichever
         // screen is showing.
-        dialog.value?.let {
-            InputScreens.drawTextField(
-                it,
-                dialogInput.value,
-                remember { StateSetterAction(dialogInput.d, 0) },
-                remember { StateSetterAction(dialog.d, 1) },
-                remember(viewModel) { ResetAction(viewModel, dialog.d, dialogInput.d, 0) },
-                currentComposer, 0
-            )
-        }
+        MainDialogs(
+            dialog.value,
+            dialogInput.value,
+            remember { StateSetterAction(dialogInput.d, 0) },
+            remember { StateSetterAction(dialog.d, 1) },
+            remember(viewModel) { ResetAction(viewModel, dialog.d, dialogInput.d, 0) }
+        )
     }
 }
 

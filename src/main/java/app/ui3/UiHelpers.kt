@@ -1,19 +1,29 @@
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Plain
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import app.activation.ActiveField
 import app.activation.ChannelViewModel
+import app.activation.EntranceWidgets
 import app.activation.InputField
+import app.activation.SuspendCloseAction
+import app.activation.blinkTask
 import app.catalog.MovieScreenContent
 import app.catalog.MovieState
 import app.modifier.local.LocalKey
@@ -60,88 +70,100 @@ abstract class UiHelpers {
     
 
         /**
-         * The entrance screen when the device must be activated: the code to enter on the website;
-         * when getting one failed, a note and a button that asks again (onRetry).
+         * The entrance form: the two ways in (a pairing code, or an account), the fields of the one
+         * chosen (the password masked; the operator code once the account asks for it), the
+         * on-screen keyboard, capitals and the main action; [status] draws the message line below.
+         * The field being typed shows a blinking cursor. The first choice takes the focus, so the
+         * remote's keys reach the screen at once.
          */
         @JvmStatic
-        fun showActivationScreen(changed: Int, onRetry: D2.a_2, composer: Any?, code: String, sizes: LayoutSizes, failed: Boolean) {
+        fun showAccountForm(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, onChooseWay: D2.c_2, onChooseField: D2.c_2,
+                            status: D2.e_2, onDelete: D2.a_2, onKey: D2.c_2, onShift: D2.a_2, onConfirm: D2.a_2,
+                            composer: E.p_2, changed: Int) {
+            composer.X(-1367350021)
+            val enabled = !state.busy
+            val first = remember { FocusRequester() }
+            val cursor = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { blinkTask(cursor) }
             Column {
-                Text("Activa este aparato")
-                if (failed) {
-                    Text("No se pudo pedir un código de activación.")
-                    ContentList.ActionButton("Reintentar", sizes, false, true, null, onRetry, composer as E.p_2, 0, 0)
-                } else {
-                    Text("Tu código:")
-                    Text(code.ifBlank { "…" })
+                Text(if (state.activeField == ActiveField.CODIGO) "Activa este televisor" else "Entra con tu cuenta")
+                Row {
+                    EntranceWidgets.choice("Con código", state.activeField == ActiveField.CODIGO, enabled,
+                        Modifier.focusRequester(first) as Q.o_2, D2.a_2 { onChooseWay.invoke(ActiveField.CODIGO) }, composer, 0, 0)
+                    EntranceWidgets.choice("Con mi cuenta", state.activeField == ActiveField.CUENTA, enabled, null,
+                        D2.a_2 { onChooseWay.invoke(ActiveField.CUENTA) }, composer, 0, 8)
                 }
+                val keys: String
+                if (state.activeField == ActiveField.CODIGO) {
+                    Text("Escribe el código de tu portal.")
+                    field("Código", state.code, state, InputField.CODIGO, cursor, onChooseField)
+                    keys = "1234567890 QWERTYUIOP ASDFGHJKL ZXCVBNM"
+                } else {
+                    field("Usuario", state.user, state, InputField.USUARIO, cursor, onChooseField)
+                    field("Contraseña", "•".repeat(state.operatorPassword.length), state, InputField.CLAVE, cursor, onChooseField)
+                    if (state.operatorMode) field("Código de operador", state.pin, state, InputField.OPERADOR, cursor, onChooseField)
+                    keys = "1234567890 qwertyuiop asdfghjklñ zxcvbnm@._-"
+                }
+                EntranceWidgets.keyboard(keys, enabled, state.uppercase && state.activeField == ActiveField.CUENTA, sizes, onKey, onDelete,
+                    composer, 0)
+                Row {
+                    if (state.activeField == ActiveField.CUENTA) {
+                        EntranceWidgets.button(if (state.uppercase) "Minúsculas" else "Mayúsculas", enabled, sizes, false, onShift, composer, 0, 0)
+                    }
+                    EntranceWidgets.button(if (state.activeField == ActiveField.CODIGO) "Activar" else "Entrar", enabled, sizes, true,
+                        onConfirm, composer, 0, 0)
+                }
+                status.h(composer, 0)
+            }
+            E.d_2.e(SuspendCloseAction(first, null), composer, Unit)
+            composer.u()
+        }
+
+        /** A field: its name and what is typed in it; picking it types into it. */
+        private fun field(label: String, shown: String, state: ChannelViewModel, input: InputField, cursor: MutableState<Boolean>,
+                          onChooseField: D2.c_2) {
+            val selected = state.inputField == input
+            Row(Modifier.clickable(!state.busy) { onChooseField.invoke(input) }) {
+                Text("$label: $shown")
+                if (selected) Text(if (cursor.value) "▏" else " ")
             }
         }
 
         /**
-         * The entrance form: the way in (code or account, onWay gets the ActiveField), the fields of
-         * that way (onField gets the InputField picked), the keyboard slot, and the keys: a printable
-         * character goes to onType, Delete/Backspace to onDelete, Enter to onSubmit. onCase switches
-         * capitals for the user and password. wide tells the form it stands beside the hint.
+         * The activation code this television shows while it waits to be activated from the portal
+         * ([failed]: the code ran out), and the way back.
          */
         @JvmStatic
-        fun showAccountForm(state: ChannelViewModel, wide: Boolean, sizes: LayoutSizes, onWay: D2.c_2, onField: D2.c_2, keyboard: D2.e_2,
-                            onSubmit: D2.a_2, onType: D2.c_2, onDelete: D2.a_2, onCase: D2.a_2, composer: Any?, changed: Int) {
-            val c = composer as E.p_2
-            val keys = Modifier.onKeyEvent { e ->
-                val k = e.nativeKeyEvent
-                if (k.action != android.view.KeyEvent.ACTION_UP || state.busy) return@onKeyEvent false
-                when {
-                    k.keyCode == android.view.KeyEvent.KEYCODE_DEL || k.keyCode == android.view.KeyEvent.KEYCODE_FORWARD_DEL -> { onDelete.a(); true }
-                    k.keyCode == android.view.KeyEvent.KEYCODE_ENTER || k.keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER -> { onSubmit.a(); true }
-                    k.unicodeChar in 33..126 -> { onType.invoke(k.unicodeChar.toChar()); true }
-                    else -> false
-                }
-            }
-            Column(keys) {
-                Row {
-                    ContentList.CategoryChip(0, { onWay.invoke(ActiveField.CODIGO) }, c, "Con código", sizes, state.activeField == ActiveField.CODIGO)
-                    ContentList.CategoryChip(0, { onWay.invoke(ActiveField.CUENTA) }, c, "Con tu cuenta", sizes, state.activeField == ActiveField.CUENTA)
-                }
-                fun field(title: String, value: String, field: InputField, hidden: Boolean) =
-                    ContentList.OptionRow(title, 1, sizes, if (value.isEmpty()) "—" else if (hidden) "•".repeat(value.length) else value, null, null,
-                        state.inputField == field, null, null, { onField.invoke(field) }, c, 0, 0)
-                if (state.activeField == ActiveField.CODIGO) {
-                    field("Código", state.code, InputField.CODIGO, false)
-                } else {
-                    field("Usuario", state.user, InputField.USUARIO, false)
-                    field("Contraseña", state.operatorPassword, InputField.CLAVE, true)
-                    if (state.operatorMode) field("Código de operador", state.pin, InputField.OPERADOR, true)
-                }
-                state.errorMessage?.let { Text(it) }
-                if (state.networkError) Text("Sin conexión a internet.")
-                keyboard.h(c, 0)
-                Row {
-                    ContentList.ActionButton(if (state.busy) "Un momento…" else "Entrar", sizes, false, true, null, onSubmit, c, 0, 0)
-                    ContentList.ActionButton("Borrar", sizes, false, false, null, onDelete, c, 0, 0)
-                    if (state.activeField == ActiveField.CUENTA) ContentList.ActionButton(if (state.uppercase) "abc" else "ABC", sizes, false, false, null, onCase, c, 0, 0)
-                }
-            }
-        }
-
-        /** Beside the wide form: where to get an account, as text and as the website's QR code. */
-        @JvmStatic
-        fun showRegistrationHint(sizes: LayoutSizes, composer: Any?, changed: Int) {
+        fun showActivationScreen(changed: Int, onBack: D2.a_2, composer: E.p_2, code: String, sizes: LayoutSizes, failed: Boolean) {
+            composer.X(1712694427)
             Column {
-                Text("¿No tienes cuenta? Entra en https://player.example")
-                android.support.v4.media.session.b_2.QrCode(sizes.scaledSize(180), Modifier as Q.o_2, composer as E.p_2, 0)
+                Text("Activa este televisor")
+                Text("Entra en tu portal y escribe este código:")
+                Text(code)
+                if (failed) Text("El código caducó. Vuelve a intentarlo para tener uno nuevo.")
+                EntranceWidgets.button("Volver", true, sizes, false, onBack, composer, 0, 0)
             }
+            composer.u()
         }
 
-        /** A busy mark (a spinner, with the label when there is one) laid over what is loading. */
+        /** Beside the form on a wide screen: where the code or the account come from. */
         @JvmStatic
-        fun showLoadingDots(sizes: LayoutSizes, label: String?, composer: Any?) {
-            Row {
-                CircularProgressIndicator()
-                if (!label.isNullOrBlank()) Text(label)
+        fun showRegistrationHint(sizes: LayoutSizes, composer: E.p_2, changed: Int) {
+            composer.X(-2077934806)
+            Column {
+                Text("¿Aún no tienes código ni cuenta?")
+                Text("Los da tu proveedor: con el código de su portal o con tu usuario y contraseña activas este televisor.")
             }
+            composer.u()
         }
 
-        /** Modifier.alpha(alpha): kept on the chain as a plain value (the stand-in draws nothing) */
+        /** Dots that stand for something on its way, after [label] when there is one. */
+        @JvmStatic
+        fun showLoadingDots(sizes: LayoutSizes, label: String?, composer: E.p_2) {
+            Text(if (label.isNullOrBlank()) "•••" else "$label •••")
+        }
+
+        /** The modifier drawn at [alpha] opacity (0: hidden, its room kept). */
         @JvmStatic
         fun withAlpha(modifier: Modifier, alpha: Float): Q.o_2 = modifier.append(Plain("alpha", alpha))
     }
