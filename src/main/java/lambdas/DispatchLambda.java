@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * The app's small actions, one kind each.
  * 12: Home's banner ✕: hands the id of the first message (the one the banner shows) to the dismiss
  *     action; nothing when there is no message.
+ * 13: a home row's "Ver todo" (owner = the section handler, action = the row): the row's section
+ *     ("Canales de TV", "Películas", "Series": its title up to " — ", the category coming after)
+ *     goes to the handler, which opens that section.
  */
 public final class DispatchLambda implements D2.a_2 {
     public final Object owner;
@@ -28,6 +31,12 @@ public final class DispatchLambda implements D2.a_2 {
                 if (!messages.isEmpty()) {
                     ((Function1) this.action).invoke(((MensajeApp) messages.get(0)).id);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                String title = ((app.catalog2.Row) this.action).title;
+                int cut = title.indexOf(" \u2014 ");
+                ((Function1) this.owner).invoke(cut < 0 ? title : title.substring(0, cut));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -20,7 +20,7 @@ internal class SeriesDetailViewModel(val xtream: XtreamApi, val api: NovixApi, v
 
     internal val urlBuilder = XtreamUrlBuilder(lista)
 
-    val state = MutableStateFlow(SeriesState(title = tituloConocido))
+    @JvmField val state = flow.MutableUiState(SeriesState(title = tituloConocido))
 
     val stateHolder = state.asStateFlow()
 

@@ -59,14 +59,14 @@ public final class ActionLambda implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on before updating, the same way in both branches.
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                b_2.DetailRow((String) this.payload, (String) this.content, this.navigator, this.onClick, composer, changed);
+                b_2.DetailRow((String) this.payload, (String) this.content, this.navigator, (D2.a_2) this.onClick, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                b_2.ShowAllSection((Row) this.payload, this.navigator, this.onClick, (ValueCallback) this.content, composer, changed);
+                b_2.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (D2.c_2) this.content, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

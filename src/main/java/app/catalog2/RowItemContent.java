@@ -80,7 +80,7 @@ public final class RowItemContent implements Callback {
                 composer.end(false);
             }
             composer.end(false);
-            b_2.VistoItem(visto, this.navigator, this.isLive, onClick, onContent2, composer, 0);
+            b_2.VistoItem(visto, this.navigator, this.isLive, (D2.a_2) onClick, (D2.a_2) onContent2, (E.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.message.MessageText;
+import app.messages.MessageText;
 import app.ui4.DefaultStyleHolder;
 import app.ui4.LayoutSizes;
 
@@ -24,7 +24,7 @@ public final class BoxWithConstraintsContent implements D2.f_2 {
         } else {
             float width = boxWithConstraintsScope.b();
             float height = boxWithConstraintsScope.a();
-            MessageText.draw("", new LayoutSizes(width, height, (Boolean) composer.k(DefaultStyleHolder.defaultStyle)), null, null, composer, 6, 12);
+            MessageText.show("", new LayoutSizes(width, height, (Boolean) composer.k(DefaultStyleHolder.defaultStyle)), null, null, composer, 6, 12);
         }
         return r2.z_2.a;
     }

@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Callback3 {
                 LayoutSizes layoutSizes = (LayoutSizes) this.extra;
                 HomeState homeState = (HomeState) this.data;
                 android.support.v4.media.session.b_2.SectionHeader("TU CUENTA", layoutSizes,
-                        ComposableLambdas.composableLambda(1257896976, new InfoContent(homeState, layoutSizes, 0), composer), composer, 390);
+                        ComposableLambdas.composableLambda(1257896976, new InfoContent(homeState, layoutSizes, 0), composer), (E.p_2) composer, 390);
             }
         } else if (i3 != 2) {
             LazyItemScope item = (LazyItemScope) obj;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Callback3 {
                 }
                 NodeUpdater.set(ComposeNodeCompanion.setModifier, composer, materialized);
                 // For this kind, data holds the sizes and extra holds the logout action.
-                ContentList.ActionButton("Cerrar sesión", layoutSizes, false, false, null, (ActionCallback) this.extra, composer, 6, 28);
+                ContentList.ActionButton("Cerrar sesión", layoutSizes, false, false, null, (ActionCallback) this.extra, (E.p_2) composer, 6, 28);
                 TextStyleHolder style = TextStyleHolder.copyStyle(((Typography) composer.consume(LocalTypography.local)).smallText, 0L, layoutSizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
                 long j = ColorPalette.green;
                 TextComposable.text("Tendrás que volver a activar con código o entrar con tu cuenta.",

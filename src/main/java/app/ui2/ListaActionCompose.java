@@ -412,14 +412,14 @@ public final class ListaActionCompose implements Function3 {
                     if (changed || rememberedValue == E.l_2.a) {
                         // The show-all action captures both onItemClick and row, so both feed
                         // changed
-                        rememberedValue = new a3.v_2(onItemClick, 13, row);
+                        rememberedValue = new lambdas.DispatchLambda(onItemClick, 13, row);
                         composer3.f0(rememberedValue);
                     }
                     Function0 showAll = (Function0) rememberedValue;
                     composer3.p(false);
                     LayoutSizes layoutSizes = (LayoutSizes) this.action;
                     // context holds the onErrorListener given to the kind 2 constructor
-                    android.support.v4.media.session.b_2.ShowAllSection((Row) this.state, layoutSizes, showAll, (Function1) this.context, composer3, 0);
+                    android.support.v4.media.session.b_2.ShowAllSection((Row) this.state, layoutSizes, (D2.a_2) showAll, (D2.c_2) this.context, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

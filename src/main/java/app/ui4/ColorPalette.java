@@ -26,4 +26,7 @@ public abstract class ColorPalette {
         colorAccent = K_2.d(4294472049L);
         K_2.d(4280669030L);
     }
+
+    /** The green of the bare call above (0xFF34D399), read under this name by the account footnote. */
+    public static final long green = K_2.d(4281652121L);
 }

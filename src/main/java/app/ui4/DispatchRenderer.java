@@ -11,7 +11,7 @@ import Q.o_2;
 
 import app.messages.MessageText;
 
-import sections.PainterResources;
+import app.cast.PainterResources;
 
 import r2.z_2;
 
@@ -66,7 +66,7 @@ public final class DispatchRenderer implements e_2 {
                 int changed = d_2.Y(flags | 1);
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
-                PainterResources.listPair((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
+                PainterResources.show((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
                 return z_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class DispatchRenderer implements e_2 {
                 int changed = d_2.Y(flags | 1);
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
-                PainterResources.listPair((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
+                PainterResources.show((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
                 return z_2.a;
             }
             default: {
@@ -87,7 +87,7 @@ public final class DispatchRenderer implements e_2 {
                 String text = (String) items;
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
-                MessageText.LoadingMessage(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
+                MessageText.show(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
                 return z_2.a;
             }
         }
