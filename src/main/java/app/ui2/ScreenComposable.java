@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Re-invokes InputScreens.drawTextField with the captured arguments. All three kind branches make
+ * Re-invokes drawTextField (PinDialog.kt) with the captured arguments. All three kind branches make
  * the identical call.
  */
 public final class ScreenComposable implements D2.e_2 {
@@ -31,19 +31,19 @@ public final class ScreenComposable implements D2.e_2 {
                 ((Integer) changedObject).intValue();
                 // The low bit is forced on before E.d_2.Y: 0 becomes 1, and 6 becomes 7.
                 int updatedChanged = E.d_2.Y(this.changed | 1);
-                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer, updatedChanged);
+                PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer, updatedChanged);
                 return r2.z_2.a;
             case 1:
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
-                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer2, updatedChanged2);
+                PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer2, updatedChanged2);
                 return r2.z_2.a;
             default:
                 E.p_2 composer3 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged3 = E.d_2.Y(this.changed | 1);
-                InputScreens.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer3, updatedChanged3);
+                PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer3, updatedChanged3);
                 return r2.z_2.a;
         }
     }
