@@ -3,7 +3,7 @@ package app.ui2;
 import com.sylanex.tv.datos.Visto;
 import app.catalog2.CardData;
 
-public final class ItemSelectionHandler implements D2.c_2 {
+public final class ItemSelectionHandler implements functions.ValueCallback {
     public final D2.c_2 next;
 
     public ItemSelectionHandler(int kind, D2.c_2 next) {

@@ -8,7 +8,15 @@ import org.robolectric.android.controller.ActivityController
 
 /** MainActivity as the system starts it, and what a user does to it: keys, typing, clicks, time passing. */
 class AppDriver {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).create()
+
+    /** The tree as onCreate left it, before anything posted ran. */
+    val first: String = ComposeView.of(controller.get())!!.dump()
+
+    init {
+        controller.start().postCreate(null).resume().visible()
+    }
+
     val activity: MainActivity get() = controller.get()
     val view: ComposeView get() = ComposeView.of(activity)!!
 

@@ -20,6 +20,7 @@ class Start {
     @Test
     fun start() {
         val app = AppDriver()
+        println(app.first)
         app.waitFor(1000)
         println(app.dump())
         for (line in System.`in`.bufferedReader().lineSequence()) {

@@ -2,7 +2,6 @@ package com.sylanex.tv
 
 import app.StubServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +17,7 @@ class StartTest {
     @Test
     fun aNewDeviceGoesFromLoadingToTheEntrance() {
         val app = AppDriver()
-        assertTrue(app.dump(), app.dump().contains("CircularProgressIndicator") || app.waitForText("Con código"))
+        assertTrue(app.first, app.first.contains("CircularProgressIndicator"))
         assertTrue(app.dump(), app.waitForText("Con código"))
         assertTrue(stub.server.requestCount("/v1/device/me") == 0)
     }
@@ -28,8 +27,7 @@ class StartTest {
         val novix = RuntimeEnvironment.getApplication() as NovixApp
         runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
         val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Mi lista Xtream"))
-        assertNotNull(app.view.find("Carlos"))
+        assertTrue(app.dump(), app.waitForText("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo."))
         assertTrue(stub.server.requestCount("/v1/device/me") > 0)
     }
 }
