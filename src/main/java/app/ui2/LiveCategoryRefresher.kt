@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.parental2.HistoryStore2
 import app.review.ActiveDaysTrimmer
-import app.util.appVersionCode
+import startup.CrashHandler
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
@@ -34,9 +34,9 @@ class LiveCategoryRefresher(
         // This is read after the edit, so it covers the entry just added.
         stateHolder.value = (app.getHistoryStore() as WatchHistoryStore).isFavoriteKey(visto.clave)
         val value = app.reviewTracker.value
-        val versionCode = appVersionCode(app)
+        val lastFailureMs = CrashHandler.lastCrashMs(app)
         // Current day number since the epoch
-        val trimmer = ActiveDaysTrimmer(versionCode, value, value.clock() / 86_400_000L)
+        val trimmer = ActiveDaysTrimmer(lastFailureMs, value, value.clock() / 86_400_000L)
         // For example, clock() at 172,800,000 gives day 2, since each day is 86,400,000 ms.
         value.store.update(trimmer)
     }

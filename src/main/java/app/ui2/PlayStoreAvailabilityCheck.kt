@@ -7,6 +7,7 @@ import app.platform.DelegateHolder
 import com.sylanex.tv.MainActivity
 import com.sylanex.tv.NovixApp
 import kotlinx.coroutines.delay
+import startup.CrashHandler
 
 /** En dispositivos con Play Store y sesión iniciada, lanza la comprobación tras una breve espera. */
 class PlayStoreAvailabilityCheck(
@@ -41,7 +42,7 @@ class PlayStoreAvailabilityCheck(
         delay(1500)
 
         app.playStoreChecker.value.check(
-            app.appVersionCode(),
+            CrashHandler.lastCrashMs(app),
             DelegateHolder(8, activity),
         )
     }

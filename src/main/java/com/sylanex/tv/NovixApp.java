@@ -8,7 +8,6 @@ import android.util.Log;
 import app.parental2.DeviceStore;
 import app.parental2.HistoryStore;
 import app.review.ReviewPolicy;
-import app.util.AppVersion;
 import startup.CrashHandler;
 import startup.ServiceFactory;
 
@@ -66,11 +65,6 @@ public final class NovixApp extends Application implements AppOwner, z1.e_2 {
     /** The device's own preferences (identity, session token, chosen list). */
     public final DeviceStore preferences() {
         return getDeviceStore();
-    }
-
-    /** The installed version code (app.util.appVersionCode). */
-    public final long appVersionCode() {
-        return AppVersion.appVersionCode(this);
     }
 
     private final CoroutineScope appScope = CoroutineScopeKt.MainScope();
