@@ -2,6 +2,9 @@ package app.session
 
 import android.view.KeyEvent
 import app.StubServerRule
+import app.catalog2.CardData
+import app.ui2.PlayingState
+import app.ui2.Screen
 import com.sylanex.tv.AppDriver
 import com.sylanex.tv.NovixApp
 import kotlinx.coroutines.runBlocking
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The session from the start: heartbeats while Home is in use, and a revoked token back to the entrance. */
+/** The session from the start: heartbeats while Home is in use (with what plays), and a revoked token back to the entrance. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @get:Rule val stub = StubServerRule()
@@ -31,7 +34,8 @@ class SessionTest {
     }
 
     @Test
-    fun heartbeatsEveryMinuteOnHomeAndNoneOnceTheActivityIsPausedAndStopped() {
+    fun heartbeatsEveryMinuteOnHomeAndNoneWhileTheActivityIsStopped() {
+        // The gate is repeatOnLifecycle(STARTED), as written: onStop ends the beats, a pause alone does not.
         val app = home()
         assertEquals(1, beats())
         app.view.idle(SessionMonitor.INTERVAL_MS); app.waitFor(300)
@@ -53,6 +57,9 @@ class SessionTest {
         assertTrue(app.dump(), app.waitForText("Con código"))
         assertEquals(me, stub.server.requestCount("/v1/device/me"))
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
+        val n = beats() // on the entrance the session is not active: no more beats
+        app.view.idle(SessionMonitor.INTERVAL_MS); app.waitFor(300)
+        assertEquals(n, beats())
     }
 
     @Test
@@ -68,5 +75,17 @@ class SessionTest {
         assertEquals(1, beats())
         assertEquals(me + 1, stub.server.requestCount("/v1/device/me"))
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
+    }
+
+    @Test
+    fun theHeartbeatSaysWhatIsPlaying() = runBlocking {
+        novix.deviceStore.saveDeviceToken(token)
+        val monitor = SessionMonitor(novix.preferences(), novix.appScope()) {}
+        monitor.watching(PlayingState(CardData("7", "Deportes Max", "", "", "u", "u", true, "ts", "live", "", 0L, 0)))
+        monitor.beat()
+        assertEquals(mapOf("titulo" to "Deportes Max", "tipo" to "live"), stub.server.watching(token))
+        monitor.watching(Screen.Home)
+        monitor.beat()
+        assertNull(stub.server.watching(token))
     }
 }
