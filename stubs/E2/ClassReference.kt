@@ -4,10 +4,13 @@ package E2
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class ClassReference(private val real: KClass<*>) : KClass<Any> by (real as KClass<Any>) {
+class ClassReference(private val real: KClass<*>) : KClass<Any> by (real as KClass<Any>), kotlin.jvm.internal.ClassBasedDeclarationContainer {
     fun b(): String? = real.simpleName
 
     override fun equals(other: Any?) = other is ClassReference && other.real == real || other == real
 
     override fun hashCode() = real.hashCode()
+
+    /** the Java class, so KClass.java (and the view model providers) see through the wrapper */
+    override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 }
