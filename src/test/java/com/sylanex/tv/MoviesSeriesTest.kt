@@ -1,18 +1,22 @@
 package com.sylanex.tv
 
 import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.datastore.preferences.core.edit
 import app.StubServerRule
 import app.parental2.HistoryStore2
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Movies and Series from Home: categories with "★  Mi lista", the detail screens, play and resume (#11, #12, #13). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +70,8 @@ class MoviesSeriesTest {
         app.back()
         app.tap("☆  Mi lista")
         app.see("★  En Mi lista")
+        app.tap("Tráiler")
+        assertEquals("https://www.youtube.com/watch?v=trailer-casablanca", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         app.back()
         app.see("★  Mi lista", "Casablanca", "Perdida")
         assertTrue(app.dump(), app.view.find("Noches de Madrid") == null)
@@ -95,7 +101,9 @@ class MoviesSeriesTest {
         app.back()
         app.tap("Documentales")
         app.see("Historias del mar")
-        app.tap("Historias del mar")
+        // Enter on the card, reached with the D-pad
+        repeat(9) { if (!app.dump().contains("focused\n          Text \"Historias del mar\"")) app.key(KEYCODE_DPAD_DOWN) }
+        app.key(KEYCODE_ENTER)
         app.see("Tu proveedor no envía los episodios de esta serie.")
     }
 }
