@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.parental2.ParentalControl;
 
-public final class ClearStateAction implements D2.a_2 {
+public final class ClearStateAction implements functions.ActionCallback {
     public final ParentalControl repository;
     public final E.d0_2 loading;
     public final E.d0_2 visible;
@@ -21,6 +21,12 @@ public final class ClearStateAction implements D2.a_2 {
         this.progress = progress;
         this.attempts = attempts;
         this.mode = mode;
+    }
+
+    /** The logout (StateUpdateAction kind 1) calls it under this name. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -9,11 +9,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.focusable
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import app.catalog.ContentType
@@ -141,7 +144,10 @@ object InputScreens {
         val error = remember { mutableStateOf<String?>(null) } as E.d0_2
         val scope = remember { E.d_2.A(currentComposer) }
         val sizes = LayoutSizes(currentComposer.widthDp, currentComposer.heightDp, false)
-        Column(Modifier.focusable().onKeyEvent { e ->
+        // The gate takes the focus when it opens, so the digits typed go into its PIN.
+        val requester = remember { FocusRequester() }
+        LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
+        Column(Modifier.focusRequester(requester).focusable().onKeyEvent { e ->
             val ev = e.nativeKeyEvent
             val digit = ev.unicodeChar.toChar()
             when {

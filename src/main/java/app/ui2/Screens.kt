@@ -57,16 +57,16 @@ typealias LoggedIn = Empty
 interface SelectedValue
 
 /**
- * The PIN dialog's steps: put a PIN (entered twice), change it (the current one first, then the
+ * The PIN dialog's steps: put a PIN (entered once), change it (the current one first, then the
  * new one), take it off (the current one).
  */
 abstract class PinMode : SelectedValue
 
-object SetPinMode : LoadingState() { override fun toString() = "Poner PIN" }
+object SetPinMode : PinMode(), LoadingState { override fun toString() = "Poner PIN" }
 
-object ChangePinMode : IdleState() { override fun toString() = "Cambiar PIN" }
+object ChangePinMode : PinMode(), IdleState { override fun toString() = "Cambiar PIN" }
 
-object RemovePinMode : ErrorState() { override fun toString() = "Quitar PIN" }
+object RemovePinMode : PinMode(), ErrorState { override fun toString() = "Quitar PIN" }
 
 object NewPinMode : PinMode() { override fun toString() = "PIN nuevo" }
 
@@ -79,20 +79,23 @@ val VerifyPin: PinMode = ChangePinMode
 val RemovePin: PinMode = RemovePinMode
 val ChangePin: PinMode = NewPinMode
 
-/** The steps as the Settings actions open them: each step object is one of these. */
-open class LoadingState : PinMode() {
+/**
+ * The steps as the Settings actions open them: each step object is one of these. Interfaces, so
+ * that a step object's class coming up first does not see its own instance still unset.
+ */
+interface LoadingState {
     companion object {
         @JvmField val instance: LoadingState = SetPinMode
     }
 }
 
-open class IdleState : PinMode() {
+interface IdleState {
     companion object {
         @JvmField val instance: IdleState = ChangePinMode
     }
 }
 
-open class ErrorState : PinMode() {
+interface ErrorState {
     companion object {
         @JvmField val instance: ErrorState = RemovePinMode
     }
