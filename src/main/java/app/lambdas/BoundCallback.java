@@ -18,7 +18,7 @@ public final class BoundCallback implements D2.a_2 {
 
     @Override
     public Object a() {
-        function.invoke(kind == 4 ? ((com.sylanex.tv.red.Lista) value).id : value);
+        function.invoke(value instanceof com.sylanex.tv.red.Lista ? ((com.sylanex.tv.red.Lista) value).id : value);
         return r2.z_2.a;
     }
 }
