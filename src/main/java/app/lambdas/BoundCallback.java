@@ -2,7 +2,8 @@ package app.lambdas;
 
 /**
  * An action that calls a function with the value it was made with: the settings screen binds each
- * of "TUS LISTAS"' rows to the chosen list this way (kind 4, the app's number for that lambda).
+ * of "TUS LISTAS"' rows to the chosen list this way (kind 4, the app's number for that lambda), which
+ * hands on the list's id (what elegirLista takes).
  */
 public final class BoundCallback implements D2.a_2 {
     public final D2.c_2 function;
@@ -17,7 +18,7 @@ public final class BoundCallback implements D2.a_2 {
 
     @Override
     public Object a() {
-        function.invoke(value);
+        function.invoke(kind == 4 ? ((com.sylanex.tv.red.Lista) value).id : value);
         return r2.z_2.a;
     }
 }
