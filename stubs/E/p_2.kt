@@ -58,7 +58,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         if (g == null) g = G(key, p) else { g.old = ArrayList<G?>(g.kids); g.kids = ArrayList() }
         g.at = 0; g.oldAt = 0; g.ins = ins; g.hash = P_3; g.saved = locals
         p.kids.add(g)
-        cur = g; O_3 = ins; P_3 = Integer.rotateLeft(P_3, 3) xor key
+        cur = g; O_3 = ins; P_3 = Integer.rotateLeft(P_3, 3) xor key; sync()
     }
 
     fun end() {
@@ -67,7 +67,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         g.old?.forEach { if (it != null) drop(it) }
         g.old = null
         val p = g.parent ?: return
-        cur = p; O_3 = p.ins; P_3 = g.hash; locals = g.saved
+        cur = p; O_3 = p.ins; P_3 = g.hash; locals = g.saved; sync()
     }
 
     /** startRestartGroup */
@@ -174,7 +174,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         current = this; composing = true
         val r = root
         r.old = ArrayList<G?>(r.kids); r.kids = ArrayList(); r.at = 0; r.oldAt = 0; r.saved = locals
-        O_3 = r.ins; P_3 = 0; cur = r
+        O_3 = r.ins; P_3 = 0; cur = r; sync()
         try {
             content.h(this, 0)
         } finally {

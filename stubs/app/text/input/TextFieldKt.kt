@@ -1,5 +1,6 @@
 // Stand-in for Compose's BasicTextField under the name app.text.input.TextFieldKt: a focusable node with the text; a
-// printable key typed while it has the focus appends its character, Delete removes the last one (through onValueChange).
+// printable key typed while it has the focus appends its character, Delete removes the last one (through onValueChange);
+// keys typed before the next recomposition build on each other, as the real field's own text state does.
 package app.text.input
 
 import android.view.KeyEvent
@@ -15,13 +16,14 @@ object TextFieldKt {
                        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
                        onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Any?, changed: Int,
                        changed1: Int, defaults: Int) {
+        var text = value
         val m = (modifier ?: Modifier).focusable().onKeyEvent { e ->
             val ev = e.nativeKeyEvent
             if (ev.action != KeyEvent.ACTION_DOWN || readOnly) return@onKeyEvent false
             val ch = ev.unicodeChar
             when {
-                ev.keyCode == KeyEvent.KEYCODE_DEL -> { if (value.isNotEmpty()) onValueChange.invoke(value.dropLast(1)); true }
-                ch != 0 && !Character.isISOControl(ch) -> { onValueChange.invoke(value + ch.toChar()); true }
+                ev.keyCode == KeyEvent.KEYCODE_DEL -> { if (text.isNotEmpty()) { text = text.dropLast(1); onValueChange.invoke(text) }; true }
+                ch != 0 && !Character.isISOControl(ch) -> { text += ch.toChar(); onValueChange.invoke(text); true }
                 else -> false
             }
         }

@@ -7,6 +7,7 @@ import app.catalog.MovieDetailViewModel
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,8 +21,10 @@ class MovieProgressLoader(
     private val watchedState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : D2.e_2 {
+    /** The effect's body as LaunchedEffect starts it (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun run() {
         // The detail load is launched in the view model's scope and not awaited. The history reads
