@@ -12,7 +12,7 @@ import app.catalog.SeriesDetailViewModel;
  * Object fields. invoke casts them back by kind, so a field's meaning depends on which constructor
  * ran.
  */
-public final class CoroutineActions implements D2.c_2 {
+public final class CoroutineActions implements functions.ValueCallback {
     public final N2.w_2 scope;
     public final Object app;
     public final E.d0_2 state;

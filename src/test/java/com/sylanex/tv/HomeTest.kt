@@ -1,0 +1,92 @@
+package com.sylanex.tv
+
+import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_ENTER
+import androidx.datastore.preferences.core.edit
+import app.StubServerRule
+import app.parental2.HistoryStore2
+import com.sylanex.tv.datos.Visto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Home from the start with a stored token: profile, notice, messages, rows of the chosen list, history. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule val stub = StubServerRule()
+    private val novix = RuntimeEnvironment.getApplication() as NovixApp
+
+    private fun start(): AppDriver {
+        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
+        return AppDriver()
+    }
+
+    /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
+    private fun AppDriver.header(n: Int) { key(KEYCODE_DPAD_DOWN); repeat(n) { key(KEYCODE_DPAD_RIGHT) }; key(KEYCODE_ENTER) }
+
+    @Test
+    fun homeShowsNoticeMessagesRowsAndHistoryDismissesAMessageAndRebuildsFromTheChosenList() {
+        stub.server.addMessage("m3", "Nuevo canal", "Ya puedes ver Cine Clásico TV.")
+        val history = novix.getHistoryStore()
+        runBlocking {
+            HistoryStore2.getHistory(novix).edit {
+                history.addEntry(it, history.watchedContent, Visto("102", "Casablanca", "movie", "", "u", "mp4", "", "", 60_000, 6_000_000, 0))
+            }
+        }
+        val app = start()
+        assertTrue(app.dump(), app.waitForText("Avisos"))
+        for (t in listOf("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.", "Mantenimiento programado", "Nuevo canal",
+                "Canales de TV — Deportes", "Deportes Max", "Películas — Estrenos", "La cabaña del lago", "Continuar viendo", "Casablanca"))
+            assertTrue(t + "\n" + app.dump(), app.view.find(t) != null)
+        assertNull(app.view.find("Bienvenido"))  // read already
+
+        app.click("Nuevo canal")
+        assertNull(app.view.find("Nuevo canal"))
+        app.waitFor(500)
+        assertEquals(1, stub.server.requestCount("/v1/device/messages/m3/read"))
+
+        app.header(5)
+        assertTrue(app.dump(), app.waitForText("Carlos"))
+        app.click("Mi lista M3U")
+        app.key(KEYCODE_BACK)
+        assertTrue(app.dump(), app.waitForText("Canales de TV — Mi lista M3U"))
+        assertTrue(app.view.find("Cine Clásico TV") != null && app.view.find("La cabaña del lago") == null)
+        assertEquals("lista-m3u", runBlocking { novix.deviceStore.getSelectedListId() })
+    }
+
+    @Test
+    fun withoutANoticeTheFirstMessageIsTheBannerAndItsCrossDismissesIt() {
+        stub.server.clearWarnings()
+        val app = start()
+        val banner = "Mantenimiento programado: El domingo de 02:00 a 04:00 el servicio puede cortarse unos minutos."
+        assertTrue(app.dump(), app.waitForText(banner))
+        app.click("✕")
+        assertFalse(app.dump(), app.waitForText(banner, 300))
+        app.waitFor(500)
+        assertEquals(1, stub.server.requestCount("/v1/device/messages/m2/read"))
+    }
+
+    @Test
+    fun aBlockedDeviceGoesBackToTheEntranceAndWithTheServerDownTheErrorOffersRetry() {
+        stub.server.setDeviceBlocked("tok-sala-0001", true)
+        val app = start()
+        assertTrue(app.dump(), app.waitForText("Con código"))
+        assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
+        app.activity.finish()
+
+        stub.server.stop()
+        val down = start()
+        assertTrue(down.dump(), down.waitForText("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo."))
+        down.click("Reintentar")
+        assertTrue(down.dump(), down.waitForText("Reintentar"))
+    }
+}
