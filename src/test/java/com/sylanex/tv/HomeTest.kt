@@ -38,8 +38,8 @@ class HomeTest {
         stub.server.addMessage("m3", "Nuevo canal", "Ya puedes ver Cine Clásico TV.")
         val history = novix.getHistoryStore()
         runBlocking {
-            HistoryStore2.getHistory(novix).edit {
-                history.addEntry(it, history.watchedContent, Visto("102", "Casablanca", "movie", "", "u", "mp4", "", "", 60_000, 6_000_000, 0))
+            for ((id, title) in listOf("103" to "El camino del sol", "102" to "Casablanca")) HistoryStore2.getHistory(novix).edit {
+                history.addEntry(it, history.watchedContent, Visto(id, title, "movie", "", "u", "mp4", "", "", 60_000, 6_000_000, 0))
             }
         }
         val app = start()
@@ -53,6 +53,14 @@ class HomeTest {
         assertNull(app.view.find("Nuevo canal"))
         app.waitFor(500)
         assertEquals(1, stub.server.requestCount("/v1/device/messages/m3/read"))
+
+        // The history: ✕ takes out one entry (the newest comes first), "Limpiar" all of them.
+        app.click("✕")
+        app.waitFor(300)
+        assertEquals(listOf("movie:103"), runBlocking { history.getInProgress().map { it.clave } })
+        app.click("Limpiar")
+        assertTrue(app.dump(), app.waitForText("Lo que veas irá apareciendo aquí"))
+        assertEquals(emptyList<Visto>(), runBlocking { history.getInProgress() })
 
         app.header(5)
         assertTrue(app.dump(), app.waitForText("Carlos"))
