@@ -26,7 +26,7 @@ open class DisposableEffectScope {
 /** Runs a block in the suspend calling convention (Function2 of scope and continuation), Kotlin's or a Java SuspendLambda. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runBlock(block: Any, scope: CoroutineScope) {
-    val s = scope as? N2.w_2 ?: object : N2.w_2, CoroutineScope by scope {}
+    val s = scope as? coroutines.CoroutineScope ?: object : coroutines.CoroutineScope, CoroutineScope by scope {}
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(s, v2.d_2.of(c)) }
 }
 
