@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under the name functions.Callback2.
+// Stand-in for Kotlin's Function2 under the name functions.Callback2 (also a callbacks.Callback2: one object passes between both dialects).
 package functions;
 
-public interface Callback2 extends D2.e_2 {
+public interface Callback2 extends callbacks.Callback2 {
     Object invoke(Object first, Object second);
 
     @Override
