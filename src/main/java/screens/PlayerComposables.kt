@@ -81,7 +81,8 @@ object PlayerComposables {
         icon: PlayerControl, label: String, modifier: Q.o_2, selected: Boolean, enabled: Boolean, tint: Long, onClick: D2.a_2,
         c: E.p_2, changed: Int, default: Int
     ) {
-        c.X(icon.ordinal)
+        // One key for every icon, so a button that changes icon (Pausa/Reproducir) stays the same node and keeps focus.
+        c.X(-1_660_413_062)
         Text(if (selected) "✓ $label" else label, modifier.focusable(enabled).clickable(enabled) { onClick.a() })
         c.u()?.d = PlayerStateBinding(icon, label, modifier, selected, enabled, tint, onClick, changed, default)
     }

@@ -5,6 +5,7 @@ import app.StubServerRule
 import com.sylanex.tv.AppDriver
 import com.sylanex.tv.NovixApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class PlayerScreenTest {
     @get:Rule val stub = StubServerRule()
 
+    /** Home → Canales de TV → Enter on the first channel (Noticias 24, stream 2). */
     private fun openChannel(): AppDriver {
         val novix = RuntimeEnvironment.getApplication() as NovixApp
         runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
@@ -26,16 +28,41 @@ class PlayerScreenTest {
         assertTrue(app.dump(), app.waitForText("Noticias 24"))
         repeat(6) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         app.key(KeyEvent.KEYCODE_ENTER)
-        assertTrue(app.dump(), app.waitForText("Pausa"))
+        assertTrue(app.dump(), app.waitForText("EN VIVO"))
         return app
     }
 
     @Test
-    fun tracksMenu() {
+    fun aChannelPlaysTogglesAndTakesATrack() {
         val app = openChannel()
+        // READY: the variant's format is known and it plays.
+        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC") && app.dump().contains("Noticias 24"))
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        app.click("Pausa")
+        assertTrue(app.dump(), app.waitForText("Reproducir"))
+        app.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        // The tracks menu: the stream's audio and subtitles by their Spanish names; the subtitle chosen (down twice, OK) gets the mark.
         app.click("Audio y subtítulos")
-        println(app.dump())
-        try { app.key(KeyEvent.KEYCODE_BACK) } catch (e: Throwable) { e.printStackTrace() }
-        println(app.dump())
+        val menu = app.dump()
+        assertTrue(menu, menu.contains("✓ Español") && menu.substringAfter("Subtítulos").contains("\"Español\""))
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.key(KeyEvent.KEYCODE_ENTER)
+        assertTrue(app.dump(), app.dump().substringAfter("Subtítulos").contains("✓ Español"))
+        app.click("Cerrar")
+        assertTrue(app.dump(), app.waitForText("Encaje: Ajustar"))
+    }
+
+    @Test
+    fun aMissingLiveStreamShowsTheErrorAndIsRetriedThreeTimes() {
+        stub.server.setStreamMissing("2", true)
+        val app = openChannel()
+        assertTrue(app.dump(), app.waitForText("Volver"))
+        app.waitFor(10000)
+        assertEquals(4, stub.server.requestCount("/live/carlos_tv/tv2024/2.ts"))
+        assertTrue(app.dump(), app.dump().contains("Volver"))
+        app.click("Volver")
+        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
     }
 }
