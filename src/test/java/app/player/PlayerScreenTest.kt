@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import app.StubServerRule
 import com.sylanex.tv.AppDriver
 import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.WatchHistoryStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +65,21 @@ class PlayerScreenTest {
         assertTrue(app.dump(), app.dump().contains("Volver"))
         app.click("Volver")
         assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+    }
+
+    @Test
+    fun progressIsSavedEvery30SecondsOfPlayingAndOnLeaving() {
+        val app = openChannel()
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore
+        fun saved() = runBlocking { store.loadList(store.watchedChannels) }.single { it.id == "2" }.posicionMs
+        app.view.idle(31_000)
+        app.waitFor(300)
+        assertTrue("${saved()}", saved() in 30_000..31_000)
+        app.view.idle(5_000)
+        app.key(KeyEvent.KEYCODE_BACK)
+        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+        app.waitFor(300)
+        assertTrue("${saved()}", saved() >= 36_000)
     }
 }
