@@ -4,6 +4,7 @@ import app.fetch.safeCall
 import app.playlist2.ApiFailure
 import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
+import app.playlist2.loadM3u
 import com.sylanex.tv.red.CanalXtream
 import com.sylanex.tv.red.CategoriaXtream
 
@@ -42,9 +43,18 @@ fun LiveTvState.copy(
  */
 internal suspend fun LiveTvViewModel.loadChannels() {
     stateFlow.value = stateFlow.value.copy(isLoading = true, noNetwork = false, error = null)
-    // M3U lists are read by app/playlist2/LoadPlaylistAction, which is not in the build yet.
-    val result = if (playlist.hasM3uUrl()) ApiFailure("m3u_error", "No se pudo leer tu lista M3U.")
-    else safeCall("categorías en vivo") { api().liveCategories() }
+    // An M3U list comes whole (app/playlist2/LoadPlaylistAction): its groups are the categories and
+    // each group's channels go to the cache, so choosing a category needs no request.
+    val result = if (!playlist.hasM3uUrl()) safeCall("categorías en vivo") { api().liveCategories() }
+    else when (val m3u = loadM3u(playlist.m3uUrl.orEmpty())) {
+        is ApiSuccess -> {
+            val categories = m3u.data.categories.map { it as CategoriaXtream }
+            for (c in categories) channelsByCategory[c.id] = m3u.data.channels.map { it as CanalXtream }.filter { it.categoria == c.id }
+            ApiSuccess(categories)
+        }
+        is ApiFailure -> m3u
+        is NetworkFailure -> m3u
+    }
     when (result) {
         is ApiSuccess -> stateFlow.value = stateFlow.value.copy(isLoading = false, categories = result.data)
         is NetworkFailure -> { stateFlow.value = stateFlow.value.copy(isLoading = false, noNetwork = true); return }

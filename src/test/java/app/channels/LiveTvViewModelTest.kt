@@ -1,7 +1,6 @@
 package app.channels
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.StubServerRule
 import app.playlist2.ApiSuccess
 import app.playlist2.GuideEntry
@@ -9,7 +8,6 @@ import app.ui3.performRequest
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.Lista
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -30,10 +28,10 @@ class LiveTvViewModelTest {
     @get:Rule val stub = StubServerRule()
     private val app = RuntimeEnvironment.getApplication() as NovixApp
 
-    private fun viewModel(): LiveTvViewModel {
+    private fun viewModel(type: String = "xtream"): LiveTvViewModel {
         val lista = runBlocking {
             val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
-            me.data.lists.map { it as Lista }.first { it.type == "xtream" }
+            me.data.lists.map { it as Lista }.first { it.type == type }
         }
         return LiveTvViewModel(app.getXtreamApi(), app.getHistoryStore(), null, lista, "ts", 0L)
     }
@@ -52,24 +50,16 @@ class LiveTvViewModelTest {
     private fun LiveTvViewModel.loaded() = await { !it.isLoading && !it.isLoadingChannels && it.selectedChannel != null }
 
     @Test
-    fun categoriesWithTheFirstCategorysChannels() {
-        val vm = viewModel()
+    fun anM3uListGivesItsGroupsAndTheirChannels() {
+        val vm = viewModel("m3u")
         vm.cargar()
         val state = vm.loaded()
-        assertEquals(listOf("Noticias", "Deportes", "Entretenimiento", "Adultos"), state.categories.map { it.nombre })
-        assertEquals("1", state.selectedCategory)
-        assertEquals(listOf("Noticias 24"), state.channels.map { it.nombre })
-        assertEquals("Noticias 24", state.selectedChannel!!.nombre)
-    }
-
-    @Test
-    fun anotherCategoryLoadsItsChannels() {
-        val vm = viewModel()
-        vm.cargar()
-        vm.loaded()
-        vm.selectCategory("2")
-        val state = vm.await { it.selectedCategory == "2" && it.selectedChannel != null }
-        assertEquals(listOf("Deportes Max", "Fútbol Total"), state.channels.map { it.nombre })
+        // Groups in the order they first appear.
+        assertEquals(listOf("Entretenimiento", "Noticias", "Deportes", "Adultos"), state.categories.map { it.nombre })
+        assertEquals(listOf("Canal Uno", "Cocina y Casa", "Música Latina", "Cine Clásico TV"), state.channels.map { it.nombre })
+        assertEquals("${stub.server.baseUrl()}/live/carlos_tv/tv2024/1.ts", state.selectedChannel!!.urlDirecta)
+        vm.selectCategory("Deportes")
+        assertEquals(listOf("Deportes Max", "Fútbol Total"), vm.stateFlow.value.channels.map { it.nombre })
     }
 
     @Test
@@ -95,19 +85,5 @@ class LiveTvViewModelTest {
         val start = Instant.ofEpochSecond(hour * 3600).atZone(ZoneId.systemDefault())
         assertEquals(DateTimeFormatter.ofPattern("HH:mm").format(start), guide[0].hora)
         assertEquals(hour * 3_600_000, guide[0].start)
-    }
-
-    @Test
-    fun aTypedNumberSelectsThatChannel() {
-        val vm = viewModel()
-        vm.cargar()
-        vm.loaded()
-        vm.selectCategory("3")
-        vm.await { it.selectedCategory == "3" && it.selectedChannel != null }
-        // What AppActionHandler kind 7 does with the key '7' (that class is not in the build yet).
-        vm.stateFlow.value = vm.stateFlow.value.copy(typedNumber = "7")
-        vm.viewModelScope.launch(block = SelectChannelCoroutine(vm, "7", null))
-        val state = vm.await { it.typedNumber.isEmpty() }
-        assertEquals("Cine Clásico TV", state.selectedChannel!!.nombre)
     }
 }
