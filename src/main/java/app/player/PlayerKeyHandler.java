@@ -88,6 +88,12 @@ public final class PlayerKeyHandler implements ValueCallback {
                     // Pauses before leaving, so audio stops even if onBack keeps this player
                     // alive.
                     if (ev.getRepeatCount() == 0) {
+                        // With the tracks menu open (errorText holds the open menu) Back closes it:
+                        // this handler takes Back before PlayerScreen's BackHandler could.
+                        if (this.errorText.getValue() != null) {
+                            this.errorText.setValue(null);
+                            return Boolean.TRUE;
+                        }
                         this.player.pause();
                         this.onBack.run();
                     }

@@ -51,8 +51,9 @@ class PlayerScreenTest {
         app.key(KeyEvent.KEYCODE_DPAD_DOWN)
         app.key(KeyEvent.KEYCODE_ENTER)
         assertTrue(app.dump(), app.dump().substringAfter("Subtítulos").contains("✓ Español"))
-        app.click("Cerrar")
-        assertTrue(app.dump(), app.waitForText("Encaje: Ajustar"))
+        // Back closes the menu, not the player.
+        app.key(KeyEvent.KEYCODE_BACK)
+        assertTrue(app.dump(), app.waitForText("Encaje: Ajustar") && app.dump().contains("Noticias 24"))
     }
 
     @Test
