@@ -71,16 +71,20 @@ class PlayerScreenTest {
     @Test
     fun progressIsSavedEvery30SecondsOfPlayingAndOnLeaving() {
         val app = openChannel()
-        assertTrue(app.dump(), app.waitForText("Pausa"))
+        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC"))
         val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore
         fun saved() = runBlocking { store.loadList(store.watchedChannels) }.single { it.id == "2" }.posicionMs
-        app.view.idle(31_000)
+        // Reports come every 30 s of the clock; the first (under 30 s played) is not kept. Fast-forward
+        // does nothing on live (the position would pass 80 s).
+        app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.view.idle(61_000)
         app.waitFor(300)
-        assertTrue("${saved()}", saved() in 30_000..31_000)
+        val first = saved()
+        assertTrue("$first", first in 50_000..61_000)
         app.view.idle(5_000)
         app.key(KeyEvent.KEYCODE_BACK)
         assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
         app.waitFor(300)
-        assertTrue("${saved()}", saved() >= 36_000)
+        assertTrue("${saved()}", saved() >= first + 5_000)
     }
 }
