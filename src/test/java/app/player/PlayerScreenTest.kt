@@ -1,0 +1,90 @@
+package app.player
+
+import android.view.KeyEvent
+import app.StubServerRule
+import com.sylanex.tv.AppDriver
+import com.sylanex.tv.NovixApp
+import com.sylanex.tv.datos.WatchHistoryStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The player, opened from Live TV through MainActivity, over the media3 stand-in and the stub's streams. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    @get:Rule val stub = StubServerRule()
+
+    /** Home → Canales de TV → Enter on the first channel (Noticias 24, stream 2). */
+    private fun openChannel(): AppDriver {
+        val novix = RuntimeEnvironment.getApplication() as NovixApp
+        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
+        val app = AppDriver()
+        assertTrue(app.dump(), app.waitForText("Canales de TV"))
+        app.click("Canales de TV")
+        assertTrue(app.dump(), app.waitForText("Noticias 24"))
+        repeat(6) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        app.key(KeyEvent.KEYCODE_ENTER)
+        assertTrue(app.dump(), app.waitForText("EN VIVO"))
+        return app
+    }
+
+    @Test
+    fun aChannelPlaysTogglesAndTakesATrack() {
+        val app = openChannel()
+        // READY: the variant's format is known and it plays.
+        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC") && app.dump().contains("Noticias 24"))
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        app.click("Pausa")
+        assertTrue(app.dump(), app.waitForText("Reproducir"))
+        app.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        // The tracks menu: the stream's audio and subtitles by their Spanish names; the subtitle chosen (down twice, OK) gets the mark.
+        app.click("Audio y subtítulos")
+        val menu = app.dump()
+        assertTrue(menu, menu.contains("✓ Español") && menu.substringAfter("Subtítulos").contains("\"Español\""))
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.key(KeyEvent.KEYCODE_ENTER)
+        assertTrue(app.dump(), app.dump().substringAfter("Subtítulos").contains("✓ Español"))
+        // Back closes the menu, not the player.
+        app.key(KeyEvent.KEYCODE_BACK)
+        assertTrue(app.dump(), app.waitForText("Encaje: Ajustar") && app.dump().contains("Noticias 24"))
+    }
+
+    @Test
+    fun aMissingLiveStreamShowsTheErrorAndIsRetriedThreeTimes() {
+        stub.server.setStreamMissing("2", true)
+        val app = openChannel()
+        assertTrue(app.dump(), app.waitForText("Volver"))
+        app.waitFor(10000)
+        assertEquals(4, stub.server.requestCount("/live/carlos_tv/tv2024/2.ts"))
+        assertTrue(app.dump(), app.dump().contains("Volver"))
+        app.click("Volver")
+        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+    }
+
+    @Test
+    fun progressIsSavedEvery30SecondsOfPlayingAndOnLeaving() {
+        val app = openChannel()
+        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC"))
+        val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore
+        fun saved() = runBlocking { store.loadList(store.watchedChannels) }.single { it.id == "2" }.posicionMs
+        // Reports come every 30 s of the clock; the first (under 30 s played) is not kept. Fast-forward
+        // does nothing on live (the position would pass 80 s).
+        app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.view.idle(61_000)
+        app.waitFor(300)
+        val first = saved()
+        assertTrue("$first", first in 50_000..61_000)
+        app.view.idle(5_000)
+        app.key(KeyEvent.KEYCODE_BACK)
+        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+        app.waitFor(300)
+        assertTrue("${saved()}", saved() >= first + 5_000)
+    }
+}
