@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The player, opened from Live TV through MainActivity, over the media3 stand-in and the stub's streams. */
+/** The player, opened from Live TV (and a movie from Películas) through MainActivity, over the media3 stand-in and the stub's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     @get:Rule val stub = StubServerRule()
@@ -86,5 +86,26 @@ class PlayerScreenTest {
         assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
         app.waitFor(300)
         assertTrue("${saved()}", saved() >= first + 5_000)
+    }
+
+    @Test
+    fun onAMovieFastForwardAndRewindSeekAndItsProgressShowsInContinueWatching() {
+        runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken("tok-sala-0001") }
+        val app = AppDriver()
+        for (t in listOf("Películas", "Estrenos", "La cabaña del lago", "▶  Reproducir")) { assertTrue(app.dump(), app.waitForText(t)); app.click(t) }
+        assertTrue(app.dump(), app.waitForText("Pausa"))
+        app.click("Pausa")
+        assertTrue(app.dump(), app.waitForText("00:00 / 1:35:00"))
+        app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        assertTrue(app.dump(), app.waitForText("00:30 / 1:35:00"))
+        app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        app.key(KeyEvent.KEYCODE_MEDIA_REWIND)
+        assertTrue(app.dump(), app.waitForText("00:50 / 1:35:00"))
+        repeat(3) { app.key(KeyEvent.KEYCODE_BACK); app.waitFor(300) }
+        // Leaving saved the movie at 00:50 (positions under 30 s are not kept); Home shows it first in "Continuar viendo".
+        assertTrue(app.dump(), app.waitForText("Continuar viendo") && app.dump().substringAfter("Continuar viendo").substringBefore("Canales de TV —").contains("La cabaña del lago"))
+        val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore
+        val pos = runBlocking { store.loadList(store.watchedContent) }.single { it.id == "102" }.posicionMs
+        assertTrue("$pos", pos in 50_000..50_999)
     }
 }
