@@ -2,15 +2,18 @@ package com.sylanex.tv
 
 import android.view.KeyEvent
 import app.StubServerRule
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The program's start: MainActivity under Robolectric, against the stand-in server, driven by
  * commands read from standard input, one a line:
  * `key DPAD_DOWN|ENTER|BACK|…`, `type TEXT`, `click TEXT`, `wait MS`, `dump`, `quit`.
+ * With -Dstart.token=TOKEN the device starts with that token stored (Home instead of the entrance).
  * The tree is printed after every command. Not part of the test run: the README starts it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,6 +22,9 @@ class Start {
 
     @Test
     fun start() {
+        System.getProperty("start.token")?.let { token ->
+            runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken(token) }
+        }
         val app = AppDriver()
         println(app.first)
         app.waitFor(1000)
