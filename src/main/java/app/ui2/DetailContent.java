@@ -47,7 +47,7 @@ public final class DetailContent implements D2.f_2 {
         LayoutSizes sizes = new LayoutSizes(width, box.a(), (Boolean) c.k(DefaultStyleHolder.defaultStyle));
         Q.l_2 none = Q.l_2.a;
 
-        open(c, t.t_2.a(t.j_2.b, Q.b_2.o, c, 0),
+        app.widgets.ContentList.open(c, t.t_2.a(t.j_2.b, Q.b_2.o, c, 0),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c, sizes.largeIconSize, sizes.mediumIconSize));
         MenuScreens.TopBar(title, sizes, null, null, onVolver, c, 0, 8);
         if (state.categories.isEmpty()) {
@@ -72,7 +72,7 @@ public final class DetailContent implements D2.f_2 {
         } else {
             c.V(3);
             float spacing = sizes.smallIconSize;
-            open(c, t.J_2.a(t.j_2.g(spacing), Q.b_2.m, c, 0),
+            app.widgets.ContentList.open(c, t.J_2.a(t.j_2.g(spacing), Q.b_2.m, c, 0),
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 0.0F, spacing, 0.0F, 0.0F, 13));
             Q.o_2 panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
                     m3.d_2.r(androidx.compose.foundation.layout.b_2.r(none, sizes.scaledSize(320)), y.e_2.a(14))), spacing);
@@ -84,20 +84,5 @@ public final class DetailContent implements D2.f_2 {
         }
         c.p(true);
         return r2.z_2.a;
-    }
-
-    /** starts a layout node with its measure policy and modifier; c.p(true) ends it */
-    private static void open(E.p_2 c, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
-        E.o0_2 locals = c.m();
-        Q.o_2 materialized = Q.a_2.d(c, modifier);
-        c.Z();
-        if (c.O_3) {
-            c.l(p0.i_2.b);
-        } else {
-            c.i0();
-        }
-        E.d_2.V(p0.i_2.e, c, policy);
-        E.d_2.V(p0.i_2.d, c, locals);
-        E.d_2.V(p0.i_2.c, c, materialized);
     }
 }

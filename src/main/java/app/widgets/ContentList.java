@@ -144,7 +144,7 @@ public abstract class ContentList {
     }
 
     /** starts a layout node with its measure policy and modifier; composer.p(true) ends it */
-    private static void open(E.p_2 composer, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
+    public static void open(E.p_2 composer, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
         E.o0_2 locals = composer.m();
         Q.o_2 materialized = Q.a_2.d(composer, modifier);
         composer.Z();

@@ -36,11 +36,11 @@ public final class PosterCard {
             return r2.z_2.a;
         }), true, onClick);
         v1.k_2 typography = (v1.k_2) composer.k(v1.l_2.a);
-        open(composer, t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0), chain);
-        open(composer, t.n_2.e(Q.b_2.d, false), androidx.compose.foundation.layout.b_2.o(Q.l_2.a, sizes.cardWidth, sizes.cardHeight));
+        ContentList.open(composer, t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0), chain);
+        ContentList.open(composer, t.n_2.e(Q.b_2.d, false), androidx.compose.foundation.layout.b_2.o(Q.l_2.a, sizes.cardWidth, sizes.cardHeight));
         UiHelpers.PosterImage(imageUrl, title, androidx.compose.foundation.layout.b_2.c, composer, 0);
         if (tag != null) {
-            open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(
+            ContentList.open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, m3.d_2.r(Q.l_2.a, y.e_2.a(6))), 6), 8, 3));
             text(composer, tag, ColorPalette.colorBorder, typography.m, sizes.labelTextSize, 1);
             composer.p(true);
@@ -60,19 +60,5 @@ public final class PosterCard {
     private static void text(E.p_2 composer, String text, long color, y0.F_2 style, long fontSize, int maxLines) {
         v1.j_2.b(text, androidx.compose.foundation.layout.b_2.j(Q.l_2.a, 10, 4), color, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, maxLines, 0, null, y0.F_2.a(style, 0L, fontSize, null, null, 0L, null, 0L, null, 16777213), composer, 0, 0, 131070);
-    }
-
-    private static void open(E.p_2 composer, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
-        E.o0_2 locals = composer.m();
-        Q.o_2 materialized = Q.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        E.d_2.V(p0.i_2.e, composer, policy);
-        E.d_2.V(p0.i_2.d, composer, locals);
-        E.d_2.V(p0.i_2.c, composer, materialized);
     }
 }
