@@ -30,10 +30,10 @@ class LiveScreenTest {
             ParentalControl(novix.getNovixApi(), novix.getDeviceStore()).changePin("", "1234")
         }
         val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Canales de TV"))
+        app.shows("Canales de TV")
         app.click("Canales de TV")
         // The first category's channels and the focused channel's programme now ("HH:mm · title").
-        assertTrue(app.dump(), app.waitForText("Noticias 24"))
+        app.shows("Noticias 24")
         app.waitFor(1500)
         assertTrue(app.dump(), Regex("Noticias 24\"\\s+Text \"\\d\\d:\\d\\d · ").containsMatchIn(app.header()))
         // With the PIN set the adult category is the locked entry.
@@ -41,7 +41,7 @@ class LiveScreenTest {
         // Another category: back, Noticias, Deportes.
         repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         app.key(KeyEvent.KEYCODE_ENTER)
-        assertTrue(app.dump(), app.waitForText("Fútbol Total"))
+        app.shows("Fútbol Total")
         repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertTrue(app.header(), app.header().contains("Deportes Max"))
         app.type("4")
@@ -51,15 +51,15 @@ class LiveScreenTest {
         app.key(KeyEvent.KEYCODE_DPAD_DOWN)
         app.key(KeyEvent.KEYCODE_ENTER)
         assertTrue(app.dump(), app.waitForText("EN VIVO") && app.dump().contains("Fútbol Total"))
-        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC"))
+        app.shows("1280 x 720  ·  25 fps  ·  AVC")
         assertTrue(stub.server.requestCount("/live/carlos_tv/tv2024/4.ts") > 0)
         app.click("Añadir a favoritos")
-        assertTrue(app.dump(), app.waitForText("Quitar de favoritos"))
+        app.shows("Quitar de favoritos")
         app.key(KeyEvent.KEYCODE_BACK)
-        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+        app.shows("CATEGORÍAS")
         assertTrue(app.dump(), app.dump().substringAfter("CATEGORÍAS\"").substringAfter("Text \"").startsWith("★  Favoritos"))
         app.key(KeyEvent.KEYCODE_BACK)
-        assertTrue(app.dump(), app.waitForText("Historial de canales"))
+        app.shows("Historial de canales")
         assertFalse(app.dump(), app.dump().contains("Lo que veas irá apareciendo"))
     }
 }

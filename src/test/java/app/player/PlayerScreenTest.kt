@@ -21,15 +21,13 @@ class PlayerScreenTest {
 
     /** Home → Canales de TV → Enter on the first channel (Noticias 24, stream 2). */
     private fun openChannel(): AppDriver {
-        val novix = RuntimeEnvironment.getApplication() as NovixApp
-        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
-        val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Canales de TV"))
+        val app = AppDriver.withToken()
+        app.shows("Canales de TV")
         app.click("Canales de TV")
-        assertTrue(app.dump(), app.waitForText("Noticias 24"))
+        app.shows("Noticias 24")
         repeat(6) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         app.key(KeyEvent.KEYCODE_ENTER)
-        assertTrue(app.dump(), app.waitForText("EN VIVO"))
+        app.shows("EN VIVO")
         return app
     }
 
@@ -38,11 +36,11 @@ class PlayerScreenTest {
         val app = openChannel()
         // READY: the variant's format is known and it plays.
         assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC") && app.dump().contains("Noticias 24"))
-        assertTrue(app.dump(), app.waitForText("Pausa"))
+        app.shows("Pausa")
         app.click("Pausa")
-        assertTrue(app.dump(), app.waitForText("Reproducir"))
+        app.shows("Reproducir")
         app.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        assertTrue(app.dump(), app.waitForText("Pausa"))
+        app.shows("Pausa")
         // The tracks menu: the stream's audio and subtitles by their Spanish names; the subtitle chosen (down twice, OK) gets the mark.
         app.click("Audio y subtítulos")
         val menu = app.dump()
@@ -60,18 +58,18 @@ class PlayerScreenTest {
     fun aMissingLiveStreamShowsTheErrorAndIsRetriedThreeTimes() {
         stub.server.setStreamMissing("2", true)
         val app = openChannel()
-        assertTrue(app.dump(), app.waitForText("Volver"))
+        app.shows("Volver")
         app.waitFor(10000)
         assertEquals(4, stub.server.requestCount("/live/carlos_tv/tv2024/2.ts"))
         assertTrue(app.dump(), app.dump().contains("Volver"))
         app.click("Volver")
-        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+        app.shows("CATEGORÍAS")
     }
 
     @Test
     fun progressIsSavedEvery30SecondsOfPlayingAndOnLeaving() {
         val app = openChannel()
-        assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC"))
+        app.shows("1280 x 720  ·  25 fps  ·  AVC")
         val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore
         fun saved() = runBlocking { store.loadList(store.watchedChannels) }.single { it.id == "2" }.posicionMs
         // Reports come every 30 s of the clock; the first (under 30 s played) is not kept. Fast-forward
@@ -83,24 +81,23 @@ class PlayerScreenTest {
         assertTrue("$first", first in 50_000..61_000)
         app.view.idle(5_000)
         app.key(KeyEvent.KEYCODE_BACK)
-        assertTrue(app.dump(), app.waitForText("CATEGORÍAS"))
+        app.shows("CATEGORÍAS")
         app.waitFor(300)
         assertTrue("${saved()}", saved() >= first + 5_000)
     }
 
     @Test
     fun onAMovieFastForwardAndRewindSeekAndItsProgressShowsInContinueWatching() {
-        runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken("tok-sala-0001") }
-        val app = AppDriver()
-        for (t in listOf("Películas", "Estrenos", "La cabaña del lago", "▶  Reproducir")) { assertTrue(app.dump(), app.waitForText(t)); app.click(t) }
-        assertTrue(app.dump(), app.waitForText("Pausa"))
+        val app = AppDriver.withToken()
+        for (t in listOf("Películas", "Estrenos", "La cabaña del lago", "▶  Reproducir")) { app.shows(t); app.click(t) }
+        app.shows("Pausa")
         app.click("Pausa")
-        assertTrue(app.dump(), app.waitForText("00:00 / 1:35:00"))
+        app.shows("00:00 / 1:35:00")
         app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
-        assertTrue(app.dump(), app.waitForText("00:30 / 1:35:00"))
+        app.shows("00:30 / 1:35:00")
         app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         app.key(KeyEvent.KEYCODE_MEDIA_REWIND)
-        assertTrue(app.dump(), app.waitForText("00:50 / 1:35:00"))
+        app.shows("00:50 / 1:35:00")
         repeat(3) { app.key(KeyEvent.KEYCODE_BACK); app.waitFor(300) }
         // Leaving saved the movie at 00:50 (positions under 30 s are not kept); Home shows it first in "Continuar viendo".
         assertTrue(app.dump(), app.waitForText("Continuar viendo") && app.dump().substringAfter("Continuar viendo").substringBefore("Canales de TV —").contains("La cabaña del lago"))

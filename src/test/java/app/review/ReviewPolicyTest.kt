@@ -50,7 +50,7 @@ class ReviewPolicyTest {
             app.deviceStore.saveDeviceToken("tok-sala-0001")
         }
         val driver = AppDriver()
-        assertTrue(driver.dump(), driver.waitForText("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo."))
+        driver.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
         driver.waitFor(2500)
         return runBlocking { app.reviewTracker.value.store.load(null) }
     }

@@ -26,9 +26,8 @@ class SessionTest {
     private fun beats() = stub.server.requestCount("/v1/device/heartbeat")
 
     private fun home(): AppDriver {
-        runBlocking { novix.deviceStore.saveDeviceToken(token) }
-        val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo."))
+        val app = AppDriver.withToken(token)
+        app.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
         app.waitFor(300)
         return app
     }
@@ -54,7 +53,7 @@ class SessionTest {
         stub.server.revokeToken(token)
         val me = stub.server.requestCount("/v1/device/me")
         app.view.idle(SessionMonitor.INTERVAL_MS)
-        assertTrue(app.dump(), app.waitForText("Con código"))
+        app.shows("Con código")
         assertEquals(me, stub.server.requestCount("/v1/device/me"))
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
         val n = beats() // on the entrance the session is not active: no more beats
@@ -71,7 +70,7 @@ class SessionTest {
         app.view.focus(app.view.find("Series")!!.parent!!)
         listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER).forEach(app::key)
         app.click("Mi lista M3U")
-        assertTrue(app.dump(), app.waitForText("Con código"))
+        app.shows("Con código")
         assertEquals(1, beats())
         assertEquals(me + 1, stub.server.requestCount("/v1/device/me"))
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })

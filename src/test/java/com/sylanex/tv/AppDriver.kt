@@ -3,7 +3,10 @@ package com.sylanex.tv
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** MainActivity as the system starts it, and what a user does to it: keys, typing, clicks, time passing. */
@@ -57,5 +60,16 @@ class AppDriver {
         return false
     }
 
+    /** Fails with the tree unless the screen shows [text] within [waitForText]'s wait. */
+    fun shows(text: String) = assertTrue(dump(), waitForText(text))
+
     fun dump(): String = view.dump()
+
+    companion object {
+        /** MainActivity on a device that already holds [token]: Home instead of the entrance. */
+        fun withToken(token: String = "tok-sala-0001"): AppDriver {
+            runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken(token) }
+            return AppDriver()
+        }
+    }
 }

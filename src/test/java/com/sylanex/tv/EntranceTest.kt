@@ -19,9 +19,7 @@ class EntranceTest {
     @get:Rule val stub = StubServerRule()
     private val home = "Tu próxima factura vence el día 5. Evita cortes pagando a tiempo."
 
-    private fun entrance() = AppDriver().also { assertTrue(it.dump(), it.waitForText("Con código")) }
-
-    private fun AppDriver.shows(text: String) = assertTrue(dump(), waitForText(text))
+    private fun entrance() = AppDriver().also { it.shows("Con código") }
 
     private fun token() = runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.getDeviceToken() }
 

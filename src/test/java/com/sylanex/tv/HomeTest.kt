@@ -26,8 +26,7 @@ class HomeTest {
     private val novix = RuntimeEnvironment.getApplication() as NovixApp
 
     private fun start(): AppDriver {
-        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
-        return AppDriver()
+        return AppDriver.withToken()
     }
 
     /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
@@ -43,7 +42,7 @@ class HomeTest {
             }
         }
         val app = start()
-        assertTrue(app.dump(), app.waitForText("Avisos"))
+        app.shows("Avisos")
         for (t in listOf("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.", "Mantenimiento programado", "Nuevo canal",
                 "Canales de TV — Deportes", "Deportes Max", "Películas — Estrenos", "La cabaña del lago", "Continuar viendo", "Casablanca"))
             assertTrue(t + "\n" + app.dump(), app.view.find(t) != null)
@@ -59,14 +58,14 @@ class HomeTest {
         app.waitFor(300)
         assertEquals(listOf("movie:103"), runBlocking { history.getInProgress().map { it.clave } })
         app.click("Limpiar")
-        assertTrue(app.dump(), app.waitForText("Lo que veas irá apareciendo aquí"))
+        app.shows("Lo que veas irá apareciendo aquí")
         assertEquals(emptyList<Visto>(), runBlocking { history.getInProgress() })
 
         app.header(5)
-        assertTrue(app.dump(), app.waitForText("Carlos"))
+        app.shows("Carlos")
         app.click("Mi lista M3U")
         app.key(KEYCODE_BACK)
-        assertTrue(app.dump(), app.waitForText("Canales de TV — Mi lista M3U"))
+        app.shows("Canales de TV — Mi lista M3U")
         assertTrue(app.view.find("Cine Clásico TV") != null && app.view.find("La cabaña del lago") == null)
         assertEquals("lista-m3u", runBlocking { novix.deviceStore.getSelectedListId() })
     }
@@ -76,7 +75,7 @@ class HomeTest {
         stub.server.clearWarnings()
         val app = start()
         val banner = "Mantenimiento programado: El domingo de 02:00 a 04:00 el servicio puede cortarse unos minutos."
-        assertTrue(app.dump(), app.waitForText(banner))
+        app.shows(banner)
         app.click("✕")
         assertFalse(app.dump(), app.waitForText(banner, 300))
         app.waitFor(500)
@@ -87,14 +86,14 @@ class HomeTest {
     fun aBlockedDeviceGoesBackToTheEntranceAndWithTheServerDownTheErrorOffersRetry() {
         stub.server.setDeviceBlocked("tok-sala-0001", true)
         val app = start()
-        assertTrue(app.dump(), app.waitForText("Con código"))
+        app.shows("Con código")
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
         app.activity.finish()
 
         stub.server.stop()
         val down = start()
-        assertTrue(down.dump(), down.waitForText("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo."))
+        down.shows("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.")
         down.click("Reintentar")
-        assertTrue(down.dump(), down.waitForText("Reintentar"))
+        down.shows("Reintentar")
     }
 }

@@ -31,8 +31,7 @@ class MoviesSeriesTest {
     }
 
     private fun open(section: String): AppDriver {
-        runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken("tok-sala-0001") }
-        return AppDriver().also { it.see("Películas — Estrenos"); it.tap(section) }
+        return AppDriver.withToken().also { it.see("Películas — Estrenos"); it.tap(section) }
     }
 
     private fun AppDriver.see(vararg texts: String) = texts.forEach { assertTrue("$it in\n" + dump(), waitForText(it)) }

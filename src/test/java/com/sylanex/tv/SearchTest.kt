@@ -22,11 +22,11 @@ class SearchTest {
 
     private fun search(list: String? = null): AppDriver {
         val novix = RuntimeEnvironment.getApplication() as NovixApp
-        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001"); list?.let { novix.deviceStore.saveSelectedListId(it) } }
-        val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Inicio"))
+        list?.let { runBlocking { novix.deviceStore.saveSelectedListId(it) } }
+        val app = AppDriver.withToken()
+        app.shows("Inicio")
         app.key(KEYCODE_DPAD_DOWN); repeat(4) { app.key(KEYCODE_DPAD_RIGHT) }; app.key(KEYCODE_ENTER)
-        assertTrue(app.dump(), app.waitForText("Escribe al menos dos letras"))
+        app.shows("Escribe al menos dos letras")
         return app
     }
 
@@ -48,13 +48,13 @@ class SearchTest {
             "Música Latina" to "Canal", "La cabaña del lago" to "Película", "El camino del sol" to "Película", "La casa de papel" to "Serie"),
             app.results())
         app.open(2)
-        assertTrue(app.dump(), app.waitForText("▶  Reproducir"))
+        app.shows("▶  Reproducir")
         app.key(KEYCODE_BACK)
         app.open(7)
-        assertTrue(app.dump(), app.waitForText("Temporada"))
+        app.shows("Temporada")
         app.key(KEYCODE_BACK)
         app.open(0)
-        assertTrue(app.dump(), app.waitForText("EN VIVO"))
+        app.shows("EN VIVO")
         assertTrue(app.view.find("Canal Uno") != null)
     }
 

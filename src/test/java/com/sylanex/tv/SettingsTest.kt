@@ -23,8 +23,7 @@ class SettingsTest {
     private val novix = RuntimeEnvironment.getApplication() as NovixApp
 
     private fun home(): AppDriver {
-        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
-        return AppDriver().also { it.shows("Tu próxima factura") }
+        return AppDriver.withToken().also { it.shows("Tu próxima factura") }
     }
 
     private fun settings() = home().apply {
@@ -32,8 +31,6 @@ class SettingsTest {
         key(KeyEvent.KEYCODE_ENTER)
         shows("TU CUENTA")
     }
-
-    private fun AppDriver.shows(text: String) = assertTrue(dump(), waitForText(text))
 
     /** The row of [label] shows [value]. */
     private fun AppDriver.row(label: String, value: String) =

@@ -2,12 +2,10 @@ package com.sylanex.tv
 
 import android.view.KeyEvent
 import app.StubServerRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The program's start: MainActivity under Robolectric, against the stand-in server, driven by
@@ -22,10 +20,7 @@ class Start {
 
     @Test
     fun start() {
-        System.getProperty("start.token")?.let { token ->
-            runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken(token) }
-        }
-        val app = AppDriver()
+        val app = System.getProperty("start.token")?.let { AppDriver.withToken(it) } ?: AppDriver()
         println(app.first)
         app.waitFor(1000)
         println(app.dump())

@@ -1,13 +1,11 @@
 package com.sylanex.tv
 
 import app.StubServerRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The start: Loading, then the entrance for a new device, or Home (after device/me) for one with a token. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,16 +16,14 @@ class StartTest {
     fun aNewDeviceGoesFromLoadingToTheEntrance() {
         val app = AppDriver()
         assertTrue(app.first, app.first.contains("CircularProgressIndicator"))
-        assertTrue(app.dump(), app.waitForText("Con código"))
+        app.shows("Con código")
         assertTrue(stub.server.requestCount("/v1/device/me") == 0)
     }
 
     @Test
     fun aDeviceWithATokenOpensHomeAfterAskingForItsProfile() {
-        val novix = RuntimeEnvironment.getApplication() as NovixApp
-        runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001") }
-        val app = AppDriver()
-        assertTrue(app.dump(), app.waitForText("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo."))
+        val app = AppDriver.withToken()
+        app.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
         assertTrue(stub.server.requestCount("/v1/device/me") > 0)
     }
 }
