@@ -323,7 +323,8 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                     item.numero,
                     item.posicionInicialMs,
                     0L,
-                    System.currentTimeMillis()
+                    // The history's writers stamp the time; 0 keeps this value equal across passes.
+                    0L
                 )
                 // Keyed on the item id, so the flag resets rather than carrying over to another
                 // item.
