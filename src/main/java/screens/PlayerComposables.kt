@@ -5,12 +5,12 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import app.player.PlayerMode
+import app.player.PlayerReleaseSuspendLoop
 import app.player.PlayerScreenBinding
 import app.player.PlayerStateBinding
 import app.player.TrackClickAction
@@ -64,7 +64,7 @@ object PlayerComposables {
             }
         }
         // The controls come up with Play/Pause focused, so OK acts on it at once.
-        LaunchedEffect(Unit) { runCatching { playFocus.requestFocus() } }
+        E.d_2.e(PlayerReleaseSuspendLoop(playFocus, null), c, Unit)
         c.u()?.d = PlayerScreenBinding(title, isLive, playing, position, duration, scaleMode, subtitlesOff, hasTracks, isFavorite,
             status, clock, onBack, onPlayPause, onSeek, onScaleMode, onOpenTracks, onToggleFavorite, onVolume, volume, changed, default)
     }
@@ -109,7 +109,7 @@ object PlayerComposables {
             for (t in text) track(t as TrackItem, !subtitlesOff && t.selected, TrackClickAction(t, onText, 1), Modifier)
             Text("Cerrar", Modifier.focusable().clickable { onDismiss.a() })
         }
-        LaunchedEffect(Unit) { runCatching { first.requestFocus() } }
+        E.d_2.e(PlayerReleaseSuspendLoop(first, null), c, Unit)
         c.u()
     }
 

@@ -1,8 +1,7 @@
 package app.ui2
 
+import android.os.Build
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,8 +14,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.activation.ChannelViewModel
 import app.activation.DetailViewModel
 import app.activation.TextKeyHandler
+import app.activation.autoHideTask
+import app.parental.ui.AccountScreenLambda
 import app.ui.AppActionHandler
-import app.ui3.UiHelpers
 import app.ui4.DefaultStyleHolder
 import app.ui4.LayoutSizes
 import com.sylanex.tv.NovixApp
@@ -32,7 +32,7 @@ fun LockScreen(app: NovixApp, generation: Int, onActivated: D2.a_2) =
 
 /**
  * The entrance with the composer and change flags, as its restart lambda (SimpleScreenComposable)
- * calls it: the form of UiHelpers.showAccountForm on the entrance's view model, typed into from
+ * calls it: AccountScreenLambda's entrance body on the entrance's view model, typed into from
  * the on-screen keyboard and from the remote's keys.
  */
 fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: D2.a_2, composer: E.p_2, changed: Int) {
@@ -40,27 +40,19 @@ fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: D2.a_2, compo
     val vm = viewModel<DetailViewModel>(key = "entrada-$generation", factory = ViewModelFactory(app, 1))
     val state = vm.state.collectAsState().value
     val actions = remember(vm) { EntranceActions(vm) }
-    LaunchedEffect(state.activated) { if (state.activated) onActivated.a() }
+    // Once activated, its line ("Televisor activado: …") shows for a moment before the entrance is left.
+    LaunchedEffect(state.activated) { autoHideTask(!state.activated) { onActivated.a() } }
     // the remote's printable keys type into the field being typed, its delete key deletes
     val keys = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize(), TextKeyHandler(!state.busy, actions.delete, actions.type))
     BoxWithConstraints(keys) {
-        val sizes = LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean)
+        val wide = !LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean).narrow
         val status = D2.e_2 { _, _ -> statusLine(state); r2.z_2.a }
-        if (sizes.narrow) {
-            form(state, false, sizes, actions, status, composer)
-        } else {
-            Row {
-                Column { form(state, true, sizes, actions, status, composer) }
-                UiHelpers.showRegistrationHint(sizes, composer, 0)
-            }
-        }
+        // The entrance's body: the title, the form (with the hint beside it when wide) and the footer.
+        AccountScreenLambda(state, D2.a_2 { r2.z_2.a }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
+            actions.shift, actions.confirm, Build.MODEL ?: "Aparato").f(this, composer, 0)
     }
     composer.u()?.d = SimpleScreenComposable(app, generation, onActivated, changed)
 }
-
-private fun form(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, actions: EntranceActions, status: D2.e_2, composer: E.p_2) =
-    UiHelpers.showAccountForm(state, expanded, sizes, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
-        actions.shift, actions.confirm, composer, 0)
 
 /** How the last try went: checking, no network, the server's message, or activated. */
 private fun statusLine(state: ChannelViewModel) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.currentComposer
 import app.parental2.ParentalControl
+import app.playlist.SearchViewModel
 import app.catalog.ContentType
 import app.catalog2.CardData
 import app.catalog2.CatalogViewModel as MainViewModel
@@ -187,7 +188,11 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         remember { ConstantValueAction(0, navigate) },
                         remember { ConstantValueAction(1, navigate) },
                         remember { ItemSelectionHandler(1, navigate) },
-                        remember { ItemSelectionHandler(2, navigate) },
+                        // A channel plays as a search result's does (ScreenCallback kind 1), from the current list.
+                        remember(uiState.value.list, uiState.value.extension) {
+                            uiState.value.list?.let { ScreenCallback(navigate, SearchViewModel(app.xtreamApi, it, navigator), uiState.value.extension, 1) }
+                                ?: ItemSelectionHandler(2, navigate)
+                        },
                         remember(scope, app) { CoroutineActions(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
                         remember(scope, app) { LaunchAction(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
                         remember(viewModel) { AppActionHandler(viewModel, 3) },

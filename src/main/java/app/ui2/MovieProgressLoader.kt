@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.MovieDetailLoader
 import app.catalog.MovieDetailViewModel
+import app.parental2.HistoryStore2
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
 import kotlin.coroutines.Continuation
@@ -33,16 +34,19 @@ class MovieProgressLoader(
         }
         val movieKey = "movie:$movieId"
         val history = app.historyStore as WatchHistoryStore
-        watchedState.value = history.isFavoriteKey(movieKey)
-        val item = history.findByKey(movieKey)
-        // Playback starts at 0 when there is no entry, progress is at least 95%, or the position
-        // is 30 s or less. For example, 45_000 ms at 50% resumes at 45_000 ms.
-        val startMillis = when {
-            item == null -> 0L
-            item.progreso >= 0.95f -> 0L
-            item.posicionMs <= 30_000L -> 0L
-            else -> item.posicionMs
+        // Read again each time the history changes, so a position saved as the player closes shows here.
+        HistoryStore2.getHistory(app).data.collect {
+            watchedState.value = history.isFavoriteKey(movieKey)
+            val item = history.findByKey(movieKey)
+            // Playback starts at 0 when there is no entry, progress is at least 95%, or the position
+            // is 30 s or less. For example, 45_000 ms at 50% resumes at 45_000 ms.
+            val startMillis = when {
+                item == null -> 0L
+                item.progreso >= 0.95f -> 0L
+                item.posicionMs <= 30_000L -> 0L
+                else -> item.posicionMs
+            }
+            progressState.value = startMillis
         }
-        progressState.value = startMillis
     }
 }

@@ -30,6 +30,9 @@ class EntranceTest {
     @Test
     fun aWrongCodeShowsTheServersMessageAndTheRightOneReachesHome() {
         val app = entrance()
+        // The title, the hint with its QR code beside the form, the footer with the version line.
+        for (t in listOf("Orvanta", "¿Aún no tienes código ni cuenta?", "robolectric · v0.2.0")) assertNotNull(app.dump(), app.view.find(t))
+        assertTrue(app.dump(), app.dump().indexOf("Canvas") > app.dump().indexOf("¿Aún no tienes código ni cuenta?"))
         for (k in "ZZ99ZZ") app.click(k.toString())   // the on-screen keyboard
         assertNotNull(app.dump(), app.view.find("Código: ZZ99ZZ"))
         app.click("Activar")
@@ -38,6 +41,7 @@ class EntranceTest {
         app.type("abcd12")
         assertNotNull(app.dump(), app.view.find("Código: ABCD12"))
         app.click("Activar")
+        app.shows("Televisor activado: Carlos Pérez")
         app.shows(home)
         assertNotNull(token())
     }

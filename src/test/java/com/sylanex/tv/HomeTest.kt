@@ -40,6 +40,8 @@ class HomeTest {
             for ((id, title) in listOf("103" to "El camino del sol", "102" to "Casablanca")) HistoryStore2.getHistory(novix).edit {
                 history.addEntry(it, history.watchedContent, Visto(id, title, "movie", "", "u", "mp4", "", "", 60_000, 6_000_000, 0))
             }
+            // A channel with no stored address: its stream is built from the list and its id.
+            HistoryStore2.getHistory(novix).edit { history.addEntry(it, history.watchedChannels, Visto("2", "Noticias 24", "live", "", "", "", "", "2", 0, 0, 0)) }
         }
         val app = start()
         app.shows("Avisos")
@@ -47,6 +49,15 @@ class HomeTest {
                 "Canales de TV — Deportes", "Deportes Max", "Películas — Estrenos", "La cabaña del lago", "Continuar viendo", "Casablanca"))
             assertTrue(t + "\n" + app.dump(), app.view.find(t) != null)
         assertNull(app.view.find("Bienvenido"))  // read already
+
+        // A channel in "Historial de canales" plays; its ✕ (the last one) takes it out.
+        app.click("Noticias 24")
+        assertTrue(app.dump(), app.waitForText("EN VIVO") && app.dump().contains("Noticias 24"))
+        app.key(KEYCODE_BACK)
+        app.shows("Historial de canales")
+        app.view.click(app.view.root.all().last { it.text == "✕" })
+        app.waitFor(500)
+        assertNull(app.dump(), app.view.find("Historial de canales"))
 
         app.click("Nuevo canal")
         assertNull(app.view.find("Nuevo canal"))
