@@ -7,11 +7,9 @@ import app.parental2.HistoryStore;
 import app.parental2.PreferencesStore;
 import app.review.ReviewPolicy;
 
-import com.sylanex.tv.NovixApp;
-
 /**
  * The Application's stores, one kind each: 0 the app's preferences, 1 the device store, 2 the
- * watch history, 4 the review policy (with its store), 5 the same policy from the app's kind 4.
+ * watch history, 4 the review policy (with its store).
  */
 public final class ServiceFactory implements D2.a_2 {
     private final Context context;
@@ -33,8 +31,6 @@ public final class ServiceFactory implements D2.a_2 {
                 return new HistoryStore(context);
             case 4:
                 return new ReviewPolicy(context);
-            case 5:
-                return ((NovixApp) context).reviewTracker.getValue();
             default:
                 throw new IllegalArgumentException("ServiceFactory kind " + kind);
         }

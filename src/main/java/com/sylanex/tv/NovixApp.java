@@ -36,7 +36,7 @@ public final class NovixApp extends Application implements AppOwner, z1.e_2 {
     public final LazyValue playlistStore = ExceptionUtils.lazy(new ServiceFactory(this, 3));
     /** The review prompt's policy and its store; playStoreChecker is the same policy. */
     public final LazyValue<ReviewPolicy> reviewTracker = ExceptionUtils.lazy(new ServiceFactory(this, 4));
-    public final LazyValue<ReviewPolicy> playStoreChecker = ExceptionUtils.lazy(new ServiceFactory(this, 5));
+    public final LazyValue<ReviewPolicy> playStoreChecker = reviewTracker;
 
     /**
      * The result of getValue is cast here, so a value of any other type raises ClassCastException.
