@@ -46,10 +46,10 @@ object PlayerComposables {
             if (!isLive && duration > 0) Text(TrackUtils.formatDuration(position) + " / " + TrackUtils.formatDuration(duration))
             Row {
                 button(PlayerControl.VOLVER, "Volver", onBack, c)
-                if (!isLive) button(PlayerControl.ATRAS_10, "-10 s", { onSeek.invoke(-10_000L) }, c)
+                if (!isLive) button(PlayerControl.ATRAS_10, "-10 s", D2.a_2 { onSeek.invoke(-10_000L) }, c)
                 button(if (playing) PlayerControl.PAUSA else PlayerControl.REPRODUCIR, if (playing) "Pausa" else "Reproducir",
                     onPlayPause, c, Modifier.focusRequester(playFocus) as Q.o_2)
-                if (!isLive) button(PlayerControl.ADELANTE_30, "+30 s", { onSeek.invoke(30_000L) }, c)
+                if (!isLive) button(PlayerControl.ADELANTE_30, "+30 s", D2.a_2 { onSeek.invoke(30_000L) }, c)
                 val muted = volume <= 0.01f
                 button(if (muted) PlayerControl.SILENCIO else PlayerControl.VOLUMEN, if (muted) "Activar sonido" else "Silenciar",
                     VolumeMuteAction(onVolume, volume), c)
@@ -68,9 +68,6 @@ object PlayerComposables {
         c.u()?.d = PlayerScreenBinding(title, isLive, playing, position, duration, scaleMode, subtitlesOff, hasTracks, isFavorite,
             status, clock, onBack, onPlayPause, onSeek, onScaleMode, onOpenTracks, onToggleFavorite, onVolume, volume, changed, default)
     }
-
-    private fun button(icon: PlayerControl, label: String, onClick: () -> Unit, c: E.p_2, modifier: Q.o_2 = Q.l_2.a) =
-        PlayerStateContent(icon, label, modifier, false, true, 0L, D2.a_2 { onClick() }, c, 0, 0)
 
     private fun button(icon: PlayerControl, label: String, onClick: D2.a_2, c: E.p_2, modifier: Q.o_2 = Q.l_2.a) =
         PlayerStateContent(icon, label, modifier, false, true, 0L, onClick, c, 0, 0)
