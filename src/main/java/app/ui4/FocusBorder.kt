@@ -1,11 +1,10 @@
 package app.ui4
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Plain
 
-/** The accent border a focused control gets (rounded by radius); kept on the modifier, as the stand-in draws nothing. */
+/** The accent border a focused control gets (rounded by radius): PlayerTheme.applyInsets, the app's focus border. */
 object FocusBorder {
     @JvmStatic
     fun focusBorder(modifier: Modifier, focused: Boolean?, radius: Int): app.modifier.Modifier =
-        if (focused == true) modifier.append(Plain("focusBorder", radius)) else modifier.append(Plain("noFocusBorder"))
+        PlayerTheme.applyInsets(modifier as Q.o_2, focused == true, radius)
 }

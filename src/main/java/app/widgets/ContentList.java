@@ -4,6 +4,7 @@ import app.ui4.ColorPalette;
 import app.ui4.ControlsContentRenderer;
 import app.ui4.LayoutSizes;
 import app.ui4.OverlayRenderer;
+import app.ui4.PlayerTheme;
 
 /**
  * The app's list widgets: a button and a selectable row, focusable and clickable for the D-pad,
@@ -28,7 +29,7 @@ public abstract class ContentList {
         boolean isFocused = (Boolean) focused.getValue();
         long background = isPrimary ? ColorPalette.colorMuted : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorPrimary;
         long textColor = isPrimary ? ColorPalette.colorBorder : isDestructive ? ColorPalette.colorAccent : ColorPalette.colorHighlight;
-        androidx.compose.ui.Modifier chain = clickableWithFocus(focusBorder(androidx.compose.foundation.a_2.b(background,
+        androidx.compose.ui.Modifier chain = clickableWithFocus(PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(background,
                 m3.d_2.r(base, y.e_2.a(10))), isFocused, 10), focused, onClick);
         open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(chain, 18, 10));
         text(composer, label, textColor, ((v1.k_2) composer.k(v1.l_2.a)).m, sizes.labelTextSize, 1);
@@ -59,7 +60,7 @@ public abstract class ContentList {
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         long background = isSelected ? ColorPalette.colorPrimary : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorSurface;
-        androidx.compose.ui.Modifier chain = focusBorder(androidx.compose.foundation.a_2.b(background,
+        androidx.compose.ui.Modifier chain = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(background,
                 m3.d_2.r(androidx.compose.foundation.layout.b_2.f(base, 1.0F), y.e_2.a(10))), isFocused, 10);
         chain = androidx.compose.ui.focus.a_2.c(chain, state -> {
             boolean now = ((V.t_2) state).b();
@@ -105,7 +106,7 @@ public abstract class ContentList {
         composer.X(-1520311583);
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
-        androidx.compose.ui.Modifier chain = clickableWithFocus(focusBorder(androidx.compose.foundation.a_2.b(color,
+        androidx.compose.ui.Modifier chain = clickableWithFocus(PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(color,
                 m3.d_2.r(Q.l_2.a, y.e_2.a(10))), isFocused, 10), focused, onClick);
         open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(chain, 18, 10));
         text(composer, label, ColorPalette.colorHighlight, ((v1.k_2) composer.k(v1.l_2.a)).m, sizes.labelTextSize, 1);
@@ -124,11 +125,6 @@ public abstract class ContentList {
             composer.f0(slot);
         }
         return (E.d0_2) slot;
-    }
-
-    /** the app's focus border: the accent colour around a focused element, transparent otherwise */
-    private static Q.o_2 focusBorder(androidx.compose.ui.Modifier modifier, boolean focused, int radius) {
-        return h0.c_2.B(modifier, 3, focused ? ColorPalette.colorMuted : X.t_2.f, y.e_2.a(radius));
     }
 
     private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, D2.a_2 onClick) {
