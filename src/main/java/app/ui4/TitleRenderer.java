@@ -8,12 +8,12 @@ import E.p_2;
 
 import Q.o_2;
 
-import app.widgets.PosterCard;
+import app.widgets.ContentList;
 
 import r2.z_2;
 
 /**
- * Replays PosterCard.Card with the captured values. The three texts follow label and sizes in
+ * Replays ContentList.UnitPill with the captured values. The three texts follow label and sizes in
  * title, subtitle, caption order.
  */
 public final class TitleRenderer implements e_2 {
@@ -47,7 +47,7 @@ public final class TitleRenderer implements e_2 {
         int changed = d_2.Y(flags | 1);
         LayoutSizes layoutSizes = sizes;
         int defaults = seed;
-        PosterCard.Card(label, layoutSizes, title, subtitle, caption, modifier, onClick, composer, changed, defaults);
+        ContentList.UnitPill(label, layoutSizes, title, subtitle, caption, modifier, onClick, composer, changed, defaults);
         return z_2.a;
     }
 }
