@@ -35,9 +35,9 @@ class MovieProgressLoader(
         val movieKey = "movie:$movieId"
         val history = app.historyStore as WatchHistoryStore
         // Read again each time the history changes, so a position saved as the player closes shows here.
-        HistoryStore2.getHistory(app).data.collect {
-            watchedState.value = history.isFavoriteKey(movieKey)
-            val item = history.findByKey(movieKey)
+        HistoryStore2.getHistory(app).data.collect { prefs ->
+            watchedState.value = history.isFavoriteKey(prefs, movieKey)
+            val item = history.findByKey(prefs, movieKey)
             // Playback starts at 0 when there is no entry, progress is at least 95%, or the position
             // is 30 s or less. For example, 45_000 ms at 50% resumes at 45_000 ms.
             val startMillis = when {

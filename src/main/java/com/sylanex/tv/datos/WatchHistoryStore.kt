@@ -2,6 +2,7 @@ package com.sylanex.tv.datos
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -40,10 +41,14 @@ open class WatchHistoryStore(@JvmField val context: Context) {
     /** What was watched with a saved position, newest first. */
     suspend fun getInProgress(): List<Visto> = loadList(watchedContent)
 
-    suspend fun findByKey(clave: String): Visto? = getInProgress().firstOrNull { it.clave == clave }
+    suspend fun findByKey(clave: String): Visto? = findByKey(HistoryStore2.getHistory(context).data.first(), clave)
 
-    suspend fun isFavoriteKey(clave: String): Boolean =
-        HistoryStore2.getHistory(context).data.first()[favoriteKeys]?.contains(clave) == true
+    /** The entry under clave in these preferences (the history as read once). */
+    fun findByKey(prefs: Preferences, clave: String): Visto? = parseHistory(prefs[watchedContent]).firstOrNull { it.clave == clave }
+
+    suspend fun isFavoriteKey(clave: String): Boolean = isFavoriteKey(HistoryStore2.getHistory(context).data.first(), clave)
+
+    fun isFavoriteKey(prefs: Preferences, clave: String): Boolean = prefs[favoriteKeys]?.contains(clave) == true
 
     /** Adds the entry to the favourites, or takes it out; true when it was added. */
     suspend fun save(visto: Visto): Boolean {
