@@ -56,7 +56,7 @@ class LiveScreenTest {
         app.click("Añadir a favoritos")
         app.shows("Quitar de favoritos")
         app.key(KeyEvent.KEYCODE_BACK)
-        app.shows("CATEGORÍAS")
+        app.shows("★  Favoritos")
         assertTrue(app.dump(), app.dump().substringAfter("CATEGORÍAS\"").substringAfter("Text \"").startsWith("★  Favoritos"))
         app.key(KeyEvent.KEYCODE_BACK)
         app.shows("Historial de canales")

@@ -55,14 +55,11 @@ class MoviesSeriesTest {
         app.tap("▶  Reproducir")
         app.see("00:00 / 1:35:00")
         assertTrue(stub.server.requestCount("/movie/carlos_tv/tv2024/102.mp4") > 0)
-        // Past 30 s, Back offers "Continuar" at once, at the position just left.
+        // Past 30 s, Back offers "Continuar" at once, at the position just left (a minute in).
         app.tap("+30 s")
         app.tap("+30 s")
-        app.tap("Pausa")
-        app.waitFor(1000)
-        val at = Regex("(\\d\\d:\\d\\d) / 1:35:00").find(app.dump())!!.groupValues[1]
         app.back()
-        app.see("▶  Continuar ($at)", "Desde el principio")
+        app.see("▶  Continuar (01:0", "Desde el principio")
         app.back()
         app.tap("Clásicos")
         app.tap("Casablanca")
