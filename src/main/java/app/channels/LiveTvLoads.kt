@@ -1,18 +1,17 @@
 package app.channels
 
+import app.fetch.ContentInfoLoader
 import app.fetch.safeCall
 import app.playlist2.ApiFailure
 import app.playlist2.ApiSuccess
 import app.playlist2.NetworkFailure
 import app.playlist2.loadM3u
+import app.ui3.callServer
 import com.sylanex.tv.red.CanalXtream
 import com.sylanex.tv.red.CategoriaXtream
 
 /** The list's Xtream panel as the live screen calls it: XtreamApi2's address, the list's user and password. */
 internal class LiveXtream(private val vm: LiveTvViewModel) {
-    suspend fun liveCategories() =
-        vm.xtreamApi.categoriasEnVivo(vm.guideHelper.playerApiUrl, vm.playlistName, vm.playlistSubtitle, "get_live_categories")
-
     suspend fun liveStreams(categoryId: String) =
         vm.xtreamApi.canalesEnVivo(vm.guideHelper.playerApiUrl, vm.playlistName, vm.playlistSubtitle, categoryId, "get_live_streams")
 
@@ -45,7 +44,7 @@ internal suspend fun LiveTvViewModel.loadChannels() {
     stateFlow.value = stateFlow.value.copy(isLoading = true, noNetwork = false, error = null)
     // An M3U list comes whole (app/playlist2/LoadPlaylistAction): its groups are the categories and
     // each group's channels go to the cache, so choosing a category needs no request.
-    val result = if (!playlist.hasM3uUrl()) safeCall("categorías en vivo") { api().liveCategories() }
+    val result = if (!playlist.hasM3uUrl()) callServer<List<CategoriaXtream>>("categorías en vivo", ContentInfoLoader(3, this))
     else when (val m3u = loadM3u(playlist.m3uUrl.orEmpty())) {
         is ApiSuccess -> {
             val categories = m3u.data.categories.map { it as CategoriaXtream }
