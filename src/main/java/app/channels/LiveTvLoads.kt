@@ -48,7 +48,8 @@ internal suspend fun LiveTvViewModel.loadChannels() {
     else when (val m3u = loadM3u(playlist.m3uUrl.orEmpty())) {
         is ApiSuccess -> {
             val categories = m3u.data.categories.map { it as CategoriaXtream }
-            for (c in categories) channelsByCategory[c.id] = m3u.data.channels.map { it as CanalXtream }.filter { it.categoria == c.id }
+            val byGroup = m3u.data.channels.map { it as CanalXtream }.groupBy { it.categoria }
+            for (c in categories) channelsByCategory[c.id] = byGroup[c.id].orEmpty()
             ApiSuccess(categories)
         }
         is ApiFailure -> m3u
