@@ -2,8 +2,7 @@ package app.lambdas;
 
 /**
  * An action that calls a function with the value it was made with: the settings screen binds each
- * of "TUS LISTAS"' rows to the chosen list this way (kind 4, the app's number for that lambda),
- * handing on a list as its id (AppActionHandler's elegirLista takes the id).
+ * of "TUS LISTAS"' rows to the chosen list's id this way (kind 4, the app's number for that lambda).
  */
 public final class BoundCallback implements D2.a_2 {
     public final D2.c_2 function;
@@ -18,7 +17,7 @@ public final class BoundCallback implements D2.a_2 {
 
     @Override
     public Object a() {
-        function.invoke(value instanceof com.sylanex.tv.red.Lista ? ((com.sylanex.tv.red.Lista) value).id : value);
+        function.invoke(value);
         return r2.z_2.a;
     }
 }

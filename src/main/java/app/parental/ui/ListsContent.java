@@ -103,7 +103,7 @@ public final class ListsContent implements e_2 {
                             // A new BoundCallback is stored when an input changed or the slot
                             // still holds E.l_2.a. Otherwise the stored one is reused.
                             if (inputsChanged || remembered == E.l_2.a) {
-                                remembered = new BoundCallback(onClick, 4, list);
+                                remembered = new BoundCallback(onClick, 4, list.id);
                                 composer.f0(remembered);
                             }
                             a_2 rowCallback = (a_2) remembered;
