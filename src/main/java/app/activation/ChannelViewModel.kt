@@ -44,6 +44,10 @@ open class ChannelViewModel(
         activated: Boolean = this.activated,
         clientName: String? = this.clientName,
         accountExpired: Boolean = this.accountExpired,
+        code: String = this.code,
+        user: String = this.user,
+        pin: String = this.pin,
+        uppercase: Boolean = this.uppercase,
     ): ActivationState = ActivationState(
         activeField, code, user, password, pin, mode, loading, uppercase, errorMessage, operatorRequired,
         networkError, activationFailed, clientName, activated, accountExpired, needsActivation, activationCode

@@ -26,14 +26,12 @@ class DetailViewModel(
         val s = state.value
         if (s.busy) return
         fun cut(text: String) = text.dropLast(1)
-        state.value = ActivationState(
-            s.activeField,
-            if (s.inputField == InputField.CODIGO) cut(s.code) else s.code,
-            if (s.inputField == InputField.USUARIO) cut(s.user) else s.user,
-            if (s.inputField == InputField.CLAVE) cut(s.operatorPassword) else s.operatorPassword,
-            if (s.inputField == InputField.OPERADOR) cut(s.pin) else s.pin,
-            s.inputField, s.busy, s.uppercase, null, s.operatorMode, false, s.activationFailed, s.clientName,
-            s.activated, s.accountExpired, s.needsActivation, s.activationCode,
+        state.value = s.copy(
+            code = if (s.inputField == InputField.CODIGO) cut(s.code) else s.code,
+            user = if (s.inputField == InputField.USUARIO) cut(s.user) else s.user,
+            password = if (s.inputField == InputField.CLAVE) cut(s.operatorPassword) else s.operatorPassword,
+            pin = if (s.inputField == InputField.OPERADOR) cut(s.pin) else s.pin,
+            errorMessage = null, networkError = false,
         )
     }
 
@@ -41,11 +39,7 @@ class DetailViewModel(
     fun mayusculas() {
         val s = state.value
         if (s.busy) return
-        state.value = ActivationState(
-            s.activeField, s.code, s.user, s.operatorPassword, s.pin, s.inputField, s.busy, !s.uppercase,
-            s.errorMessage, s.operatorMode, s.networkError, s.activationFailed, s.clientName, s.activated,
-            s.accountExpired, s.needsActivation, s.activationCode,
-        )
+        state.value = s.copy(uppercase = !s.uppercase)
     }
 
     /** Sends what is typed: the pairing code, or the account. */
