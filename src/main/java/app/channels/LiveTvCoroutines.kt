@@ -2,6 +2,7 @@ package app.channels
 
 import com.sylanex.tv.red.CanalXtream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The bodies the view model and its effects launch, under the class names they construct; the
@@ -32,19 +33,20 @@ class SelectChannelCoroutine(private val vm: LiveTvViewModel, private val number
     override suspend fun invoke(scope: CoroutineScope) = vm.selectChannel(number)
 }
 
-/** Runs a suspend body as the LaunchedEffect blocks the Java screens build (h = invoke(scope, continuation)). */
-@Suppress("UNCHECKED_CAST")
-private fun startBody(body: suspend () -> Unit, continuation: Any?): Any? =
-    (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
-
 /** Scrolls the channel list to the selected channel (keyed on its id). */
+@Suppress("UNCHECKED_CAST")
 class ScrollToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.LazyListState,
                                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? = startBody({ state.scrollToCurrent(uiState) }, second)
+    override fun h(first: Any?, second: Any?): Any? =
+        suspend { state.scrollToCurrent(uiState) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
 
 /** Scrolls the channel grid to the selected channel (keyed on its id). */
+@Suppress("UNCHECKED_CAST")
 class ScrollListToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.grid.LazyGridState,
                                    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? = startBody({ state.scrollListToCurrent(uiState) }, second)
+    override fun h(first: Any?, second: Any?): Any? =
+        suspend { state.scrollListToCurrent(uiState) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
