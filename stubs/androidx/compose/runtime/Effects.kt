@@ -7,8 +7,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -69,15 +67,9 @@ internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) 
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     effectGroup(currentComposer, arrayOf(key1), effect, ::DisposableEffectImpl)
 
-internal class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
-}
-
 @Composable
 fun rememberCoroutineScope(): S2.c_2 =
-    site { S2.c_2.of(remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope) }
+    site { remember { E.z_2(E.d_2.A(currentComposer)) }.d }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
