@@ -57,8 +57,6 @@ internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) 
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     effectGroup(currentComposer, arrayOf(key1), block, ::LaunchedEffectImpl)
-@Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    effectGroup(currentComposer, arrayOf(key1, key2), block, ::LaunchedEffectImpl)
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     effectGroup(currentComposer, arrayOf(key1, key2, key3), block, ::LaunchedEffectImpl)
 @Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =

@@ -96,17 +96,9 @@ open class CompositionLocal<T>(defaultFactory: () -> T) {
         @Composable get() = currentComposer.k(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    @Suppress("UNCHECKED_CAST")
-    infix fun provides(value: T): ProvidedValue<T> = E.r0(this, value) as ProvidedValue<T>
-}
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
 
 open class ProvidedValue<T>(val local: CompositionLocal<*>, val value: T)
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    currentComposer.provide(values.map { it as E.r0 }.toTypedArray(), Runnable { content() })
-}
 
 /** Kotlin code reads and writes these as longValue / floatValue (E.i0_2, E.g0_2). */
 interface MutableLongState {

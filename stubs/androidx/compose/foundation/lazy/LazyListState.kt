@@ -1,11 +1,6 @@
-// Stand-in for Compose's LazyListState: the index scrolled to (every item is composed, so nothing moves).
+// Stand-in for Compose's LazyListState: every item is composed, so scrolling to one does nothing.
 package androidx.compose.foundation.lazy
 
 open class LazyListState {
-    var firstVisibleItemIndex = 0
-        private set
-
-    suspend fun animateScrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
+    suspend fun animateScrollToItem(index: Int) {}
 }

@@ -2,8 +2,6 @@
 package androidx.compose.ui.unit
 
 data class Velocity(val x: Float, val y: Float) {
-    operator fun plus(other: Velocity) = Velocity(x + other.x, y + other.y)
-
     companion object {
         val Zero = Velocity(0f, 0f)
     }

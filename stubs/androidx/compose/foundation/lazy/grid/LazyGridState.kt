@@ -1,11 +1,6 @@
-// Stand-in for Compose's LazyGridState: the index scrolled to (every item is composed, so nothing moves).
+// Stand-in for Compose's LazyGridState: every item is composed, so scrolling to one does nothing.
 package androidx.compose.foundation.lazy.grid
 
 open class LazyGridState {
-    var firstVisibleItemIndex = 0
-        private set
-
-    suspend fun animateScrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
+    suspend fun animateScrollToItem(index: Int) {}
 }

@@ -10,7 +10,3 @@ val KeyEvent.nativeKeyEvent: android.view.KeyEvent get() = a
 
 @Suppress("UNCHECKED_CAST")
 fun Modifier.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier = append(KeyHandler(false, onKeyEvent as Function1<Any?, *>))
-
-@Suppress("UNCHECKED_CAST")
-fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier =
-    append(KeyHandler(true, onPreviewKeyEvent as Function1<Any?, *>))
