@@ -298,7 +298,7 @@ final class ExoPlayerImpl implements ExoPlayer {
                             audioCodec = codec.trim();
                         }
                     }
-                    video.add(new Format(String.valueOf(video.size()), null, null, mimeOf(videoCodec), videoCodec,
+                    video.add(new Format(null, null, mimeOf(videoCodec),
                             size.length == 2 ? Integer.parseInt(size[0]) : Format.NO_VALUE, size.length == 2 ? Integer.parseInt(size[1]) : Format.NO_VALUE,
                             a.containsKey("FRAME-RATE") ? Float.parseFloat(a.get("FRAME-RATE")) : Format.NO_VALUE,
                             a.containsKey("BANDWIDTH") ? Integer.parseInt(a.get("BANDWIDTH")) : Format.NO_VALUE));
@@ -316,8 +316,8 @@ final class ExoPlayerImpl implements ExoPlayer {
                 int type = "AUDIO".equals(a.get("TYPE")) ? 1 : "SUBTITLES".equals(a.get("TYPE")) ? 3 : 0;
                 if (type != 0) {
                     audioRendition |= type == 1;
-                    TrackGroup g = new TrackGroup(type, new Format(a.get("TYPE") + ":" + a.get("NAME"), a.get("NAME"), a.get("LANGUAGE"),
-                            type == 1 ? mimeOf(audioCodec) : "text/vtt", type == 1 ? audioCodec : null, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE));
+                    TrackGroup g = new TrackGroup(type, new Format(a.get("NAME"), a.get("LANGUAGE"),
+                            type == 1 ? mimeOf(audioCodec) : "text/vtt", Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE));
                     out.groups.add(g);
                     if ("YES".equals(a.get("DEFAULT"))) {
                         out.defaults.add(g);
@@ -325,7 +325,7 @@ final class ExoPlayerImpl implements ExoPlayer {
                 }
             }
             if (audioCodec != null && !audioRendition) {
-                out.groups.add(new TrackGroup(1, new Format("audio", null, null, mimeOf(audioCodec), audioCodec,
+                out.groups.add(new TrackGroup(1, new Format(null, null, mimeOf(audioCodec),
                         Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE)));
             }
             String mediaPlaylist = variant != null ? get(client, variant) : playlist;

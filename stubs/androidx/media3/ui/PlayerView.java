@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView: holds its player and resize mode (0 fit, 3 fill, 4 zoom) and a subtitle view; draws nothing.
+// Stand-in for media3's PlayerView: takes its player and resize mode (0 fit, 3 fill, 4 zoom) and keeps neither; holds a subtitle view; draws nothing.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import androidx.media3.common.Player;
 
 public final class PlayerView extends FrameLayout {
     private final SubtitleView subtitleView;
-    private Player player;
-    private int resizeMode;
 
     public PlayerView(Context context) {
         super(context);
@@ -17,7 +15,6 @@ public final class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(Player player) {
-        this.player = player;
     }
 
     public void setUseController(boolean useController) {
@@ -28,6 +25,5 @@ public final class PlayerView extends FrameLayout {
     }
 
     public void setResizeMode(int resizeMode) {
-        this.resizeMode = resizeMode;
     }
 }

@@ -4,16 +4,12 @@ package androidx.media3.common.util;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class c_2 implements Runnable {
-    public final Object owner;
     public final m3.l_2 callback;
     public final ThreadPoolExecutor executor;
-    public final int kind;
 
     public c_2(Object owner, m3.l_2 callback, ThreadPoolExecutor executor, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

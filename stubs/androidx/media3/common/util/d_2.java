@@ -5,11 +5,9 @@ import java.util.concurrent.ThreadFactory;
 
 public class d_2 implements ThreadFactory {
     public final String name;
-    public final int kind;
 
     public d_2(String name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override
