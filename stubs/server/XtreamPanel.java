@@ -72,7 +72,7 @@ final class XtreamPanel {
         String action = r.q("action") == null ? "" : r.q("action");
         Map<String, Object> line = line(r.q("username"), r.q("password"));
         if (line == null) return action.isEmpty() ? Resp.json(200, map("user_info", map("auth", 0))) : Resp.empty(401);
-        if (action.isEmpty()) return Resp.json(200, lineStatus(line, r));
+        if (action.isEmpty()) return Resp.json(200, lineStatus(line));
         if (!active(line)) return Resp.json(200, List.of());
         String cat = r.q("category_id");
         switch (action) {
@@ -89,7 +89,7 @@ final class XtreamPanel {
         }
     }
 
-    private Map<String, Object> lineStatus(Map<String, Object> l, Req r) {
+    private Map<String, Object> lineStatus(Map<String, Object> l) {
         Instant now = Instant.now();
         Map<String, Object> user = map("username", str(l, "username"), "password", str(l, "password"), "message", "",
                 "auth", 1, "status", str(l, "status"), "exp_date", str(l, "exp_date"), "is_trial", str(l, "is_trial", "0"),
@@ -241,21 +241,16 @@ final class XtreamPanel {
         Map<String, Object> line = line(r.q("username"), r.q("password"));
         if (line == null) return Resp.empty(401);
         if (!active(line)) return Resp.empty(403);
-        boolean plus = !"m3u".equals(r.q("type"));
-        String ext = "m3u8".equals(r.q("output")) || "hls".equals(r.q("output")) ? "m3u8" : "ts";
+        String ext = "m3u8".equals(r.q("output")) ? "m3u8" : "ts";
         Map<String, String> catNames = new LinkedHashMap<>();
         for (Object o : list("live_categories")) catNames.put(str(obj(o), "category_id"), str(obj(o), "category_name"));
         StringBuilder sb = new StringBuilder("#EXTM3U\n");
         for (Object o : list("live_streams")) {
             Map<String, Object> c = obj(o);
             String name = str(c, "name");
-            if (plus) {
-                sb.append("#EXTINF:-1 tvg-id=\"").append(str(c, "epg_channel_id", "")).append("\" tvg-name=\"").append(name)
-                  .append("\" tvg-logo=\"").append(str(c, "stream_icon", "")).append("\" group-title=\"")
-                  .append(catNames.getOrDefault(str(c, "category_id"), "")).append("\",").append(name).append('\n');
-            } else {
-                sb.append("#EXTINF:-1,").append(name).append('\n');
-            }
+            sb.append("#EXTINF:-1 tvg-id=\"").append(str(c, "epg_channel_id", "")).append("\" tvg-name=\"").append(name)
+              .append("\" tvg-logo=\"").append(str(c, "stream_icon", "")).append("\" group-title=\"")
+              .append(catNames.getOrDefault(str(c, "category_id"), "")).append("\",").append(name).append('\n');
             sb.append("http://").append(r.host).append("/live/").append(str(line, "username")).append('/')
               .append(str(line, "password")).append('/').append(str(c, "stream_id")).append('.').append(ext).append('\n');
         }
@@ -278,8 +273,8 @@ final class XtreamPanel {
         long secs = p[1].equals("live") ? -1 : p[1].equals("movie") ? vodSeconds(item) : num(item, "duration_secs", 2700);
         String sub = p.length == 6 ? p[5] : null;
         if (sub == null) return Resp.text(200, M3U8, master(file));
-        if (sub.equals("video.m3u8")) return Resp.text(200, M3U8, media(secs, "seg-", ".ts", "#EXT-X-VERSION:3"));
-        if (sub.equals("subs.m3u8")) return Resp.text(200, M3U8, media(secs, "sub-", ".vtt", "#EXT-X-VERSION:3"));
+        if (sub.equals("video.m3u8")) return Resp.text(200, M3U8, media(secs, "seg-", ".ts"));
+        if (sub.equals("subs.m3u8")) return Resp.text(200, M3U8, media(secs, "sub-", ".vtt"));
         boolean ts = sub.startsWith("seg-") && sub.endsWith(".ts"), vtt = sub.startsWith("sub-") && sub.endsWith(".vtt");
         if (!ts && !vtt) return Resp.empty(404);
         long n;
@@ -309,8 +304,8 @@ final class XtreamPanel {
     }
 
     /** Media playlist: VOD (secs >= 0) = 10 s segments summing to secs + ENDLIST; live = sliding window of 3 x 6 s. */
-    private static String media(long secs, String prefix, String ext, String version) {
-        StringBuilder sb = new StringBuilder("#EXTM3U\n").append(version).append('\n');
+    private static String media(long secs, String prefix, String ext) {
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
         if (secs >= 0) {
             sb.append("#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
             for (long n = 0, left = secs; left > 0; n++, left -= 10) {
