@@ -1,7 +1,6 @@
 // Stand-in for Compose's effects: LaunchedEffect on Dispatchers.Main, DisposableEffect, rememberCoroutineScope, produceState, collectAsState.
 package androidx.compose.runtime
 
-import E.l_2
 import E.p_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -48,11 +47,7 @@ internal class DisposableEffectImpl(private val effect: Any) : RememberObserver 
 
 /** An effect in its own group keyed by the block's class, started again (and the old one ended) when a key changes. */
 internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) -> RememberObserver) {
-    c.V(groupKey(block))
-    var changed = false
-    for (k in keys) changed = c.f(k) or changed
-    if (c.L() === l_2.a || changed) c.f0(make(block))
-    c.p(false)
+    keyedSlot(c, block, keys) { make(block) }
 }
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =

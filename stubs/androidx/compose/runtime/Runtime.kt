@@ -66,20 +66,22 @@ internal inline fun <T> site(body: () -> T): T {
     return r
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
-    val c = currentComposer
-    c.V(groupKey(calculation))
+/** A slot in a group keyed by [lambda]'s class: [make] fills it on the first pass and again when a key changed. */
+internal fun keyedSlot(c: p_2, lambda: Any, keys: Array<out Any?>, make: () -> Any?): Any? {
+    c.V(groupKey(lambda))
     var changed = false
     for (k in keys) changed = c.f(k) or changed
     var v = c.L()
     if (changed || v === l_2.a) {
-        v = calculation()
+        v = make()
         c.f0(v)
     }
     c.p(false)
-    return v as T
+    return v
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T = keyedSlot(currentComposer, calculation, keys, calculation) as T
 
 @Composable fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
 @Composable fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.groupKey
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Plain
@@ -21,7 +22,7 @@ private object Scope : BoxScope, ColumnScope, RowScope
 @Composable
 private fun layout(kind: String, modifier: Modifier, content: Any, body: () -> Unit) {
     val c = currentComposer
-    c.V(content.javaClass.name.hashCode())
+    c.V(groupKey(content))
     emit(c, kind, modifier) { body() }
     c.p(false)
 }
