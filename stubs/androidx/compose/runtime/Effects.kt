@@ -1,14 +1,11 @@
 // Stand-in for Compose's effects: LaunchedEffect on Dispatchers.Main, DisposableEffect, rememberCoroutineScope, produceState, collectAsState.
 package androidx.compose.runtime
 
-import E.l_2
 import E.p_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -50,17 +47,11 @@ internal class DisposableEffectImpl(private val effect: Any) : RememberObserver 
 
 /** An effect in its own group keyed by the block's class, started again (and the old one ended) when a key changes. */
 internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) -> RememberObserver) {
-    c.V(groupKey(block))
-    var changed = false
-    for (k in keys) changed = c.f(k) or changed
-    if (c.L() === l_2.a || changed) c.f0(make(block))
-    c.p(false)
+    keyedSlot(c, block, keys) { make(block) }
 }
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     effectGroup(currentComposer, arrayOf(key1), block, ::LaunchedEffectImpl)
-@Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    effectGroup(currentComposer, arrayOf(key1, key2), block, ::LaunchedEffectImpl)
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
     effectGroup(currentComposer, arrayOf(key1, key2, key3), block, ::LaunchedEffectImpl)
 @Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
@@ -69,15 +60,9 @@ internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) 
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     effectGroup(currentComposer, arrayOf(key1), effect, ::DisposableEffectImpl)
 
-internal class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
-}
-
 @Composable
 fun rememberCoroutineScope(): S2.c_2 =
-    site { S2.c_2.of(remember { ScopeHolder(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope) }
+    site { remember { E.z_2(E.d_2.A(currentComposer)) }.d }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
