@@ -4,9 +4,7 @@ import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
 import app.playlist2.ApiSuccess
-import app.playlist2.M3uKit
 import app.ui3.performRequest
-import com.sylanex.tv.red.Lista
 import com.sylanex.tv.red.MensajeApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -64,8 +62,6 @@ class HomeViewModelTest {
 
     @Test fun choosingTheM3uListRebuildsTheRowsFromIt() {
         loaded()
-        val m3u = runBlocking { me().lists.map { it as Lista }.first { it.hasM3uUrl() } }
-        M3uKit.cache(m3u.m3uUrl!!)
         vm.viewModelScope.launch(block = DeviceRefresh(vm, "lista-m3u"))
         val s = awaitState({ vm.uiState.value }) { !it.loading && it.list?.id == "lista-m3u" }
         assertEquals("lista-m3u", runBlocking { app.getDeviceStore().getSelectedListId() })

@@ -4,7 +4,6 @@ import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
 import app.playlist2.ApiSuccess
-import app.playlist2.M3uKit
 import app.ui3.performRequest
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.red.Lista
@@ -59,7 +58,6 @@ class SearchViewModelTest {
     }
 
     @Test fun theM3uListsChannelsAreFound() {
-        M3uKit.cache("${stub.server.baseUrl()}/get.php?username=carlos_tv&password=tv2024&type=m3u_plus&output=ts")
         val vm = ready("m3u")
         assertEquals(listOf("Canal Uno", "Canal Rojo", "Cocina y Casa", "Música Latina"), vm.find("ca").map { it.first })
         assertEquals("${stub.server.baseUrl()}/live/carlos_tv/tv2024/1.ts", (vm.estado.value.resultados[0] as Visto).url)

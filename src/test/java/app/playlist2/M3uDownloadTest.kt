@@ -1,9 +1,12 @@
 package app.playlist2
 
 import app.StubServerRule
+import com.sylanex.tv.red.CanalXtream
+import com.sylanex.tv.red.CategoriaXtream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +22,16 @@ class M3uDownloadTest {
         val list = (loadM3u(url) as ApiSuccess).data
         assertEquals(8, list.channels.size)
         assertSame(list, XtreamSession.m3uCache[url])
+        assertEquals(listOf("Entretenimiento", "Noticias", "Deportes", "Adultos"), list.categories.map { (it as CategoriaXtream).nombre })
+        val channels = list.channels.map { it as CanalXtream }
+        assertEquals(listOf("Canal Uno" to "Entretenimiento", "Noticias 24" to "Noticias", "Deportes Max" to "Deportes",
+            "Fútbol Total" to "Deportes", "Cocina y Casa" to "Entretenimiento", "Música Latina" to "Entretenimiento",
+            "Cine Clásico TV" to "Entretenimiento", "Canal Rojo" to "Adultos"), channels.map { it.nombre to it.categoria })
+        val first = channels[0]
+        assertEquals("${stub.server.baseUrl()}/live/carlos_tv/tv2024/1.ts", first.urlDirecta)
+        assertEquals("${stub.server.baseUrl()}/img/canal-uno.png", first.icono)
+        assertEquals("canaluno.es", first.idGuia)
+        assertTrue(XtreamSession.parseM3u("#EXTM3U\nhttp://127.0.0.1/live/a/b/1.ts\n").channels.isEmpty())
     }
 
     @Test fun aListWithoutExtinfIsEmpty() = runBlocking {
