@@ -14,11 +14,14 @@ import org.robolectric.Shadows.shadowOf
 object CatalogTestKit {
     val app get() = RuntimeEnvironment.getApplication() as NovixApp
 
+    /** device/me for the seed device. */
+    fun me() = runBlocking { (performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess).data }
+
+    /** The first list of [type] device/me gives the seed device. */
+    fun list(type: String): Lista = me().lists.map { it as Lista }.first { it.type == type }
+
     /** The Xtream list device/me gives the seed device. */
-    fun xtreamList(): Lista = runBlocking {
-        val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
-        me.data.lists.map { it as Lista }.first { it.type == "xtream" }
-    }
+    fun xtreamList(): Lista = list("xtream")
 
     /** Runs the main looper (where the view models' loads resume) until [done] holds. */
     fun <S> awaitState(read: () -> S, done: (S) -> Boolean): S {

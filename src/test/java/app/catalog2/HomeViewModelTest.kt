@@ -3,8 +3,7 @@ package app.catalog2
 import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
-import app.playlist2.ApiSuccess
-import app.ui3.performRequest
+import app.catalog.CatalogTestKit.me
 import com.sylanex.tv.red.MensajeApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -56,7 +55,7 @@ class HomeViewModelTest {
         val s = awaitState({ vm.uiState.value }) { !it.loading }
         assertEquals(2, s.rows.size)
         assertEquals(emptyList<String>(), messageIds(s))
-        val read = awaitState({ runBlocking { me().messages.map { it as MensajeApp } } }) { ms -> ms.all { it.read } }
+        val read = awaitState({ me().messages.map { it as MensajeApp } }) { ms -> ms.all { it.read } }
         assertEquals(listOf("m1", "m2"), read.map { it.id })
     }
 
@@ -93,6 +92,4 @@ class HomeViewModelTest {
         assertTrue(s.noNetwork)
         assertTrue(s.rows.isEmpty())
     }
-
-    private suspend fun me() = (performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess).data
 }

@@ -2,12 +2,10 @@ package app.channels
 
 import android.os.Looper
 import app.StubServerRule
-import app.playlist2.ApiSuccess
+import app.catalog.CatalogTestKit
 import app.playlist2.GuideEntry
-import app.ui3.performRequest
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
-import com.sylanex.tv.red.Lista
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -29,10 +27,7 @@ class LiveTvViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NovixApp
 
     private fun viewModel(type: String = "xtream"): LiveTvViewModel {
-        val lista = runBlocking {
-            val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
-            me.data.lists.map { it as Lista }.first { it.type == type }
-        }
+        val lista = CatalogTestKit.list(type)
         return LiveTvViewModel(app.getXtreamApi(), app.getHistoryStore(), null, lista, "ts", 0L)
     }
 

@@ -3,12 +3,9 @@ package app.playlist
 import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
-import app.playlist2.ApiSuccess
-import app.ui3.performRequest
+import app.catalog.CatalogTestKit.list
 import com.sylanex.tv.datos.Visto
-import com.sylanex.tv.red.Lista
 import app.parental2.ParentalControl
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,9 +19,7 @@ class SearchViewModelTest {
     private val parental by lazy { ParentalControl(app.getNovixApi(), app.getDeviceStore()) }
 
     private fun ready(type: String): SearchViewModel {
-        val lista = runBlocking {
-            (performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess).data.lists.map { it as Lista }.first { it.type == type }
-        }
+        val lista = list(type)
         val vm = SearchViewModel(app.getXtreamApi(), lista, parental)
         vm.loadMore(false)
         awaitState({ vm.estado.value }) { it.listo }

@@ -1,12 +1,11 @@
 package app.playlist2
 
 import app.StubServerRule
+import app.catalog.CatalogTestKit
 import app.network.CoroutineRunner
-import app.ui3.performRequest
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.red.CanalXtream
 import com.sylanex.tv.red.CategoriaXtream
-import com.sylanex.tv.red.Lista
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,14 +20,9 @@ class XtreamClientTest {
     @get:Rule val stub = StubServerRule()
     private val app = RuntimeEnvironment.getApplication() as NovixApp
 
-    private fun xtreamList(): Lista = runBlocking {
-        val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
-        me.data.lists.map { it as Lista }.first { it.type == "xtream" }
-    }
-
     @Test
     fun liveCategoriesAndOneCategorysChannels() = runBlocking {
-        val lista = xtreamList()
+        val lista = CatalogTestKit.xtreamList()
         val url = XtreamApi2(lista).playerApiUrl
         val api = app.getXtreamApi()
         val categories = CoroutineRunner.safeApiCall("categorias") {
@@ -44,7 +38,7 @@ class XtreamClientTest {
 
     @Test
     fun wrongPasswordIsAFailure() = runBlocking {
-        val lista = xtreamList()
+        val lista = CatalogTestKit.xtreamList()
         val result = CoroutineRunner.safeApiCall("categorias") {
             app.getXtreamApi().categoriasEnVivo(XtreamApi2(lista).playerApiUrl, lista.username, "mala", "get_live_categories")
         }
