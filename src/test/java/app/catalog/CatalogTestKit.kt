@@ -9,6 +9,7 @@ import com.sylanex.tv.red.Lista
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What the catalog tests share: the app, the stub's Xtream list, the main looper, favourites. */
 object CatalogTestKit {
@@ -23,10 +24,11 @@ object CatalogTestKit {
     /** The Xtream list device/me gives the seed device. */
     fun xtreamList(): Lista = list("xtream")
 
-    /** Runs the main looper (where the view models' loads resume) until [done] holds. */
-    fun <S> awaitState(read: () -> S, done: (S) -> Boolean): S {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper (where the view models' loads resume), moving its clock [stepMs] a round, until [done] holds. */
+    fun <S> awaitState(read: () -> S, stepMs: Long = 0, tries: Int = 500, done: (S) -> Boolean): S {
+        repeat(tries) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (stepMs == 0L) looper.idle() else looper.idleFor(Duration.ofMillis(stepMs))
             val s = read()
             if (done(s)) return s
             Thread.sleep(10)

@@ -1,6 +1,5 @@
 package app.channels
 
-import android.os.Looper
 import app.StubServerRule
 import app.catalog.CatalogTestKit
 import app.playlist2.GuideEntry
@@ -8,14 +7,11 @@ import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -32,15 +28,8 @@ class LiveTvViewModelTest {
     }
 
     /** Runs the main looper (and its clock) until the state passes check. */
-    private fun LiveTvViewModel.await(check: (LiveTvState) -> Boolean): LiveTvState {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (check(stateFlow.value)) return stateFlow.value
-            Thread.sleep(10)
-        }
-        fail("state never came: ${stateFlow.value}")
-        throw AssertionError()
-    }
+    private fun LiveTvViewModel.await(check: (LiveTvState) -> Boolean): LiveTvState =
+        CatalogTestKit.awaitState({ stateFlow.value }, stepMs = 50, tries = 200, done = check)
 
     private fun LiveTvViewModel.loaded() = await { !it.isLoading && !it.isLoadingChannels && it.selectedChannel != null }
 

@@ -11,6 +11,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.StubServerRule
+import app.catalog.CatalogTestKit
 import callbacks.ActionCallback
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -52,8 +53,7 @@ class PlayerStandInTest {
     }
 
     private fun awaitState(count: Int) {
-        repeat(200) { if (states.size >= count) return; idle(20); Thread.sleep(5) }
-        throw AssertionError("states: $states")
+        CatalogTestKit.awaitState({ states }, stepMs = 20, tries = 200) { it.size >= count }
     }
 
     @Test
@@ -103,7 +103,6 @@ class PlayerStandInTest {
         CoroutineScope(Dispatchers.Main).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> RetryPlayback(true, live, error, retries, null).h(this, c) }
         }
-        idle(2100)
         awaitState(4)
         assertEquals(listOf(2, 1, 2, 1), states)
         assertEquals(1, retries.value)
