@@ -30,8 +30,7 @@ class LiveScreenTest {
             ParentalControl(novix.getNovixApi(), novix.getDeviceStore()).changePin("", "1234")
         }
         val app = AppDriver()
-        app.shows("Canales de TV")
-        app.click("Canales de TV")
+        app.tap("Canales de TV")
         // The first category's channels and the focused channel's programme now ("HH:mm · title").
         app.shows("Noticias 24")
         app.waitFor(1500)

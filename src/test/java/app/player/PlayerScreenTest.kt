@@ -22,8 +22,7 @@ class PlayerScreenTest {
     /** Home → Canales de TV → Enter on the first channel (Noticias 24, stream 2). */
     private fun openChannel(): AppDriver {
         val app = AppDriver.withToken()
-        app.shows("Canales de TV")
-        app.click("Canales de TV")
+        app.tap("Canales de TV")
         app.shows("Noticias 24")
         repeat(6) { app.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         app.key(KeyEvent.KEYCODE_ENTER)
@@ -36,8 +35,7 @@ class PlayerScreenTest {
         val app = openChannel()
         // READY: the variant's format is known and it plays.
         assertTrue(app.dump(), app.waitForText("1280 x 720  ·  25 fps  ·  AVC") && app.dump().contains("Noticias 24"))
-        app.shows("Pausa")
-        app.click("Pausa")
+        app.tap("Pausa")
         app.shows("Reproducir")
         app.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         app.shows("Pausa")
@@ -89,16 +87,14 @@ class PlayerScreenTest {
     @Test
     fun onAMovieFastForwardAndRewindSeekAndItsProgressShowsInContinueWatching() {
         val app = AppDriver.withToken()
-        for (t in listOf("Películas", "Estrenos", "La cabaña del lago", "▶  Reproducir")) { app.shows(t); app.click(t) }
-        app.shows("Pausa")
-        app.click("Pausa")
+        for (t in listOf("Películas", "Estrenos", "La cabaña del lago", "▶  Reproducir", "Pausa")) app.tap(t)
         app.shows("00:00 / 1:35:00")
         app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         app.shows("00:30 / 1:35:00")
         app.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         app.key(KeyEvent.KEYCODE_MEDIA_REWIND)
         app.shows("00:50 / 1:35:00")
-        repeat(3) { app.key(KeyEvent.KEYCODE_BACK); app.waitFor(300) }
+        repeat(3) { app.back() }
         // Leaving saved the movie at 00:50 (positions under 30 s are not kept); Home shows it first in "Continuar viendo".
         assertTrue(app.dump(), app.waitForText("Continuar viendo") && app.dump().substringAfter("Continuar viendo").substringBefore("Canales de TV —").contains("La cabaña del lago"))
         val store = (RuntimeEnvironment.getApplication() as NovixApp).getHistoryStore() as WatchHistoryStore

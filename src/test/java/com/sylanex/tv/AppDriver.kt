@@ -65,6 +65,15 @@ class AppDriver {
 
     fun dump(): String = view.dump()
 
+    /** Waits until the screen shows [text] ([shows]), then clicks it. */
+    fun tap(text: String) { shows(text); click(text) }
+
+    /** Back, then 300 ms for what it leads to. */
+    fun back() { key(KeyEvent.KEYCODE_BACK); waitFor(300) }
+
+    /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
+    fun header(n: Int) { key(KeyEvent.KEYCODE_DPAD_DOWN); repeat(n) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }; key(KeyEvent.KEYCODE_ENTER) }
+
     companion object {
         /** MainActivity on a device that already holds [token]: Home instead of the entrance. */
         fun withToken(token: String = "tok-sala-0001"): AppDriver {

@@ -1,9 +1,6 @@
 package com.sylanex.tv
 
 import android.view.KeyEvent.KEYCODE_BACK
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.datastore.preferences.core.edit
 import app.StubServerRule
 import app.parental2.HistoryStore2
@@ -28,9 +25,6 @@ class HomeTest {
     private fun start(): AppDriver {
         return AppDriver.withToken()
     }
-
-    /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
-    private fun AppDriver.header(n: Int) { key(KEYCODE_DPAD_DOWN); repeat(n) { key(KEYCODE_DPAD_RIGHT) }; key(KEYCODE_ENTER) }
 
     @Test
     fun homeShowsNoticeMessagesRowsAndHistoryDismissesAMessageAndRebuildsFromTheChosenList() {

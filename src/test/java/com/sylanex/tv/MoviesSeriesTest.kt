@@ -1,6 +1,5 @@
 package com.sylanex.tv
 
-import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.datastore.preferences.core.edit
@@ -34,10 +33,8 @@ class MoviesSeriesTest {
         return AppDriver.withToken().also { it.see("Películas — Estrenos"); it.tap(section) }
     }
 
-    private fun AppDriver.see(vararg texts: String) = texts.forEach { assertTrue("$it in\n" + dump(), waitForText(it)) }
+    private fun AppDriver.see(vararg texts: String) = texts.forEach { shows(it) }
     private fun AppDriver.before(a: String, b: String) = dump().let { assertTrue(it, it.indexOf("\"$a\"") in 0 until it.indexOf("\"$b\"")) }
-    private fun AppDriver.tap(text: String) { see(text); click(text) }
-    private fun AppDriver.back() { key(KEYCODE_BACK); waitFor(300) }
 
     @Test
     fun moviesByCategoryAndTheMovieDetail() {

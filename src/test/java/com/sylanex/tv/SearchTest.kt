@@ -2,7 +2,6 @@ package com.sylanex.tv
 
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.compose.ui.node.LayoutNode
 import app.StubServerRule
@@ -25,7 +24,7 @@ class SearchTest {
         list?.let { runBlocking { novix.deviceStore.saveSelectedListId(it) } }
         val app = AppDriver.withToken()
         app.shows("Inicio")
-        app.key(KEYCODE_DPAD_DOWN); repeat(4) { app.key(KEYCODE_DPAD_RIGHT) }; app.key(KEYCODE_ENTER)
+        app.header(4)
         app.shows("Escribe al menos dos letras")
         return app
     }

@@ -27,8 +27,7 @@ class SettingsTest {
     }
 
     private fun settings() = home().apply {
-        repeat(6) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
-        key(KeyEvent.KEYCODE_ENTER)
+        header(5)
         shows("TU CUENTA")
     }
 
