@@ -47,10 +47,8 @@ class ReviewPolicyTest {
         val today = System.currentTimeMillis() / day
         runBlocking {
             for (d in listOf(today - 2, today - 1)) app.reviewTracker.value.store.update(ActiveDaysTrimmer(CrashHandler.lastCrashMs(app), policy, d))
-            app.deviceStore.saveDeviceToken("tok-sala-0001")
         }
-        val driver = AppDriver()
-        driver.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
+        val driver = AppDriver.home()
         driver.waitFor(2500)
         return runBlocking { app.reviewTracker.value.store.load(null) }
     }

@@ -26,8 +26,7 @@ class SessionTest {
     private fun beats() = stub.server.requestCount("/v1/device/heartbeat")
 
     private fun home(): AppDriver {
-        val app = AppDriver.withToken(token)
-        app.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
+        val app = AppDriver.home(token)
         app.waitFor(300)
         return app
     }

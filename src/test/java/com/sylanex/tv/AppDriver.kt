@@ -80,5 +80,9 @@ class AppDriver {
             runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken(token) }
             return AppDriver()
         }
+
+        /** [withToken], then waits for Home's notice: Home is up. */
+        fun home(token: String = "tok-sala-0001"): AppDriver =
+            withToken(token).also { it.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.") }
     }
 }

@@ -22,10 +22,6 @@ class HomeTest {
     @get:Rule val stub = StubServerRule()
     private val novix = RuntimeEnvironment.getApplication() as NovixApp
 
-    private fun start(): AppDriver {
-        return AppDriver.withToken()
-    }
-
     @Test
     fun homeShowsNoticeMessagesRowsAndHistoryDismissesAMessageAndRebuildsFromTheChosenList() {
         stub.server.addMessage("m3", "Nuevo canal", "Ya puedes ver Cine Clásico TV.")
@@ -37,7 +33,7 @@ class HomeTest {
             // A channel with no stored address: its stream is built from the list and its id.
             HistoryStore2.getHistory(novix).edit { history.addEntry(it, history.watchedChannels, Visto("2", "Noticias 24", "live", "", "", "", "", "2", 0, 0, 0)) }
         }
-        val app = start()
+        val app = AppDriver.withToken()
         app.shows("Avisos")
         for (t in listOf("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.", "Mantenimiento programado", "Nuevo canal",
                 "Canales de TV — Deportes", "Deportes Max", "Películas — Estrenos", "La cabaña del lago", "Continuar viendo", "Casablanca"))
@@ -78,7 +74,7 @@ class HomeTest {
     @Test
     fun withoutANoticeTheFirstMessageIsTheBannerAndItsCrossDismissesIt() {
         stub.server.clearWarnings()
-        val app = start()
+        val app = AppDriver.withToken()
         val banner = "Mantenimiento programado: El domingo de 02:00 a 04:00 el servicio puede cortarse unos minutos."
         app.shows(banner)
         app.click("✕")
@@ -90,13 +86,13 @@ class HomeTest {
     @Test
     fun aBlockedDeviceGoesBackToTheEntranceAndWithTheServerDownTheErrorOffersRetry() {
         stub.server.setDeviceBlocked("tok-sala-0001", true)
-        val app = start()
+        val app = AppDriver.withToken()
         app.shows("Con código")
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
         app.activity.finish()
 
         stub.server.stop()
-        val down = start()
+        val down = AppDriver.withToken()
         down.shows("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.")
         down.click("Reintentar")
         down.shows("Reintentar")

@@ -22,11 +22,7 @@ class SettingsTest {
     @get:Rule val stub = StubServerRule()
     private val novix = RuntimeEnvironment.getApplication() as NovixApp
 
-    private fun home(): AppDriver {
-        return AppDriver.withToken().also { it.shows("Tu próxima factura") }
-    }
-
-    private fun settings() = home().apply {
+    private fun settings() = AppDriver.home().apply {
         header(5)
         shows("TU CUENTA")
     }
@@ -79,7 +75,7 @@ class SettingsTest {
     @Test
     fun withAPinTheAdultCategoryIsLockedUntilThePinIsGiven() {
         runBlocking { novix.deviceStore.saveDeviceToken("tok-sala-0001"); ParentalControl(novix.novixApi, novix.deviceStore).changePin("", "4321") }
-        val app = home()
+        val app = AppDriver.home()
         app.click("Películas")
         app.shows("🔒  Adultos")
         app.click("Adultos")

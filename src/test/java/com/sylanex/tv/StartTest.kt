@@ -22,8 +22,7 @@ class StartTest {
 
     @Test
     fun aDeviceWithATokenOpensHomeAfterAskingForItsProfile() {
-        val app = AppDriver.withToken()
-        app.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.")
+        val app = AppDriver.home()
         assertTrue(stub.server.requestCount("/v1/device/me") > 0)
     }
 }
