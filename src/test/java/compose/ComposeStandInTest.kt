@@ -1,8 +1,6 @@
 package compose
 
-import android.app.Activity
 import android.view.KeyEvent
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -30,13 +28,13 @@ import app.ui4.LayoutSizes
 import app.ui4.LoadCoroutine
 import app.ui4.PinDigitAppender
 import app.ui4.SubmitAction
+import com.sylanex.tv.composeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -102,9 +100,7 @@ class ComposeStandInTest {
     }
 
     private fun host(): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { PinScreen() }
-        val view = ComposeView.of(activity)!!
+        val view = composeHost { PinScreen() }
         view.idle()
         return view
     }

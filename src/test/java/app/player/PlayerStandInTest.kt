@@ -1,9 +1,7 @@
 package app.player
 
-import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
@@ -13,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.StubServerRule
 import app.catalog.CatalogTestKit
 import callbacks.ActionCallback
+import com.sylanex.tv.composeHost
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import screens.PlayerComposables
 import org.robolectric.RuntimeEnvironment
@@ -66,7 +64,7 @@ class PlayerStandInTest {
         assertEquals(listOf("Español" to false), text.map { it.label to it.selected })
         // the tracks menu: down past "Sin subtítulos" to the Spanish subtitles, OK
         val subtitlesOff = state(true)
-        val view = Robolectric.buildActivity(Activity::class.java).setup().get().setContent {
+        val view = composeHost {
             PlayerComposables.TrackListContent(TrackUtils.listTracks(player, 1), TrackUtils.listTracks(player, 3), subtitlesOff.value as Boolean,
                 TrackSelectCallback(player, state(null), 0), TrackSelectCallback(player, subtitlesOff, 1), D2.a_2 {}, D2.a_2 {}, currentComposer, 0)
         }

@@ -1,18 +1,15 @@
 package app.ui2
 
-import android.app.Activity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import app.channels.LiveTvListContent
 import app.channels.LiveTvState
 import app.ui4.LayoutSizes
 import com.sylanex.tv.red.CategoriaXtream
+import com.sylanex.tv.composeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The category chips of Live TV: what they show and what a click hands on. */
@@ -24,16 +21,11 @@ class CategoryListsTest {
     @Test
     fun liveCategoryChipsHandOnTheId() {
         val state = LiveTvState(false, false, cats, "7", emptyList<Any>(), null, emptyList<Any>(), null, false, "")
-        val view = compose {
+        val view = composeHost {
             p1.b_2.f(null, null, null, false, null, null, null, false, LiveTvListContent(state, LayoutSizes(960f, 540f, false), { picked.add(it) }, 0), currentComposer, 0, 0)
         }
         assertNotNull(view.find("Estrenos"))
         view.click("Comedia")
         assertEquals(listOf<Any?>("9"), picked)
-    }
-
-    private fun compose(content: () -> Unit): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        return activity.setContent { content() }
     }
 }

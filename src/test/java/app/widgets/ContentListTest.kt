@@ -1,17 +1,15 @@
 package app.widgets
 
-import android.app.Activity
 import android.view.KeyEvent
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.lambdas.BoundCallback
 import app.ui4.LayoutSizes
+import com.sylanex.tv.composeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The app's list widgets through the host: rows of lists with a badge, a button; D-pad focus and Enter pick them. */
@@ -22,9 +20,8 @@ class ContentListTest {
     private var pinPressed = 0
 
     private fun host(): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val sizes = LayoutSizes(960f, 540f, false)
-        activity.setContent {
+        val view = composeHost {
             val c = currentComposer
             for (name in listOf("Casa", "Oficina")) {
                 // as the settings screen's "TUS LISTAS" rows: title, badge on the list in use, the click bound to the list
@@ -33,7 +30,6 @@ class ContentListTest {
             }
             ContentList.ActionButton("Poner PIN", sizes, false, true, null, D2.a_2 { pinPressed++ }, c, 0xc06, 0x14)
         }
-        val view = ComposeView.of(activity)!!
         view.idle()
         return view
     }

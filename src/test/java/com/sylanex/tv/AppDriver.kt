@@ -1,13 +1,20 @@
 package com.sylanex.tv
 
+import android.app.Activity
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+
+/** A plain activity showing [content]: the ComposeView that holds it. */
+fun composeHost(content: @Composable () -> Unit): ComposeView =
+    Robolectric.buildActivity(Activity::class.java).setup().get().setContent(content = content)
 
 /** MainActivity as the system starts it, and what a user does to it: keys, typing, clicks, time passing. */
 class AppDriver {
