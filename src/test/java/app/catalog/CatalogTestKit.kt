@@ -9,21 +9,26 @@ import com.sylanex.tv.red.Lista
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What the catalog tests share: the app, the stub's Xtream list, the main looper, favourites. */
 object CatalogTestKit {
     val app get() = RuntimeEnvironment.getApplication() as NovixApp
 
-    /** The Xtream list device/me gives the seed device. */
-    fun xtreamList(): Lista = runBlocking {
-        val me = performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess
-        me.data.lists.map { it as Lista }.first { it.type == "xtream" }
-    }
+    /** device/me for the seed device. */
+    fun me() = runBlocking { (performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess).data }
 
-    /** Runs the main looper (where the view models' loads resume) until [done] holds. */
-    fun <S> awaitState(read: () -> S, done: (S) -> Boolean): S {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+    /** The first list of [type] device/me gives the seed device. */
+    fun list(type: String): Lista = me().lists.map { it as Lista }.first { it.type == type }
+
+    /** The Xtream list device/me gives the seed device. */
+    fun xtreamList(): Lista = list("xtream")
+
+    /** Runs the main looper (where the view models' loads resume), moving its clock [stepMs] a round, until [done] holds. */
+    fun <S> awaitState(read: () -> S, stepMs: Long = 0, tries: Int = 500, done: (S) -> Boolean): S {
+        repeat(tries) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (stepMs == 0L) looper.idle() else looper.idleFor(Duration.ofMillis(stepMs))
             val s = read()
             if (done(s)) return s
             Thread.sleep(10)

@@ -1,9 +1,7 @@
 package app.player
 
-import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
@@ -11,7 +9,9 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.StubServerRule
+import app.catalog.CatalogTestKit
 import callbacks.ActionCallback
+import com.sylanex.tv.composeHost
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import screens.PlayerComposables
 import org.robolectric.RuntimeEnvironment
@@ -52,8 +51,7 @@ class PlayerStandInTest {
     }
 
     private fun awaitState(count: Int) {
-        repeat(200) { if (states.size >= count) return; idle(20); Thread.sleep(5) }
-        throw AssertionError("states: $states")
+        CatalogTestKit.awaitState({ states }, stepMs = 20, tries = 200) { it.size >= count }
     }
 
     @Test
@@ -66,7 +64,7 @@ class PlayerStandInTest {
         assertEquals(listOf("Español" to false), text.map { it.label to it.selected })
         // the tracks menu: down past "Sin subtítulos" to the Spanish subtitles, OK
         val subtitlesOff = state(true)
-        val view = Robolectric.buildActivity(Activity::class.java).setup().get().setContent {
+        val view = composeHost {
             PlayerComposables.TrackListContent(TrackUtils.listTracks(player, 1), TrackUtils.listTracks(player, 3), subtitlesOff.value as Boolean,
                 TrackSelectCallback(player, state(null), 0), TrackSelectCallback(player, subtitlesOff, 1), D2.a_2 {}, D2.a_2 {}, currentComposer, 0)
         }
@@ -103,7 +101,6 @@ class PlayerStandInTest {
         CoroutineScope(Dispatchers.Main).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> RetryPlayback(true, live, error, retries, null).h(this, c) }
         }
-        idle(2100)
         awaitState(4)
         assertEquals(listOf(2, 1, 2, 1), states)
         assertEquals(1, retries.value)

@@ -3,13 +3,9 @@ package app.playlist
 import app.StubServerRule
 import app.catalog.CatalogTestKit.app
 import app.catalog.CatalogTestKit.awaitState
-import app.playlist2.ApiSuccess
-import app.playlist2.M3uKit
-import app.ui3.performRequest
+import app.catalog.CatalogTestKit.list
 import com.sylanex.tv.datos.Visto
-import com.sylanex.tv.red.Lista
 import app.parental2.ParentalControl
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,9 +19,7 @@ class SearchViewModelTest {
     private val parental by lazy { ParentalControl(app.getNovixApi(), app.getDeviceStore()) }
 
     private fun ready(type: String): SearchViewModel {
-        val lista = runBlocking {
-            (performRequest("me") { app.getNovixApi().estado("Bearer tok-sala-0001") } as ApiSuccess).data.lists.map { it as Lista }.first { it.type == type }
-        }
+        val lista = list(type)
         val vm = SearchViewModel(app.getXtreamApi(), lista, parental)
         vm.loadMore(false)
         awaitState({ vm.estado.value }) { it.listo }
@@ -59,7 +53,6 @@ class SearchViewModelTest {
     }
 
     @Test fun theM3uListsChannelsAreFound() {
-        M3uKit.cache("${stub.server.baseUrl()}/get.php?username=carlos_tv&password=tv2024&type=m3u_plus&output=ts")
         val vm = ready("m3u")
         assertEquals(listOf("Canal Uno", "Canal Rojo", "Cocina y Casa", "Música Latina"), vm.find("ca").map { it.first })
         assertEquals("${stub.server.baseUrl()}/live/carlos_tv/tv2024/1.ts", (vm.estado.value.resultados[0] as Visto).url)

@@ -1,13 +1,20 @@
 package com.sylanex.tv
 
+import android.app.Activity
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+
+/** A plain activity showing [content]: the ComposeView that holds it. */
+fun composeHost(content: @Composable () -> Unit): ComposeView =
+    Robolectric.buildActivity(Activity::class.java).setup().get().setContent(content = content)
 
 /** MainActivity as the system starts it, and what a user does to it: keys, typing, clicks, time passing. */
 class AppDriver {
@@ -65,11 +72,24 @@ class AppDriver {
 
     fun dump(): String = view.dump()
 
+    /** Waits until the screen shows [text] ([shows]), then clicks it. */
+    fun tap(text: String) { shows(text); click(text) }
+
+    /** Back, then 300 ms for what it leads to. */
+    fun back() { key(KeyEvent.KEYCODE_BACK); waitFor(300) }
+
+    /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
+    fun header(n: Int) { key(KeyEvent.KEYCODE_DPAD_DOWN); repeat(n) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }; key(KeyEvent.KEYCODE_ENTER) }
+
     companion object {
         /** MainActivity on a device that already holds [token]: Home instead of the entrance. */
         fun withToken(token: String = "tok-sala-0001"): AppDriver {
             runBlocking { (RuntimeEnvironment.getApplication() as NovixApp).deviceStore.saveDeviceToken(token) }
             return AppDriver()
         }
+
+        /** [withToken], then waits for Home's notice: Home is up. */
+        fun home(token: String = "tok-sala-0001"): AppDriver =
+            withToken(token).also { it.shows("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.") }
     }
 }

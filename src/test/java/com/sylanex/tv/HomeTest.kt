@@ -1,9 +1,6 @@
 package com.sylanex.tv
 
 import android.view.KeyEvent.KEYCODE_BACK
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.datastore.preferences.core.edit
 import app.StubServerRule
 import app.parental2.HistoryStore2
@@ -25,13 +22,6 @@ class HomeTest {
     @get:Rule val stub = StubServerRule()
     private val novix = RuntimeEnvironment.getApplication() as NovixApp
 
-    private fun start(): AppDriver {
-        return AppDriver.withToken()
-    }
-
-    /** The header's n-th button (0 Inicio … 4 Buscar, 5 the account), by D-pad. */
-    private fun AppDriver.header(n: Int) { key(KEYCODE_DPAD_DOWN); repeat(n) { key(KEYCODE_DPAD_RIGHT) }; key(KEYCODE_ENTER) }
-
     @Test
     fun homeShowsNoticeMessagesRowsAndHistoryDismissesAMessageAndRebuildsFromTheChosenList() {
         stub.server.addMessage("m3", "Nuevo canal", "Ya puedes ver Cine Clásico TV.")
@@ -43,7 +33,7 @@ class HomeTest {
             // A channel with no stored address: its stream is built from the list and its id.
             HistoryStore2.getHistory(novix).edit { history.addEntry(it, history.watchedChannels, Visto("2", "Noticias 24", "live", "", "", "", "", "2", 0, 0, 0)) }
         }
-        val app = start()
+        val app = AppDriver.withToken()
         app.shows("Avisos")
         for (t in listOf("Tu próxima factura vence el día 5. Evita cortes pagando a tiempo.", "Mantenimiento programado", "Nuevo canal",
                 "Canales de TV — Deportes", "Deportes Max", "Películas — Estrenos", "La cabaña del lago", "Continuar viendo", "Casablanca"))
@@ -84,7 +74,7 @@ class HomeTest {
     @Test
     fun withoutANoticeTheFirstMessageIsTheBannerAndItsCrossDismissesIt() {
         stub.server.clearWarnings()
-        val app = start()
+        val app = AppDriver.withToken()
         val banner = "Mantenimiento programado: El domingo de 02:00 a 04:00 el servicio puede cortarse unos minutos."
         app.shows(banner)
         app.click("✕")
@@ -96,13 +86,13 @@ class HomeTest {
     @Test
     fun aBlockedDeviceGoesBackToTheEntranceAndWithTheServerDownTheErrorOffersRetry() {
         stub.server.setDeviceBlocked("tok-sala-0001", true)
-        val app = start()
+        val app = AppDriver.withToken()
         app.shows("Con código")
         assertNull(runBlocking { novix.deviceStore.getDeviceToken() })
         app.activity.finish()
 
         stub.server.stop()
-        val down = start()
+        val down = AppDriver.withToken()
         down.shows("No hay conexión a internet. Revisa el wifi y vuelve a intentarlo.")
         down.click("Reintentar")
         down.shows("Reintentar")
