@@ -240,27 +240,13 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
 
     override fun endRestartGroup(): app.compose.runtime.RecomposeScope? = u()
 
-    override fun startReplaceableGroup(key: Int) = V(key)
-
     override fun endReplaceableGroup(isNode: Boolean) = p(isNode)
-
-    override fun changed(value: Any?) = f(value)
 
     override fun changed(value: Boolean) = g(value)
 
     override fun changed(value: Float) = c(value)
 
     override fun changed(value: Long) = e(value)
-
-    override fun changedInstance(value: Any?) = h(value)
-
-    override fun getSkipping() = C()
-
-    override fun skipToGroupEnd() = Q()
-
-    override fun rememberedValue() = L()
-
-    override fun updateRememberedValue(value: Any?) = f0(value)
 
     /** startDefaults: defaults are always computed here, so a plain group */
     override fun startDefaults() = V(-127)
@@ -274,10 +260,8 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         @JvmField var current: p_2? = null
     }
 
-    // app.compose.Composer's names for the members above (the rest are shared with app.compose.runtime.Composer).
+    // app.compose.Composer's name for changed(Int) (its other members come from app.runtime.Composer).
     override fun changedInt(value: Int) = d(value)
-    override fun startReplaceGroup(key: Int) = V(key)
-    override fun end(isNode: Boolean) = p(isNode)
 
     /** the other dialects' names of O_3 and P_3 (inserting, compoundKeyHash) follow them */
     private fun sync() {
