@@ -3,6 +3,6 @@ package W;
 
 public class f_2 {
     public static float c(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+        return Math.min(Math.abs(c_2.d(size)), Math.abs(c_2.e(size)));
     }
 }

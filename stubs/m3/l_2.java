@@ -32,6 +32,6 @@ public class l_2 {
 
     /** Size(width, height), packed */
     public static long h(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return android.support.v4.media.session.b_2.packFloats(width, height);
     }
 }
