@@ -2,7 +2,4 @@ package checks;
 
 /** A name of Kotlin's Intrinsics (E2.k_2). */
 public class Intrinsics extends E2.k_2 {
-    public static void checkParameter(String name, Object value) {
-        e(name, value);
-    }
 }

@@ -6,9 +6,5 @@ import android.view.KeyEvent
 class KeyEventWrapper(@JvmField val nativeKeyEvent: KeyEvent)
 
 object KeyEventUtils {
-    @JvmStatic fun getType(event: KeyEvent): Int = when (event.action) {
-        KeyEvent.ACTION_DOWN -> 2
-        KeyEvent.ACTION_UP -> 1
-        else -> 0
-    }
+    @JvmStatic fun getType(event: KeyEvent): Int = h0.c_2.V(event)
 }

@@ -44,7 +44,7 @@ public class d_2 {
     }
 
     /** Canvas(modifier, onDraw): a node; the stand-in draws nothing, so onDraw is kept on the chain and not run */
-    public static void a(androidx.compose.ui.Modifier modifier, D2.c_2 onDraw, E.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, E.p_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNodeKt.emit(composer, "Canvas", modifier.append(new androidx.compose.ui.Plain("drawBehind", onDraw)),
                 null, "Canvas".hashCode(), () -> kotlin.Unit.INSTANCE);
     }

@@ -3,8 +3,6 @@ package app.util;
 
 public class ComposeGroups {
     public static Object nextGroup(E.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.V(key);
-        return composer.L();
+        return C.j_2.f(composer, isNode, key);
     }
 }

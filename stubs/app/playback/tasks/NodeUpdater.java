@@ -4,7 +4,7 @@ package app.playback.tasks;
 public class NodeUpdater extends C.j_2 {
     /** prefix + value + suffix */
     public static String wrap(String prefix, String suffix, int value) {
-        return prefix + value + suffix;
+        return O_2.d(prefix, suffix, value);
     }
 
     /** Updater.set: the setter applied to the node being built */

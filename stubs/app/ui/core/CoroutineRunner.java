@@ -4,7 +4,6 @@ package app.ui.core;
 public class CoroutineRunner {
     public static void render(app.ui.modifier.Modifier2 modifier, app.util.callbacks.ValueCallback onDraw,
             app.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNodeKt.emit((E.p_2) composer, "Canvas", modifier.append(new androidx.compose.ui.Plain("drawBehind", onDraw)),
-                null, "Canvas".hashCode(), () -> kotlin.Unit.INSTANCE);
+        m3.d_2.a(modifier, onDraw, (E.p_2) composer, changed);
     }
 }
