@@ -3,12 +3,10 @@ package A1;
 
 public class v_2 {
     public final Object model;
-    public final B_2 equality;
     public final z1.j_2 imageLoader;
 
     public v_2(Object model, B_2 equality, z1.j_2 imageLoader) {
         this.model = model;
-        this.equality = equality;
         this.imageLoader = imageLoader;
     }
 }

@@ -2,9 +2,6 @@
 package D;
 
 public class PointerListener {
-    public final Object filter;
-
     public PointerListener(Object filter) {
-        this.filter = filter;
     }
 }

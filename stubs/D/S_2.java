@@ -2,14 +2,7 @@
 package D;
 
 public class S_2 implements D2.e_2 {
-    public final int index;
-    public final Object key;
-    public final w.A_2 item;
-
     public S_2(int index, Object key, w.A_2 item) {
-        this.index = index;
-        this.key = key;
-        this.item = item;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package D;
 
 public class Z_2 implements n_2 {
-    public final Y_2 manager;
-    public final boolean isStartHandle;
-
     public Z_2(Y_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
     }
 }

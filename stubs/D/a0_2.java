@@ -2,10 +2,7 @@
 package D;
 
 public class a0_2 implements D2.e_2 {
-    public final z.e0_2 observer;
-
     public a0_2(z.e0_2 observer, kotlin.coroutines.Continuation continuation) {
-        this.observer = observer;
     }
 
     @Override

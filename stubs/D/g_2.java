@@ -2,16 +2,7 @@
 package D;
 
 public class g_2 implements D2.e_2 {
-    public final boolean isStartHandle;
-    public final J0.f_2 direction;
-    public final Y_2 manager;
-    public final int changed;
-
     public g_2(boolean isStartHandle, J0.f_2 direction, Y_2 manager, int changed) {
-        this.isStartHandle = isStartHandle;
-        this.direction = direction;
-        this.manager = manager;
-        this.changed = changed;
     }
 
     @Override

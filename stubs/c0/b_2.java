@@ -2,9 +2,6 @@
 package c0;
 
 public class b_2 {
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
     }
 }

@@ -8,13 +8,9 @@ public class r {
     public static final Pattern e = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
     public final String mediaType;
-    public final String type;
-    public final String[] parameterNamesAndValues;
 
     public r(String mediaType, String type, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
-        this.type = type;
-        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

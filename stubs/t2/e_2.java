@@ -5,13 +5,8 @@ public class e_2 {
     public int[] f = new int[0];
     public int i;
     public int k;
-    /** set by build(): no more changes */
-    public boolean readOnly;
 
     public void b() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public void k(int index) {

@@ -6,9 +6,4 @@ public final class Unit extends r2.z_2 {
 
     private Unit() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

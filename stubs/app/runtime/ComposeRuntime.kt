@@ -18,7 +18,6 @@ object ComposeRuntime {
         object : app.coroutines.CoroutineScope, kotlinx.coroutines.CoroutineScope by E.d_2.A(composer as E.p_2) {}
 
     @JvmStatic fun applySetter(setter: app.node.NodeSetter, composer: Any?, value: Any?) {
-        val v = if (value is CompositionLocalMap) value.map else value
-        E.d_2.V(setter.setter, composer as E.p_2, v)
+        E.d_2.V(setter.setter, composer as E.p_2, value)
     }
 }

@@ -2,11 +2,6 @@
 package app.text.input;
 
 public class KeyboardOptions {
-    public final int capitalization;
-    public final int keyboardType;
-
     public KeyboardOptions(int capitalization, Object autoCorrect, int keyboardType, int mask) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
     }
 }

@@ -2,15 +2,6 @@
 package app.ui.components;
 
 public class ListScrollFunction {
-    public final app.ui.layout.PaddingValues padding;
-    public final app.ui.state.ListState state;
-    public final app.ui.layout.SliderState adapter;
-    public final int kind;
-
     public ListScrollFunction(app.ui.layout.PaddingValues padding, app.ui.state.ListState state, app.ui.layout.SliderState adapter, int kind) {
-        this.padding = padding;
-        this.state = state;
-        this.adapter = adapter;
-        this.kind = kind;
     }
 }

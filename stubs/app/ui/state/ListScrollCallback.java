@@ -2,9 +2,6 @@
 package app.ui.state;
 
 public class ListScrollCallback {
-    public final app.ui.components.ListScrollFunction function;
-
     public ListScrollCallback(app.ui.components.ListScrollFunction function) {
-        this.function = function;
     }
 }
