@@ -27,7 +27,10 @@ class StoreFlowCollector(private val core: DataStoreCore) : suspend (FlowCollect
             core.cache.flow
                 .takeWhile { it !is FinalState }
                 .dropWhile { it == startState }
-                .map { (it as DataState).value },
+                .map {
+                    if (it is ReadFailureState) throw it.error
+                    (it as DataState).value
+                },
         )
     }
 }
