@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,7 @@ object PinEntryScreen {
         composer.u()
     }
 
+    @Composable
     private fun content(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: D2.c_2,
                         onBack: D2.a_2) {
         val c = currentComposer
