@@ -60,14 +60,14 @@ public final class PlayerKeyHandler implements ValueCallback {
                     // auto-repeat.
                     if (ev.getRepeatCount() == 0) {
                         ExoPlayer player = this.player;
-                        if (player.isPlaying()) {
+                        if (player.getPlayWhenReady()) {
                             player.pause();
                         } else {
                             player.play();
                         }
-                        // Reads isPlaying after the call, so the stored state can stay false while
-                        // play() is still buffering.
-                        this.playingState.setValue(Boolean.valueOf(player.isPlaying()));
+                        // Stores the requested state, so it stays true while play() is still
+                        // buffering.
+                        this.playingState.setValue(Boolean.valueOf(player.getPlayWhenReady()));
                         this.controlsVisible.setValue(Boolean.TRUE);
                     }
                 } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.PLAY)) {
