@@ -24,15 +24,15 @@ public final class PlayPauseToggle implements D2.a_2 {
         d0_2 subtitlesOn = this.subtitlesOn;
         Player player = this.player;
         switch (this.kind) {
-            // The stored value is read back from the player after the call, not taken from the
-            // branch.
+            // The stored value is the requested state read back after the call, so it stays true
+            // while play() is still buffering.
             case 0: {
-                if (player.isPlaying()) {
+                if (player.getPlayWhenReady()) {
                     player.pause();
                 } else {
                     player.play();
                 }
-                PlayerScreen.setLocked(subtitlesOn, player.isPlaying());
+                PlayerScreen.setLocked(subtitlesOn, player.getPlayWhenReady());
                 return unit;
             }
             // Clears the text-track overrides and disables type 3, which is text in Media3.
