@@ -83,6 +83,23 @@ class PlayerStandInTest {
     }
 
     @Test
+    fun playPauseWhileTheStreamIsStillLoadingPausesIt() {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val url = stub.server.baseUrl() + "/live/carlos_tv/tv2024/1.ts"
+        // the load's answer waits on the main looper, so the player is still buffering: asked to play, not playing
+        OpenStreamCoroutine(true, url, 0L, player, url, state("Canal"), error, state(0), null).invokeSuspend(Unit)
+        assertEquals(true to false, player.playWhenReady to player.isPlaying)
+        val playing = state(true)
+        PlayerKeyHandler(player, ActionCallback {}, true, state(0), playing, state(false), E.i0_2(0), state(null), state(null))
+            .invoke(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))
+        assertEquals(false to false, player.playWhenReady to playing.value)
+        // played again, the on-screen button pauses it too
+        player.play()
+        PlayPauseToggle(player, playing, 0).a()
+        assertEquals(false to false, player.playWhenReady to playing.value)
+    }
+
+    @Test
     fun movieSeeksByKeysAndAMissingLiveStreamFailsWith2004AndIsRetried() {
         val player = open("/movie/carlos_tv/tv2024/101.mp4", false)
         assertEquals(6_120_000L, player.duration)
