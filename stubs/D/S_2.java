@@ -7,6 +7,6 @@ public class S_2 implements D2.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

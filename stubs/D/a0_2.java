@@ -7,6 +7,6 @@ public class a0_2 implements D2.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

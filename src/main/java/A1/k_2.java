@@ -20,7 +20,7 @@ public final class k_2 implements D2.a_2 {
         switch (this.kind) {
             case 6:
                 ((SearchViewModel) this.receiver).loadMore(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k_2 kind " + this.kind);
         }

@@ -41,11 +41,11 @@ public final class d_2 implements D2.c_2 {
                 } else {
                     ((LiveTvViewModel) this.receiver).selectCategory(id);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((kotlin.jvm.functions.Function2) this.receiver).invoke(arg, this.value);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 SearchIndexEntry entry = (SearchIndexEntry) arg;
                 SearchViewModel vm = (SearchViewModel) this.receiver;

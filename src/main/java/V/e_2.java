@@ -35,6 +35,6 @@ public final class e_2 extends E2.i_2 implements D2.a_2 {
             default:
                 throw new IllegalStateException("e_2 kind " + this.kind);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

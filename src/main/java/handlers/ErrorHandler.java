@@ -25,7 +25,7 @@ public final class ErrorHandler implements D2.c_2 {
                 if (((V.t_2) arg).b()) {
                     ((Function1) this.target).invoke(this.value);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ErrorHandler kind " + this.kind);
         }

@@ -49,7 +49,7 @@ public class SafeCallback implements D2.a_2 {
             case 6:
                 return retrofit(apiUrl()).create(NovixApi.class);
             case 9:
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return Boolean.FALSE;
             default:

@@ -37,7 +37,7 @@ public final class StorageAction extends l_2 implements D2.a_2 {
                 synchronized (lockHolder) {
                     OkioStorage.activePaths.remove(((z_2) okioStorage.dataStore.getValue()).d.p());
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class CallbackAction implements D2.a_2 {
             default:
                 throw new IllegalStateException("CallbackAction kind " + this.kind);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StatePairAction implements D2.a_2 {
         } else {
             this.second.setValue(!((Boolean) this.second.getValue()));
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ButtonContent implements D2.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set before it goes through E.d_2.Y.
         EntranceWidgets.keyboard(this.label, this.enabled, this.visible, this.sizes, this.onValue, this.onAction, composer, E.d_2.Y(this.changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class ContentWrapper implements D2.e_2 {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
                 EntranceWidgets.button(this.label, this.enabled, (LayoutSizes) this.content, this.visible, this.onAction, composer, E.d_2.Y(this.changed | 1), this.extra);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer2 = (E.p_2) obj;
                 ((Number) obj2).intValue();
                 // Unlike case 0, visible is passed before the content here.
                 EntranceWidgets.choice(this.label, this.enabled, this.visible, (Q.o_2) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class DrawCallback implements D2.c_2 {
                 }
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

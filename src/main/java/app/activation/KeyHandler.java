@@ -47,7 +47,7 @@ public final class KeyHandler implements D2.c_2 {
                 if (holder != null) {
                     holder.c = booleanValue;
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent2 = ((h0.b_2) obj).a;

@@ -29,6 +29,6 @@ public final class RowContent implements D2.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set here, as in the other replay classes.
         EntranceWidgets.key(this.key, this.enabled, this.layout, this.modifier, this.onAction, composer, E.d_2.Y(this.changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

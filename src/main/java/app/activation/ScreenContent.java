@@ -51,6 +51,6 @@ public final class ScreenContent implements D2.f_2 {
             callback2.h(composer, Integer.valueOf(intValue & 14));
             composer.p(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SearchFieldRestarter implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         android.support.v4.media.session.b_2.SearchField(E.d_2.Y(changed | 1), onClear, (E.p_2) composer, text, sizes, showClear);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShapeContent implements D2.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         android.support.v4.media.session.b_2.QrCode(this.size, this.modifier, composer, E.d_2.Y(this.changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendFirstAction extends x2.i_2 implements D2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SuspendFirstAction action = (SuspendFirstAction) n((N2.w_2) obj, (v2.d_2) obj2);
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SuspendFirstAction extends x2.i_2 implements D2.e_2 {
         } catch (Throwable th) {
             r2.a_2.b(th);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

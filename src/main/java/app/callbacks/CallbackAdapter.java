@@ -20,6 +20,6 @@ public final class CallbackAdapter implements D2.a_2 {
         // kind 3, the only one the first commit makes here
         ((D2.c_2) this.second).invoke(null);
         ((D2.c_2) this.first).invoke(null);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

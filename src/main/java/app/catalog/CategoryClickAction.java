@@ -26,16 +26,16 @@ public final class CategoryClickAction implements D2.a_2 {
                 // Passes categoryId, not the name, which is what CategoryItemContent compares with
                 // selectedCategory.
                 onSelect.invoke(categoriaXtream.id);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onSelect.invoke(categoriaXtream.id);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onSelect.invoke(categoriaXtream.id);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onSelect.invoke(categoriaXtream.id);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     composer.p(false);
                     ContentList.CategoryChip(0, onClick, composer, name, this.modifier, selected);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -86,7 +86,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     composer.p(false);
                     ContentList.CategoryRow(name, 2, this.modifier, null, null, null, selected, null, null, onClick, composer, 48, 440);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.k_2 itemScope = (v.k_2) obj;
@@ -114,7 +114,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     composer.p(false);
                     ContentList.UnitPill(title, this.modifier, badge, null, mediaCard.cover, null, onClick, composer, 0, 40);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

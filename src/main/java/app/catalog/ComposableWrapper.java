@@ -39,7 +39,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 // Every variant sets bit 1 on the stored flags before E.d_2.Y.
                 int updatedChanged = E.d_2.Y(this.$$changed | 1);
                 CoroutineRunner.showSeriesHeader((BrowseState) this.$data, this.$focused, this.$sizes, this.$onClick, this.$onLongClick, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.p_2 watchedComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 LayoutSizes sizes = this.$sizes;
                 D2.a_2 onClick = this.$onClick;
                 android.support.v4.media.session.b_2.VistoItem(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 actionComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 D2.c_2 callback = (D2.c_2) this.$data;
                 D2.a_2 actionClick = this.$onClick;
                 MenuScreens.NavigationDrawer(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -65,14 +65,14 @@ public final class ContentWrapper implements D2.e_2 {
                 Object contentValue = this.$content;
                 D2.a_2 contentAction = (D2.a_2) contentValue;
                 CoroutineRunner.seriesScreen((SeriesState) state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 rowComposer = (E.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int rowChanged = E.d_2.Y(this.$$changed | 1);
                 LayoutSizes sizes = (LayoutSizes) this.$poster;
                 android.support.v4.media.session.b_2.ListSection((String) this.$title, (String) this.$content, (List) this.$items, sizes, this.$selected, this.$onAction, this.$onSelected, this.$onFocused, rowComposer, rowChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

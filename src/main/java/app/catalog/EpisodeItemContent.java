@@ -43,7 +43,7 @@ public final class EpisodeItemContent implements D2.g_2 {
                     // element must be an Episodio, or the cast throws.
                     CoroutineRunner.showEpisodeItem((Episodio) viewModel.getSelectedChapters().get(intValue), this.constraints, this.onEpisodeClick, composer, 0);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 items2 = (u.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class EpisodeItemContent implements D2.g_2 {
                     SeriesState viewModel2 = this.viewModel;
                     CoroutineRunner.showEpisodeItem((Episodio) viewModel2.getSelectedChapters().get(intValue3), this.constraints, this.onEpisodeClick, composer2, 0);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class InfoHintItem implements D2.f_2 {
                 }
                 break;
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 int size = catalogState.items.size();
                 CategoryItemContent categoryItemContent = new CategoryItemContent(catalogState, this.modifier, this.content, 2);
                 v.i_2.s(gridScope, size, new M.a_2(-23173110, categoryItemContent, true));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.h_2 rowScope = (u.h_2) obj;
@@ -40,7 +40,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 int size = catalogState.categories.size();
                 CategoryItemContent categoryItemContent = new CategoryItemContent(catalogState, this.modifier, this.content, 0);
                 u.h_2.t(rowScope, size, new M.a_2(1491599813, categoryItemContent, true));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.h_2 columnScope = (u.h_2) obj;
@@ -49,7 +49,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 int size = catalogState.categories.size();
                 CategoryItemContent categoryItemContent = new CategoryItemContent(catalogState, this.modifier, this.content, 1);
                 u.h_2.t(columnScope, size, new M.a_2(1721866903, categoryItemContent, true));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -223,6 +223,6 @@ public final class MovieDetailsItem implements D2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class MovieLazyListBuilder implements D2.c_2 {
         u.h_2.s(listScope, new M.a_2(1355809787, new FavoritesLambda(this.$content, this.$sizes, this.$onSelected, 1), true));
         // one entry per row of the state
         u.h_2.t(listScope, this.$content.getItems().size(), new M.a_2(-1282995830, new EpisodeItemContent((SeriesState) this.$content, this.$sizes, this.$onFocused, 0), true));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

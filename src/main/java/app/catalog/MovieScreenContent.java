@@ -122,6 +122,6 @@ public final class MovieScreenContent implements D2.f_2 {
                 }
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class MovieSectionItem implements D2.f_2 {
                         androidx.compose.foundation.layout.b_2.k(modifier, this.sizes.largeIconSize, this.sizes.smallIconSize, 0), composer, 0, 0);
                 break;
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 int flags = this.flags;
                 D2.c_2 content = this.content;
                 android.support.v4.media.session.b_2.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = E.d_2.Y(this.changed | 1);
@@ -48,7 +48,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 int flags = this.flags;
                 D2.c_2 content = this.content;
                 android.support.v4.media.session.b_2.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // flags and changed swap roles in this branch: flags is ORed with 1, and changed
@@ -58,7 +58,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 Q.o_2 screenModifier = (Q.o_2) this.target;
                 int defaults = this.changed;
                 MenuScreens.SectionList(layoutSizes, this.content, screenModifier, composer, updatedFlags, defaults);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,11 +31,11 @@ public final class SectionWrapper implements D2.e_2 {
             case 0:
                 int updatedChanged = E.d_2.Y(this.$$changed | 1);
                 CoroutineRunner.showSeasonSelector(this.$content, this.$sizes, this.$onClick, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherChanged = E.d_2.Y(this.$$changed | 1);
                 CoroutineRunner.showSeasonSelector(this.$content, this.$sizes, this.$onClick, composer, otherChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -225,6 +225,6 @@ public final class SeriesContent implements D2.f_2 {
             }
             composer.p(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class SeriesLazyColumnBuilder implements D2.c_2 {
         u.h_2.s(columnScope, new M.a_2(2093160676, lastSection, true));
         InfoHintItem infoHintItem = new InfoHintItem(layoutSizes, 0);
         u.h_2.s(columnScope, new M.a_2(350936835, infoHintItem, true));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SeriesOverlayContent implements D2.e_2 {
         // The stored flags are ORed with 1 before passing them on.
         int updatedFlags = E.d_2.Y(this.flags | 1);
         UiHelpers.DetailOverlay(this.enabled, this.modifier, this.onAction, composer, updatedFlags);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SeriesScreenContent implements D2.e_2 {
         D2.a_2 onAction5 = this.onAction5;
         D2.a_2 onAction6 = this.onAction6;
         UiHelpers.DetailScreen(this.palette, this.enabled, this.color, this.onAction1, this.onAction2, this.onAction3, this.onAction4, onAction5, onAction6, composer, updatedFlags);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.Unit;
+
 import E.X_2;
 import E.o0_2;
 
@@ -15,7 +17,6 @@ import n0.G_2;
 
 import app.playback.tasks.O_2;
 
-import r2.z_2;
 
 import app.messages.MessageText;
 
@@ -245,6 +246,6 @@ public final class CatalogScreen implements D2.f_2 {
             // Closes the outer column node opened before the header box.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

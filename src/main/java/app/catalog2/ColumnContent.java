@@ -5,7 +5,7 @@ import app.catalog.InfoHintItem;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 
 import app.parental.ui.FavoritesLambda;

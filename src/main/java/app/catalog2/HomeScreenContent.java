@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.functions.ActionCallback;
 import app.functions.Callback2;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.functions.ValueCallback;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.runtime.Intrinsics;
 import app.ui4.LayoutSizes;

@@ -8,7 +8,7 @@ import app.compose.EmptyMarker;
 import app.functions.ActionCallback;
 import app.functions.Callback;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.playlist.VistoActionRunnable;
 import app.runtime.Intrinsics;

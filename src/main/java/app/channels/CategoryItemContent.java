@@ -1,10 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
+
 import com.sylanex.tv.red.CategoriaXtream;
 import app.ui4.LayoutSizes;
 import app.catalog.CategoryClickAction;
 import app.widgets.ContentList;
-import r2.z_2;
 
 /**
  * kind 0 draws a plain row item; any other value draws the column variant.
@@ -60,7 +61,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     composer.p(false);
                     ContentList.CategoryChip(0, action, composer, categoryName, this.modifier, selected);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 scope = (u.c_2) o;
@@ -91,7 +92,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     composer.p(false);
                     ContentList.CategoryRow(categoryName, 2, this.modifier, null, null, null, selected, null, null, action, composer, 48, 440);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.channels;
 
+import kotlin.Unit;
+
 import com.sylanex.tv.red.CanalXtream;
-import r2.z_2;
 
 /**
  * Both kinds behave the same: onSelect runs first, then onAfterSelect, with the same channel.
@@ -28,14 +29,14 @@ public final class ChannelClickAction implements D2.a_2 {
                 // The selection runs before the follow-up so onAfterSelect sees it already made.
                 onSelect.invoke(channel);
                 this.onAfterSelect.invoke(channel);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 onSelect = this.onSelect;
                 channel = this.channel;
                 onSelect.invoke(channel);
                 this.onAfterSelect.invoke(channel);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ChannelItemContent implements D2.g_2 {
                      onOpenAction, composer, 0, 162);
             }
 
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             v.k_2 $this$items = (v.k_2) previousValue;
@@ -152,7 +152,7 @@ public final class ChannelItemContent implements D2.g_2 {
                ContentList.UnitPill(name, this.style, null, subtitle, canal.icono, focusModifier, onOpenAction, composer, 0, 4);
             }
 
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.channels;
 
-import r2.z_2;
+import kotlin.Unit;
+
 
 /**
  * Draws a channel label from the captured title and sessionId.
@@ -23,6 +24,6 @@ public final class LiveTvComposable implements D2.e_2 {
         // The incoming changed value is ignored; flags come only from changedFlags with bit 1 set.
         int flags = E.d_2.Y(this.changedFlags | 1);
         ChannelScreenKt.drawChannelLabel(this.title, this.sessionId, composerImpl, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

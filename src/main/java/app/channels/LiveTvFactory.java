@@ -1,9 +1,10 @@
 package app.channels;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui4.LayoutSizes;
 import app.player.PlayerCloseHandler;
-import r2.z_2;
 
 /**
  * Fields are plain Object because their meaning changes with kind.
@@ -44,7 +45,7 @@ public final class LiveTvFactory implements D2.c_2 {
                         0
                 );
                 u.h_2.t(scope, size, new M.a_2(-187685256, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 v.i_2 gridScope = (v.i_2) o;
@@ -60,7 +61,7 @@ public final class LiveTvFactory implements D2.c_2 {
                         1
                 );
                 v.i_2.s(gridScope, size, new M.a_2(-1627732787, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Here data is the ExoPlayer and the other three fields are the values

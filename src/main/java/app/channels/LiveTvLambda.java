@@ -1,10 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
+
 import app.ui4.LayoutSizes;
 import com.sylanex.tv.red.Actor;
 import app.messages.MessageText;
 import app.cast.PainterResources;
-import r2.z_2;
 
 /**
  * kind decides how target is cast: 0 a LiveTvState header, 1 a Q.o_2 message, anything else an
@@ -45,19 +46,19 @@ public final class LiveTvLambda implements D2.e_2 {
                 // Flags always come from the captured changed value with bit 1 set.
                 int updatedFlags = E.d_2.Y(this.changed | 1);
                 ChannelScreenKt.drawChannelHeader((LiveTvState) this.target, this.modifier, composerValue, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int updatedFlags = E.d_2.Y(this.changed | 1);
                 MessageText.drawMessage(this.modifier, (Q.o_2) this.target, composerValue, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int updatedFlags = E.d_2.Y(this.changed | 1);
                 PainterResources.drawActor((Actor) this.target, this.modifier, composerValue, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.channels;
 
+import kotlin.Unit;
+
 import app.ui4.LayoutSizes;
-import r2.z_2;
 
 /**
  * kind 0 fills a LazyRow and any other value a LazyColumn, both from categories.
@@ -33,7 +34,7 @@ public final class LiveTvListContent implements D2.c_2 {
                 // The matching kind is passed on so row and column items draw differently.
                 CategoryItemContent content = new CategoryItemContent(state, this.modifier, this.onClick, 0);
                 u.h_2.t(scope, size, new M.a_2(1052383084, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 scope = (u.h_2) o;
                 E2.k_2.e("$this$LazyColumn", scope);
@@ -42,7 +43,7 @@ public final class LiveTvListContent implements D2.c_2 {
                 size = state.categories.size();
                 content = new CategoryItemContent(state, this.modifier, this.onClick, 1);
                 u.h_2.t(scope, size, new M.a_2(-1550241318, content, true));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ErrorHandler implements D2.c_2 {
         float volume = ((Number) value).floatValue();
         ((Player) this.target).setVolume(volume);
         this.state.setFloatValue(volume);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BoundCallback implements D2.a_2 {
     @Override
     public Object a() {
         function.invoke(value);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 import E.p_2;
 import E2.l_2;
-import r2.z_2;
 
 public final class ComposableCall extends l_2 implements e_2 {
     public final boolean visible;
@@ -28,6 +29,6 @@ public final class ComposableCall extends l_2 implements e_2 {
         // forced on.
         int changed = this.flags | 1;
         a.a_2.G(this.visible, this.content, composer, changed, this.flags2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

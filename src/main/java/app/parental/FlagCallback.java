@@ -1,9 +1,10 @@
 package app.parental;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import E2.i_2;
 import E2.l_2;
-import r2.z_2;
 
 /**
  * Serves two roles chosen by the constructor: tag 1 wraps another callback and tag 0 writes a flag
@@ -37,14 +38,14 @@ public final class FlagCallback extends l_2 implements a_2 {
                 if (listenerRef != null) {
                     ((a_2) listenerRef).a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any tag other than 0 lands here, but only tag 1 is ever assigned.
             default: {
                 if (this.enabled) {
                     ((a_2) ((l_2) this.target)).a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import preferences.b_2;
-import r2.z_2;
 import v2.d_2;
 import x2.i_2;
 
@@ -22,7 +23,7 @@ public final class ClearHistory extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         ClearHistory clearHistory = (ClearHistory) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearHistory.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ClearHistory extends i_2 implements e_2 {
         k_2.e("key", k);
         mutablePreferences.b();
         mutablePreferences.a.remove(k);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

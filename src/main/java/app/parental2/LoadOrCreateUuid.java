@@ -1,17 +1,18 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import E2.v_2;
 import preferences.b_2;
-import r2.z_2;
 import v2.d_2;
 import x2.i_2;
 
 import java.util.UUID;
 
 /**
- * The uid is handed back through deviceId.d, not through the return value, which is always z_2.a.
+ * The uid is handed back through deviceId.d, not through the return value, which is always Unit.INSTANCE.
  */
 public final class LoadOrCreateUuid extends i_2 implements e_2 {
     public Object L$0;
@@ -27,7 +28,7 @@ public final class LoadOrCreateUuid extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         loadOrCreateUuid.p(unit);
         return unit;
     }
@@ -49,13 +50,13 @@ public final class LoadOrCreateUuid extends i_2 implements e_2 {
         // Any non-null stored value is reused as it is; its format is not checked.
         if (str != null) {
             ref2.d = str;
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // No stored id yet: generate one and persist it
         String generated = UUID.randomUUID().toString();
         k_2.d("toString(...)", generated);
         mutablePreferences.d(deviceStore.deviceUidKey, generated);
         ref2.d = generated;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
-import r2.z_2;
 import v2.d_2;
 import x2.i_2;
 
@@ -31,7 +32,7 @@ public final class RemoveEntry extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         removeEntry.p(unit);
         return unit;
     }
@@ -66,6 +67,6 @@ public final class RemoveEntry extends i_2 implements e_2 {
         // The list is written back even when nothing matched. A call for an unknown channel still
         // rewrites the value through serializeTrimmed.
         mutablePreferences.e(this.key, WatchHistoryStore.serializeTrimmed(watchHistoryStore, arrayList));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import preferences.b_2;
-import r2.z_2;
 import v2.d_2;
 import x2.i_2;
 
@@ -24,7 +25,7 @@ public final class SaveLastChannel extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         SaveLastChannel saveLastChannel = (SaveLastChannel) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveLastChannel.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SaveLastChannel extends i_2 implements e_2 {
     public final Object p(Object result) {
         r2.a_2.e(result);
         ((b_2) this.L$0).d(this.repository.selectedListIdKey, this.key);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import p.g_2;
-import r2.z_2;
 import app.util.l_2;
 import v2.d_2;
 import x2.i_2;
@@ -35,7 +36,7 @@ public final class SaveProgress extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         SaveProgress saveProgress = (SaveProgress) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);
         return unit;
     }
@@ -97,6 +98,6 @@ public final class SaveProgress extends i_2 implements e_2 {
             }
         }
         mutablePreferences.e(this.key, WatchHistoryStore.serializeTrimmed(this.store, l_2.K(latest, arrayList)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import E2.r;
@@ -7,7 +9,6 @@ import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import p.g_2;
-import r2.z_2;
 import app.util.l_2;
 import app.util.n_2;
 import v2.d_2;
@@ -38,7 +39,7 @@ public final class ToggleWatched extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         ToggleWatched toggleWatched = (ToggleWatched) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         toggleWatched.p(unit);
         return unit;
     }
@@ -113,7 +114,7 @@ public final class ToggleWatched extends i_2 implements e_2 {
                 mutablePreferences.d(watchHistoryStore2.favoriteKeys, keySet);
                 // True when visto was added, false when it was removed.
                 this.state.d = true ^ found;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             keys.add(((Visto) it2.next()).getClave());
         } while (true);

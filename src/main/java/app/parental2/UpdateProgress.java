@@ -1,11 +1,12 @@
 package app.parental2;
 
+import kotlin.Unit;
+
 import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
-import r2.z_2;
 import app.util.n_2;
 import v2.d_2;
 import x2.i_2;
@@ -36,7 +37,7 @@ public final class UpdateProgress extends i_2 implements e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         UpdateProgress saveProgress = (UpdateProgress) n((b_2) preferences, (d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);
         return unit;
     }
@@ -87,6 +88,6 @@ public final class UpdateProgress extends i_2 implements e_2 {
                 mutablePreferences.e(this.key, serialized);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

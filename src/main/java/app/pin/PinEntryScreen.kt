@@ -37,7 +37,7 @@ object PinEntryScreen {
     fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: D2.c_2, onBack: D2.a_2,
              composer: E.p_2, changed: Int) {
         composer.X(-1127904735)
-        StyleDefaults.DEFAULT_STYLE.f(D2.e_2 { _, _ -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); r2.z_2.a },
+        StyleDefaults.DEFAULT_STYLE.f(D2.e_2 { _, _ -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); Unit },
             composer, 0)
         composer.u()
     }

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import callbacks.Callback2;
 import continuations.Continuation;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import runtime.MutableBooleanState;
 import scopes.CoroutineScope;

@@ -20,7 +20,7 @@ public final class PlayPauseToggle implements D2.a_2 {
 
     @Override
     public final Object a() {
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 subtitlesOn = this.subtitlesOn;
         Player player = this.player;
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements D2.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((N2.w_2) scope, (v2.d_2) completion);
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements D2.e_2 {
             // the failure is wrapped and otherwise ignored
             r2.a_2.b(th);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

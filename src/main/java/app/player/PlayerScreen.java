@@ -77,7 +77,7 @@ public final class PlayerScreen implements D2.f_2 {
         // composer.f(scope) true it gives 16 | 4 = 20, masked to 16, and the body always runs.
         // When either bit of mask 6 is already set in changed, composer.f is not consulted at all.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only the exact value 18 together with composer.C() returning true skips the whole body;
         // unit is returned on both paths.
         if (dirty == 18 && composer.C()) {

@@ -101,6 +101,6 @@ public final class PlayerScreenBinding implements D2.e_2 {
         // changedFlags gets its low bit set before E.d_2.Y. defaultFlags goes through E.d_2.Y
         // without that bit.
         PlayerComposables.PlayerScreenContent(this.mediaUrl, this.lowLatency, this.autoPlay, this.startPositionMs, this.liveOffsetMs, this.audioSettings, this.hideControls, this.retryEnabled, this.muted, this.userAgent, this.audioLanguage, this.onEnded, this.onBack, this.onSubtitles, this.onRetry, this.onSettings, this.onClose, this.onVolume, this.volume, (E.p_2) composer, E.d_2.Y(this.changedFlags | 1), E.d_2.Y(this.defaultFlags));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

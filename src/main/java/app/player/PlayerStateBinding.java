@@ -37,6 +37,6 @@ public final class PlayerStateBinding implements D2.e_2 {
         ((Integer) changed).intValue();
         // Only changedFlags gets its low bit set before E.d_2.Y. mode is passed on as given.
         PlayerComposables.PlayerStateContent(this.videoSession, this.title, this.trackParams, this.isLive, this.isPlaying, this.position, this.onClick, (E.p_2) composer, E.d_2.Y(changedFlags | 1), mode);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PlayerViewFactory implements D2.c_2 {
             default: {
                 Player player = this.player;
                 player.seekTo(m3.d_2.u(player.getCurrentPosition() + (Long) ctx));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

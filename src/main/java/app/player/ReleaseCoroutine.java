@@ -3,7 +3,7 @@ package app.player;
 import callbacks.Callback2;
 import continuations.Continuation;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import scopes.CoroutineScope;
 

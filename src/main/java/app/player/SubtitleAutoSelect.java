@@ -24,7 +24,7 @@ public final class SubtitleAutoSelect extends x2.i_2 implements D2.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         SubtitleAutoSelect lambda = (SubtitleAutoSelect) n((N2.w_2) scope, (v2.d_2) completion);
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -55,9 +55,9 @@ public final class SubtitleAutoSelect extends x2.i_2 implements D2.e_2 {
                     // the failure is wrapped and otherwise ignored
                     r2.a_2.b(th);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class TrackClickAction implements D2.a_2 {
                 if (this.track.supported) {
                     this.onSelect.invoke(this.track);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (this.track.supported) {
                     this.onSelect.invoke(this.track);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,13 +60,13 @@ public final class TrackListBinding implements D2.e_2 {
             case 0: {
                 ((Integer) num).intValue();
                 PlayerComposables.TrackListContent((List) this.tracks, (List) this.groups, this.enabled, this.onToggle, (D2.c_2) this.onSelect, this.onDismiss, (D2.a_2) this.onClear, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 renders through CardRenderer.
             default: {
                 ((Integer) num).intValue();
                 CardRenderer.render((String) this.tracks, (String) this.groups, (LayoutSizes) this.onSelect, (String) this.onClear, this.enabled, this.onToggle, this.onDismiss, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class TrackPlayerBinding implements D2.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         PlayerComposables.TrackPlayerButton(this.enabled, this.onAction, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class TrackSelectCallback implements D2.c_2 {
                 E2.k_2.e("it", pista);
                 TrackUtils.selectTrackManually(this.player, pista);
                 this.subtitlesOn.setValue(null);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E2.k_2.e("it", pista);
                 TrackUtils.selectTrackManually(this.player, pista);
                 this.subtitlesOn.setValue(Boolean.FALSE);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,17 @@ public final class TrackTypeBinding implements D2.e_2 {
             case 0: {
                 ((Integer) num).intValue();
                 PlayerComposables.TrackTypeLabel((String) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) num).intValue();
                 PlayerComposables.TrackTypeValue((String) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) num).intValue();
                 PlayerTheme.renderControls((M.a_2) this.payload, (E.p_2) composer, E.d_2.Y(this.flags | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

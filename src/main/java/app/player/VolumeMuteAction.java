@@ -15,6 +15,6 @@ public final class VolumeMuteAction implements D2.a_2 {
         // Works as a mute toggle. 0.01 or less becomes 1.0; anything higher, e.g. 0.5, becomes
         // 0.0.
         this.onVolume.invoke(Float.valueOf(this.volume <= 0.01f ? 1.0f : 0.0f));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

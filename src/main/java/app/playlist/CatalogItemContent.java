@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 import E.X_2;
 import E.d0_2;
 import E.o0_2;
@@ -20,7 +22,6 @@ import n0.G_2;
 
 import app.playback.tasks.O_2;
 
-import r2.z_2;
 
 import t.J_2;
 import t.K_2;
@@ -142,7 +143,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 items = (u.c_2) scope;
@@ -246,7 +247,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // Closes the column node opened above.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 items = (u.c_2) scope;
@@ -283,7 +284,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     composer.p(false);
                     android.support.v4.media.session.b_2.VistoItem(visto, this.dimens, false, action, null, composer, 24960);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.playlist;
 
-import r2.z_2;
+import kotlin.Unit;
+
 
 public final class ComposeFunctionAdapter implements D2.e_2 {
     public final int flags;
@@ -32,10 +33,10 @@ public final class ComposeFunctionAdapter implements D2.e_2 {
         switch (this.variant) {
             case 0:
                 app.messages.MessageText.message(text, value, modifier, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.messages.MessageText.message(text, value, modifier, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 import N2.w_2;
 
-import r2.z_2;
 
 public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
     public Object scope;
@@ -18,7 +19,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((w_2) obj, (v2.d_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
                 r2.a_2.b(th);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 import com.sylanex.tv.datos.Visto;
 
-import r2.z_2;
 
 /**
  * When run, calls action with the captured visto. Every mode value takes the same path, so each
- * returns z_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class VistoActionRunnable implements D2.a_2 {
     public final kotlin.jvm.functions.Function1 action;
@@ -24,13 +25,13 @@ public final class VistoActionRunnable implements D2.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.invoke(this.visto);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.visto);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.visto);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

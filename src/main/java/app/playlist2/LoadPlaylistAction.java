@@ -1,5 +1,7 @@
 package app.playlist2;
 
+import kotlin.Unit;
+
 import N2.w_2;
 
 import android.util.Log;
@@ -16,7 +18,6 @@ import java.util.concurrent.CancellationException;
 
 import r2.a_2;
 
-import r2.z_2;
 
 import v2.d_2;
 
@@ -40,7 +41,7 @@ public final class LoadPlaylistAction extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LoadPlaylistAction) n((w_2) scope, (d_2) continuation)).p(z_2.a);
+        return ((LoadPlaylistAction) n((w_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

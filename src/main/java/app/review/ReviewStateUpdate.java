@@ -16,7 +16,7 @@ import preferences.Preferences;
 import preferences.PreferencesKey;
 
 import app.core.ExceptionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.continuations.Continuation;
 

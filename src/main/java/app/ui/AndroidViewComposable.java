@@ -7,7 +7,7 @@ import callbacks.Callback2;
 import callbacks.ValueCallback;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ContentLambda;
 

@@ -35,7 +35,7 @@ import com.sylanex.tv.red.MensajeApp;
 
 import compat.ValueClasses;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineJob;
 import coroutines.Delays;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import callbacks.Callback2;
 import callbacks.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoWhenBranchError;
 

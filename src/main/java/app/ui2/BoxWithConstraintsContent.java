@@ -26,6 +26,6 @@ public final class BoxWithConstraintsContent implements D2.f_2 {
             float height = boxWithConstraintsScope.a();
             MessageText.show("", new LayoutSizes(width, height, (Boolean) composer.k(DefaultStyleHolder.defaultStyle)), null, null, composer, 6, 12);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

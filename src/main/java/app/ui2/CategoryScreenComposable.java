@@ -39,6 +39,6 @@ public final class CategoryScreenComposable implements D2.e_2 {
         ((Integer) changedObject).intValue();
         int updatedChanged = E.d_2.Y(this.changed | 1);
         InputScreens.drawFilterRow(this.app, this.homeState, this.title, this.subtitle, this.detail, this.extra, this.onBack, this.onClose, this.content, composer, updatedChanged);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ClearStateAction implements functions.ActionCallback {
         this.attempts.setValue(Integer.valueOf(((Number) this.attempts.getValue()).intValue() + 1));
         ChannelViewModel channel = ChannelViewModel.INSTANCE;
         this.mode.setValue(channel);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.graphics.SolidColor;
 import app.messages.MessageText;
 import app.screens.CoroutineRunner;
 import kotlin.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

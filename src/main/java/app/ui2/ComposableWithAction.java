@@ -28,11 +28,11 @@ public final class ComposableWithAction implements D2.e_2 {
                 // null.
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 InputScreens.drawAdultContentGate(this.onAccept, this.onCancel, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
                 InputScreens.drawAdultContentGate(this.onAccept, this.onCancel, composer, updatedChanged2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.cast.PainterResources;
 import checks.Intrinsics;
 import composition.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback3;
 import lambdas.ComposableLambdas;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Callback3 {
                 composer.end(true);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class CoroutineActions implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        r2.z_2 unit = r2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N2.w_2 scope = this.scope;
         Object callback = this.callback;
         Object extra = this.extra;

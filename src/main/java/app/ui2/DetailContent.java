@@ -83,6 +83,6 @@ public final class DetailContent implements D2.f_2 {
             c.p(false);
         }
         c.p(true);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: D2.a_2, compo
     val keys = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize(), TextKeyHandler(!state.busy, actions.delete, actions.type))
     BoxWithConstraints(keys) {
         val wide = !LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean).narrow
-        val status = D2.e_2 { _, _ -> statusLine(state); r2.z_2.a }
+        val status = D2.e_2 { _, _ -> statusLine(state); Unit }
         // The entrance's body: the title, the form (with the hint beside it when wide) and the footer.
-        AccountScreenLambda(state, D2.a_2 { r2.z_2.a }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
+        AccountScreenLambda(state, D2.a_2 { Unit }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
             actions.shift, actions.confirm, Build.MODEL ?: "Aparato").f(this, composer, 0)
     }
     composer.u()?.d = SimpleScreenComposable(app, generation, onActivated, changed)
@@ -70,7 +70,7 @@ private class EntranceActions(vm: DetailViewModel) {
     val key: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "pulsarTecla", "pulsarTecla(C)V", 0, 9)
     val type: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "escribir", "escribir(C)V", 0, 10)
     val chooseField: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirCampo", "elegirCampo(Lapp/activation/InputField;)V", 0, 11)
-    val delete = D2.a_2 { vm.borrar(); r2.z_2.a }
-    val shift = D2.a_2 { vm.mayusculas(); r2.z_2.a }
-    val confirm = D2.a_2 { vm.confirmar(); r2.z_2.a }
+    val delete = D2.a_2 { vm.borrar(); Unit }
+    val shift = D2.a_2 { vm.mayusculas(); Unit }
+    val confirm = D2.a_2 { vm.confirmar(); Unit }
 }

@@ -33,7 +33,7 @@ public final class IntentOrientationAction implements D2.c_2 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
                     // Activity.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(268435456));
-                    outcome = r2.z_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable error) {
                     outcome = r2.a_2.b(error);
                 }

@@ -24,27 +24,27 @@ public final class ItemSelectionHandler implements functions.ValueCallback {
                         : "Series".equals(obj) ? SeriesDestination.INSTANCE
                         : "Ajustes".equals(obj) ? SettingsDestination.INSTANCE
                         : Empty.INSTANCE);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E2.k_2.e("t", (CardData) obj);
                 // A live card (a channel) is played; any other card (a movie) opens its detail
                 // with its id, title, extension and image.
                 this.next.invoke(((CardData) obj).enVivo ? new PlayingState((CardData) obj) : new MovieItem(((CardData) obj).id, ((CardData) obj).titulo, ((CardData) obj).extension, ((CardData) obj).icono));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E2.k_2.e("v", (Visto) obj);
                 this.next.invoke(InputScreens.toPlaybackItem((Visto) obj));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 E2.k_2.e("it", (CardData) obj);
                 this.next.invoke(new PlayingState((CardData) obj));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 3 forwards what a search result opens unchanged: the player
             // for a channel, the detail of a movie or series.
             default:
                 E2.k_2.e("d2", (PlaybackItem) obj);
                 this.next.invoke((PlaybackItem) obj);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,12 +38,12 @@ public final class LaunchAction implements D2.a_2 {
             case 0: {
                 LiveHistoryLoader callback = new LiveHistoryLoader(this.app, this.firstState, this.secondState, (E.d0_2) this.extra, null);
                 N2.y_2.s(this.scope, null, null, callback, 3);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SeriesWatchedSaver watchedSaver = new SeriesWatchedSaver(this.app, (String) this.extra, this.firstState, this.secondState, null);
                 N2.y_2.s((S2.c_2) this.scope, null, null, watchedSaver, 3);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

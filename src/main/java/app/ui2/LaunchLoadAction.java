@@ -31,9 +31,9 @@ public final class LaunchLoadAction implements D2.a_2 {
         String url = this.url;
         String title = this.title;
         MovieWatchedSaver saver = new MovieWatchedSaver(app, url, title, loading, error, null);
-        // Nothing from the saver is awaited here. a() returns r2.z_2.a as soon as N2.y_2.s
+        // Nothing from the saver is awaited here. a() returns kotlin.Unit.INSTANCE as soon as N2.y_2.s
         // returns.
         N2.y_2.s(this.scope, null, null, saver, 3);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

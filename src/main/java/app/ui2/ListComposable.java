@@ -33,13 +33,13 @@ public final class ListComposable implements D2.e_2 {
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 M.a_2 content = this.content;
                 InputScreens.drawListOrEmpty(this.homeState, this.onItemClick, this.actionCallback, content, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedObject).getClass();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
                 M.a_2 content2 = this.content;
                 InputScreens.drawListOrEmpty(this.homeState, this.onItemClick, this.actionCallback, content2, composer, updatedChanged2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

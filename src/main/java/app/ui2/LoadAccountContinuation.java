@@ -5,7 +5,7 @@ import app.channels.LoadChannelsCoroutine;
 
 import continuations.Continuation;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 import functions.Callback2;
@@ -32,7 +32,7 @@ public final class LoadAccountContinuation extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance, so every run gets its own continuation.
         LoadAccountContinuation loadAccountContinuation = (LoadAccountContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         loadAccountContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LoadAccountContinuation extends SuspendLambdaBase implements 
         ExceptionUtils.throwOnFailure(obj);
         LiveTvViewModel liveTvViewModel = this.viewModel;
         Delays.launch(androidx.lifecycle.O_2.i(liveTvViewModel), null, null, new LoadChannelsCoroutine(liveTvViewModel, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

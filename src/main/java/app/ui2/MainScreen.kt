@@ -44,7 +44,7 @@ fun MainScreen(
     activity: MainActivity,
     navigator: ParentalControl
 ) {
-    PlayerTheme.renderControls(M.b_2.b(-1, D2.e_2 { _, _ -> MainScreenBody(app, activity, navigator); r2.z_2.a }, currentComposer), currentComposer, 0)
+    PlayerTheme.renderControls(M.b_2.b(-1, D2.e_2 { _, _ -> MainScreenBody(app, activity, navigator); Unit }, currentComposer), currentComposer, 0)
 }
 
 /** What NovixTheme wraps: the state, effects and the screen showing. */
@@ -301,7 +301,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         lastCrash.value,
                         remember(app) {
                             // Forgets the last crash: the file goes, and so does its text.
-                            D2.a_2 { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; r2.z_2.a }
+                            D2.a_2 { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; Unit }
                         },
                         uiState.value.hasPin,
                         remember { ResetStateAction(dialog.d, 0) },
@@ -400,7 +400,7 @@ private fun openCatalogItem(kind: Int, card: app.catalog.MediaCard): PlaybackIte
 class MainScreen(val app: NovixApp, val activity: MainActivity, val navigator: ParentalControl, val kind: Int) : D2.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         MainScreen(app, activity, navigator)
-        return r2.z_2.a
+        return Unit
     }
 
     companion object {

@@ -49,6 +49,6 @@ public final class MainScreenContent implements D2.e_2 {
             providedValues[1] = HttpClientHolder.client.a(parentalControl2);
             E.d_2.b(providedValues, M.b_2.b(-503500054, new MainScreen(novixApp, this.activity, parentalControl2, 1), composer), composer, 56);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.sylanex.tv.NovixApp;
 import com.sylanex.tv.datos.Visto;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 import functions.ActionCallback;
@@ -53,14 +53,14 @@ public final class OpenVideoAction implements ActionCallback {
             case 0:
                 // The load runs in the given scope, and invoke returns before it finishes.
                 Delays.launch((CoroutineScope) this.scope, null, null, new WatchedStateLoader((NovixApp) this.app, (Visto) this.video, mutableBooleanState, null), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 MovieState movieState = (MovieState) mutableBooleanState.getValue();
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
                 // A null URL fails this check before the callback runs.
                 Intrinsics.checkParameter("url", url);
                 ((kotlin.jvm.functions.Function3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).getListPaginator().sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

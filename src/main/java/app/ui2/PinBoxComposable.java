@@ -83,6 +83,6 @@ public final class PinBoxComposable implements D2.f_2 {
             // values.
             PinEntryScreen.draw(title, subtitle, layoutSizes, pin, isBusy, submitHandler, backAction, composer, 0);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PinSubmitHandler implements D2.c_2 {
         busy.setValue(bool);
         // Verify the PIN in a coroutine launched on the screen's scope
         N2.y_2.s(this.scope, null, null, PinStepsKt.pinStep(this.mode, pin, this.previousPin, this.parentalControl, this.onSuccess, this.onError, this.onBack, this.pinText, busy), 3);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.sylanex.tv.NovixApp;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 import functions.Callback2;
@@ -25,6 +25,6 @@ public final class PlaybackLaunchFunction implements Callback2 {
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         Delays.launch(this.scope, null, null, new LiveCacheWriter(this.app, this.target, ((Long) obj).longValue(), ((Long) obj2).longValue(), null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

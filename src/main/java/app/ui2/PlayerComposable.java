@@ -50,11 +50,11 @@ public final class PlayerComposable implements D2.e_2 {
                 ((Integer) changedObject).intValue();
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 InputScreens.drawSeriesPanel((NovixApp) this.screenOwner, (HomeState) this.screenState, this.onBack, this.onClose, this.onSelect, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedObject).getClass();
                 Icons.drawSearchScreen((SearchState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer, E.d_2.Y(this.changed | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.channels.RefreshChannelsCoroutine;
 
 import continuations.Continuation;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 import functions.Callback2;
@@ -32,7 +32,7 @@ public final class RefreshContinuation extends SuspendLambdaBase implements Call
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance, so every run gets its own continuation.
         RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         refreshContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class RefreshContinuation extends SuspendLambdaBase implements Call
         ExceptionUtils.throwOnFailure(obj);
         LiveTvViewModel liveTvViewModel = this.viewModel;
         Delays.launch(androidx.lifecycle.O_2.i(liveTvViewModel), null, null, new RefreshChannelsCoroutine(liveTvViewModel, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ResetAction implements D2.a_2 {
                 this.selection.setValue(null);
                 this.visible.setValue(null);
                 this.repository.refresh();
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selection.setValue(Empty.INSTANCE);
                 this.visible.setValue(Boolean.TRUE);
                 this.repository.refresh();
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

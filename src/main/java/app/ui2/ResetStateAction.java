@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.player.PlayerMode;
 
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumEntries;
 import functions.ActionCallback;
 import runtime.MutableBooleanState;
@@ -28,25 +28,25 @@ public final class ResetStateAction implements ActionCallback {
             case 0:
                 LoadingState loadingState = LoadingState.instance;
                 mutableBooleanState.setValue(loadingState);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 mutableBooleanState.setValue(IdleState.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 mutableBooleanState.setValue(ErrorState.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 mutableBooleanState.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 mutableBooleanState.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 mutableBooleanState.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 mutableBooleanState.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 // cycle to the next mode, wrapping around
                 PlayerMode current = (PlayerMode) mutableBooleanState.getValue();
@@ -54,17 +54,17 @@ public final class ResetStateAction implements ActionCallback {
                 // Example with three modes: ordinal 2 gives (2 + 1) % 3 = 0, which is the first
                 // mode. The current value must not be null, because ordinal() is called on it.
                 mutableBooleanState.setValue((PlayerMode) entries.get((current.ordinal() + 1) % entries.getSize()));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 mutableBooleanState.setValue("pistas");
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 mutableBooleanState.setValue(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Kind 9 and any unknown kind both clear the state to null.
             default:
                 mutableBooleanState.setValue(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

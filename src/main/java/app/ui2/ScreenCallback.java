@@ -20,7 +20,7 @@ import com.sylanex.tv.red.Lista;
 import java.util.List;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.effects.EffectDisposer;
 import functions.ValueCallback;
 import lambdas.ComposableLambda;
@@ -83,7 +83,7 @@ public final class ScreenCallback implements ValueCallback {
                     }
                 }
                 ((MutableBooleanState) this.stateHolder).setValue(item);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Visto v = (Visto) obj;
@@ -108,7 +108,7 @@ public final class ScreenCallback implements ValueCallback {
                     playbackItem = InputScreens.toPlaybackItem(v);
                 }
                 ((ValueCallback) this.stateHolder).invoke(playbackItem);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CanalXtream canal = (CanalXtream) obj;
@@ -122,7 +122,7 @@ public final class ScreenCallback implements ValueCallback {
                 // URL.
                 String sanitizeUrl = new XtreamApi2((Lista) this.player).sanitizeUrl(str);
                 ((ValueCallback) this.lifecycleOwner).invoke(new CardData(canal.id, canal.nombre, canal.icono, canal.numero, str, sanitizeUrl, true, null, null, null, 0L, 3844));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kinds 3 to 6 fill a lazy list. The item count is read once, when the list content is
             // declared. Each item lambda gets the same source, the sizes and the click callback.
@@ -137,7 +137,7 @@ public final class ScreenCallback implements ValueCallback {
                 // for SearchState here, 2 for a Row and 1 for a plain List.
                 CatalogItemContent content = new CatalogItemContent(searchState, layoutSizes, valueCallback, 0);
                 LazyListScope.items(scope, size, new ComposableLambda(966109352, content, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope scope = (LazyListScope) obj;
@@ -150,7 +150,7 @@ public final class ScreenCallback implements ValueCallback {
                 ValueCallback valueCallback = (ValueCallback) this.player;
                 EpisodeItemContent content = new EpisodeItemContent(seriesState, layoutSizes, valueCallback, 1);
                 LazyListScope.items(scope, size, new ComposableLambda(1709546551, content, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyListScope scope = (LazyListScope) obj;
@@ -161,7 +161,7 @@ public final class ScreenCallback implements ValueCallback {
                 ValueCallback valueCallback = (ValueCallback) this.player;
                 CatalogItemContent content = new CatalogItemContent(row, layoutSizes, valueCallback, 2);
                 LazyListScope.items(scope, size, new ComposableLambda(-1745236507, content, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyListScope scope = (LazyListScope) obj;
@@ -172,7 +172,7 @@ public final class ScreenCallback implements ValueCallback {
                 ValueCallback valueCallback = (ValueCallback) this.player;
                 CatalogItemContent content = new CatalogItemContent(list, layoutSizes, valueCallback, 1);
                 LazyListScope.items(scope, size, new ComposableLambda(1788484514, content, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 7, and any other unknown kind, registers a new PlayerLifecycleObserver on the
             // lifecycle. The same observer instance goes into the returned result, so both refer

@@ -32,19 +32,19 @@ public final class ScreenComposable implements D2.e_2 {
                 // The low bit is forced on before E.d_2.Y: 0 becomes 1, and 6 becomes 7.
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
                 PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer2, updatedChanged2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged3 = E.d_2.Y(this.changed | 1);
                 PinDialogKt.drawTextField(this.mode, this.routeName, this.onBack, this.onAction, this.actionCallback, composer3, updatedChanged3);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

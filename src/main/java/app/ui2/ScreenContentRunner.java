@@ -55,13 +55,13 @@ public final class ScreenContentRunner implements D2.e_2 {
                 // non-Integer throws.
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 InputScreens.drawMenuPanel((NovixApp) this.screenOwner, (HomeState) this.screenState, this.label, this.onBack, this.onClose, this.onSelect, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
                 android.support.v4.media.session.b_2.CategoriesScreen(this.label, (CatalogState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -248,7 +248,7 @@ public final class ScreenLambda implements D2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for any mode other than 0; the constructors only ever set mode 1 besides
@@ -561,7 +561,7 @@ public final class ScreenLambda implements D2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,18 +72,18 @@ public final class ScreenLauncher implements D2.e_2 {
                 // handler is cast to D2.g_2 here and to D2.e_2 for kind 1. Each matches its own
                 // constructor's parameter type.
                 InputScreens.drawCategoryBrowser((NovixApp) this.screenOwner, (HomeState) this.screenState, (String) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.g_2) this.handler, composer, updatedChanged);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
                 InputScreens.drawOptionList((NovixApp) this.screenOwner, (HomeState) this.screenState, (ContentType) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.e_2) this.handler, composer2, updatedChanged2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 ChannelScreenKt.drawChannelPanel((LiveTvState) this.screenOwner, (D2.c_2) this.screenState, (D2.c_2) this.primaryValue, (D2.c_2) this.secondaryValue, (D2.c_2) this.handler, this.onBack, this.onClose, composer3, E.d_2.Y(this.changed | 1));
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

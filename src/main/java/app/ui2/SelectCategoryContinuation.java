@@ -11,7 +11,7 @@ import java.util.Iterator;
 import checks.Intrinsics;
 import continuations.Continuation;
 import core.ExceptionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback2;
 import runtime.MutableBooleanState;
@@ -41,7 +41,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         SelectCategoryContinuation selectCategoryContinuation = (SelectCategoryContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         selectCategoryContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
             // only acts when the selected category is among the given ones
             do {
                 if (!it.hasNext()) {
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 categoryId = ((CategoriaXtream) it.next()).id;
                 state = this.selectedCategory;
@@ -96,6 +96,6 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
                 this.viewModel.selectCategory(categoriaXtream.id);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class ShareAction implements D2.a_2 {
             case 0: {
                 String trailer = ((MovieState) this.state.getValue()).trailer;
                 InputScreens.openTrailer(this.context, trailer);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String trailer = ((SeriesState) this.state.getValue()).trailer;
                 InputScreens.openTrailer(this.context, trailer);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

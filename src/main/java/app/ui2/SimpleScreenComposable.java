@@ -25,6 +25,6 @@ public final class SimpleScreenComposable implements D2.e_2 {
         ((Integer) changedObject).intValue();
         int updatedChanged = E.d_2.Y(this.changed | 1);
         EntranceScreenKt.drawEntradaScreen(this.app, this.selection, this.onBack, composer, updatedChanged);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

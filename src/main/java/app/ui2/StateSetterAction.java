@@ -24,70 +24,70 @@ public final class StateSetterAction implements D2.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((String) obj);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((SelectedValue) obj);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 E2.k_2.e("vista", (PlayerView) obj);
                 // In kind 17, obj is the PlayerView to configure, not a new value. state is only
@@ -108,36 +108,36 @@ public final class StateSetterAction implements D2.c_2 {
                     throw new I1.e_2(0);
                 }
                 ((PlayerView) obj).setResizeMode(resizeMode);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E2.k_2.e("it", (V.t_2) obj);
                 this.state.setValue(((V.t_2) obj).b());
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

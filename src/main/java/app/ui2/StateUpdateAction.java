@@ -6,7 +6,7 @@ import app.catalog.MovieState;
 import com.sylanex.tv.NovixApp;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 import functions.ActionCallback;
@@ -49,20 +49,20 @@ public final class StateUpdateAction implements ActionCallback {
                 MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.navigator;
                 if (obj instanceof PlayingState) {
                     mutableBooleanState.setValue((PlaybackItem) mutableBooleanState2.getValue());
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 if (!(obj instanceof MovieItem) && !(obj instanceof FichaSerie)) {
                     mutableBooleanState.setValue(NoPlayingState.instance);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 mutableBooleanState.setValue((PlaybackItem) ((MutableBooleanState) this.repository).getValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1:
                 // For this kind, state holds the coroutine scope. The logout runs asynchronously
                 // and invoke returns at once.
                 Delays.launch((CoroutineScope) this.state, null, null, new SessionLogout((NovixApp) this.navigator, (ActionCallback) this.repository, null), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default: {
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
@@ -72,7 +72,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // instead.
                 Intrinsics.checkParameter("url", url2);
                 ((Callback3) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).getListPaginator().sanitizeUrl(url2), 0L);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

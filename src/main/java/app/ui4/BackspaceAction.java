@@ -1,12 +1,13 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 
 import E.d0_2;
 
 import K2.l_2;
 
-import r2.z_2;
 
 public final class BackspaceAction implements a_2 {
 
@@ -28,6 +29,6 @@ public final class BackspaceAction implements a_2 {
                 pin.setValue(l_2.x0((String) pin.getValue()));
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

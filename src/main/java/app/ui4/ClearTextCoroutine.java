@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.e_2;
 
 import E.d0_2;
@@ -7,7 +9,6 @@ import E.d0_2;
 import N2.w_2;
 
 import r2.a_2;
-import r2.z_2;
 
 import v2.d_2;
 
@@ -28,7 +29,7 @@ public final class ClearTextCoroutine extends i_2 implements e_2 {
     public final Object h(Object scopeObject, Object completionObject) {
         w_2 scope = (w_2) scopeObject;
         d_2 completion = (d_2) completionObject;
-        return ((ClearTextCoroutine) n(scope, completion)).p(z_2.a);
+        return ((ClearTextCoroutine) n(scope, completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ClearTextCoroutine extends i_2 implements e_2 {
         if (text != null) {
             state.setValue("");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

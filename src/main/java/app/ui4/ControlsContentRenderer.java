@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 
@@ -10,7 +12,6 @@ import Q.o_2;
 
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 /**
  * Holds the arguments of one ContentList.ActionButton call so it can be re-invoked with the same
@@ -45,6 +46,6 @@ public final class ControlsContentRenderer implements e_2 {
         int changed = d_2.Y(flags | 1);
         int defaults = seed;
         ContentList.ActionButton(label, sizes, enabled, visible, modifier, onClick, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import D2.e_2;
@@ -13,7 +15,6 @@ import app.messages.MessageText;
 
 import app.cast.PainterResources;
 
-import r2.z_2;
 
 public final class DispatchRenderer implements e_2 {
 
@@ -67,7 +68,7 @@ public final class DispatchRenderer implements e_2 {
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
                 PainterResources.show((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObject;
@@ -76,7 +77,7 @@ public final class DispatchRenderer implements e_2 {
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
                 PainterResources.show((List) items, (List) label, layoutSizes, modifier, composer, changed, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -88,7 +89,7 @@ public final class DispatchRenderer implements e_2 {
                 LayoutSizes layoutSizes = sizes;
                 int defaults = seed;
                 MessageText.show(text, layoutSizes, (String) label, modifier, composer, changed, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import r2.z_2;
+import kotlin.Unit;
+
 
 public final class IconPaintAction implements D2.e_2 {
     public final PlayerControl type;
@@ -28,6 +29,6 @@ public final class IconPaintAction implements D2.e_2 {
         float f = this.strokeWidth;
         app.ui.modifier.Modifier2 modifier = this.modifier;
         app.util.ViewUtilsKt.renderIndicator(type, modifier, f, this.color, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

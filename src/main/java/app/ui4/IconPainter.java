@@ -1,11 +1,12 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import X.K_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import r2.z_2;
 
 // Canvas draw block that paints the icon of a player control in the given colour.
 public final class IconPainter implements D2.c_2 {
@@ -205,6 +206,6 @@ public final class IconPainter implements D2.c_2 {
             default:
                 throw new I1.e_2(0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

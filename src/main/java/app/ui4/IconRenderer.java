@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 
@@ -8,7 +10,6 @@ import E.p_2;
 
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 /**
  * Replays ContentList.LabelButton with the captured label, sizes, icon id and click action.
@@ -41,6 +42,6 @@ public final class IconRenderer implements e_2 {
         a_2 action = onClick;
         int defaults = seed;
         ContentList.LabelButton(label, layoutSizes, id, action, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabelRestart implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.MenuButton(E.d_2.Y(changed | 1), onClick, (E.p_2) composer, text, sizes, selected);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

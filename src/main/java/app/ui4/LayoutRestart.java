@@ -16,6 +16,6 @@ public final class LayoutRestart implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.LogoHelper(sizes, (E.p_2) composer, E.d_2.Y(changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

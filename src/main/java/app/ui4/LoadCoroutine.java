@@ -1,11 +1,12 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.e_2;
 
 import N2.w_2;
 
 import r2.a_2;
-import r2.z_2;
 
 import v2.d_2;
 
@@ -28,7 +29,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
     public final Object h(Object scopeObject, Object completionObject) {
         w_2 coroutineScope = (w_2) scopeObject;
         d_2 completion = (d_2) completionObject;
-        return ((LoadCoroutine) n(coroutineScope, completion)).p(z_2.a);
+        return ((LoadCoroutine) n(coroutineScope, completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class LoadCoroutine extends i_2 implements e_2 {
         } catch (Throwable error) {
             a_2.b(error);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavItemRestart implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.NavItem(control, label, sizes, isCurrent, onClick, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

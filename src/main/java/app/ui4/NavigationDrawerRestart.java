@@ -23,6 +23,6 @@ public final class NavigationDrawerRestart implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.NavigationDrawer(sizes, previews, onSeccion, onBuscar, onCuenta, (E.p_2) composer, E.d_2.Y(changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 
@@ -10,7 +12,6 @@ import Q.o_2;
 
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 /**
  * Captures every ContentList.OptionRow argument so the call can be replayed in the same order.
@@ -52,6 +53,6 @@ public final class OverlayRenderer implements e_2 {
         int changed = d_2.Y(flags | 1);
         int defaults = seed;
         ContentList.OptionRow(title, count, sizes, subtitle, caption, footer, enabled, modifier, onClick, onLongClick, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

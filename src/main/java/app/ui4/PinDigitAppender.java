@@ -1,12 +1,13 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.c_2;
 
 import E.d0_2;
 
 import E2.k_2;
 
-import r2.z_2;
 
 public final class PinDigitAppender implements c_2 {
 
@@ -31,6 +32,6 @@ public final class PinDigitAppender implements c_2 {
                 pin.setValue(((String) pin.getValue()) + d);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

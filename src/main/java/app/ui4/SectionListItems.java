@@ -24,8 +24,8 @@ public final class SectionListItems implements D2.c_2 {
             String section = (String) MenuScreens.sections.get(((Number) index).intValue());
             D2.a_2 onClick = new app.lambdas.BoundCallback(onSection, kind, section);
             MenuScreens.MenuButton(0, onClick, (E.p_2) composer, section, sizes, CURRENT.equals(section));
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.c_2;
 
 import E.Z0_2;
 import E.d0_2;
 
-import r2.z_2;
 
 public final class SubmitAction implements a_2 {
 
@@ -32,6 +33,6 @@ public final class SubmitAction implements a_2 {
                 onSubmit.invoke(value);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 
@@ -10,7 +12,6 @@ import Q.o_2;
 
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 /**
  * Replays ContentList.UnitPill with the captured values. The three texts follow label and sizes in
@@ -48,6 +49,6 @@ public final class TitleRenderer implements e_2 {
         LayoutSizes layoutSizes = sizes;
         int defaults = seed;
         ContentList.UnitPill(label, layoutSizes, title, subtitle, caption, modifier, onClick, composer, changed, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

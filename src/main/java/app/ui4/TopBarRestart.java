@@ -27,6 +27,6 @@ public final class TopBarRestart implements D2.e_2 {
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.TopBar(titulo, sizes, modifier, trailing, onVolver, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public abstract class ContentList {
                 focusAction.a();
             }
             focused.setValue(now);
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         chain = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(chain, true, onClick), 14, 10);
         v1.k_2 typography = (v1.k_2) composer.k(v1.l_2.a);
@@ -130,7 +130,7 @@ public abstract class ContentList {
     private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, D2.a_2 onClick) {
         return p1.b_2.n(androidx.compose.ui.focus.a_2.c(modifier, state -> {
             focused.setValue(((V.t_2) state).b());
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), true, onClick);
     }
 

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import E.a1_2;
 import E.o0_2;
 import E.p_2;
@@ -24,7 +26,6 @@ import app.playback.tasks.s0_2;
 
 import p0.n_2;
 
-import r2.z_2;
 
 import t.J_2;
 import t.K_2;
@@ -164,7 +165,7 @@ public final class AccountScreenLambda implements D2.f_2 {
             composer.p(true);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          s_2 boxScope = (s_2)scopeArg;
@@ -340,7 +341,7 @@ public final class AccountScreenLambda implements D2.f_2 {
             composer.p(true);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

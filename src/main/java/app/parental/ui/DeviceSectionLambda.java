@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import E.o0_2;
 import E.p_2;
 
@@ -13,7 +15,6 @@ import n0.G_2;
 
 import app.playback.tasks.O_2;
 
-import r2.z_2;
 
 import t.n_2;
 
@@ -49,7 +50,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
             android.support.v4.media.session.b_2.SectionHeader("ESTE APARATO", sizes, M.b_2.b(723797394, new InfoContent(id, sizes, 1), composer), composer, 390);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          D2.e_2 interior = (D2.e_2)firstArg;
@@ -127,7 +128,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
             composer.p(true);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import E.p_2;
 
 import providers.SafeCallback;
@@ -10,7 +12,6 @@ import app.screens.CoroutineRunner;
 
 import app.ui4.LayoutSizes;
 
-import r2.z_2;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class FavoritesLambda implements D2.f_2 {
             android.support.v4.media.session.b_2.SectionHeader("LA APP SE CERRÓ SOLA LA ÚLTIMA VEZ", sizes, M.b_2.b(-1821911500, new ListsContent(sizes, text, action), composer), composer, 390);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          u.c_2 itemScope = (u.c_2)scopeArg;
@@ -79,7 +80,7 @@ public final class FavoritesLambda implements D2.f_2 {
             CoroutineRunner.showSeasonSelector((SeriesState)this.payload, this.screenConfig, action, composer, 0);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          u.c_2 itemScope = (u.c_2)scopeArg;
@@ -105,7 +106,7 @@ public final class FavoritesLambda implements D2.f_2 {
             android.support.v4.media.session.b_2.ListSection("Tus favoritos", null, (List)this.payload, sizes, false, rememberedCallback, action, null, composer, 12804150);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.e_2;
 
 import E.p_2;
@@ -15,7 +17,6 @@ import app.ui4.ColorPalette;
 
 import y0.F_2;
 
-import r2.z_2;
 
 /**
  * kind selects what data must hold: a HomeState for 0, a String model for 1, and a LiveTvState
@@ -65,7 +66,7 @@ public final class InfoContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.C()) {
@@ -79,7 +80,7 @@ public final class InfoContent implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.C()) {
@@ -101,7 +102,7 @@ public final class InfoContent implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.e_2;
 
 import E.d_2;
@@ -7,7 +9,6 @@ import E.p_2;
 
 import app.ui4.LayoutSizes;
 
-import r2.z_2;
 
 /**
  * Draws one label/value row through b_2.b.
@@ -47,6 +48,6 @@ public final class LabeledRowContent implements e_2 {
 
         android.support.v4.media.session.b_2.SubtitleRow(label, this.value, this.owner, enabled, composer, changed, flags2);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D0.n_2;
 import D0.s_2;
 
@@ -29,7 +31,6 @@ import app.ui4.LayoutSizes;
 
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 import E2.k_2;
 
@@ -117,7 +118,7 @@ public final class ListsContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // The kind 1 constructor stores the device id in message and the a_2 callback in
             // onClick.
             default:
@@ -170,7 +171,7 @@ public final class ListsContent implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

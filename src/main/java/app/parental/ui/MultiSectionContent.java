@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.c_2;
 import D2.e_2;
 
@@ -15,7 +17,6 @@ import app.catalog.Episodio;
 import app.ui4.LayoutSizes;
 import app.ui4.UiHelpers;
 
-import r2.z_2;
 
 import java.util.List;
 
@@ -55,19 +56,19 @@ public final class MultiSectionContent implements e_2 {
                 String text = (String) this.first;
                 a_2 content = (a_2) this.third;
                 android.support.v4.media.session.b_2.SectionHeader(text, (LayoutSizes) this.second, content, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
                 app.screens.CoroutineRunner.showEpisodeItem((Episodio) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
                 android.support.v4.media.session.b_2.WarningsList((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // In this case second is a String action rather than a LayoutSizes, and third is an
             // o_2 modifier.
@@ -77,7 +78,7 @@ public final class MultiSectionContent implements e_2 {
                 String action = (String) this.second;
                 o_2 modifier = (o_2) this.third;
                 UiHelpers.PosterImage((String) this.first, action, modifier, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.f_2;
 
@@ -11,7 +13,6 @@ import app.catalog.SeriesState;
 
 import app.ui4.LayoutSizes;
 
-import r2.z_2;
 
 /**
  * kind 0 renders the parental control section, and kind 1 renders an episode row from a
@@ -76,10 +77,10 @@ public final class ParentalItemContent implements f_2 {
                     android.support.v4.media.session.b_2.SectionHeader(title, theme,
                             M.b_2.b(114422361, new PinStatusContent(primaryAction, secondaryAction, pinActionSnapshot, theme, enabled), composer),
                             composer, 390);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 itemScope2 = (u.c_2) scopeObj;
                 p_2 composer2 = (p_2) composerObj;
@@ -90,10 +91,10 @@ public final class ParentalItemContent implements f_2 {
                     // secondaryAction is passed after primaryAction, matching the order used by
                     // showSeriesHeader (favourite toggle, then trailer).
                     app.screens.CoroutineRunner.showSeriesHeader((SeriesState) this.payload, this.enabled, this.theme, this.primaryAction, onClickSnapshot, composer2, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.c_2;
 
@@ -11,7 +13,6 @@ import app.ui2.ComposeContentLambda;
 
 import app.ui4.LayoutSizes;
 
-import r2.z_2;
 
 /**
  * Adds the settings screen's items to the list in a fixed order, which is the order they appear on
@@ -89,6 +90,6 @@ public final class ParentalListBuilder implements c_2 {
         ComposeContentLambda item6 = new ComposeContentLambda(state, 2, onDelete);
         u.h_2.s(receiver, new M.a_2(1109105032, item6, true));
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.c_2;
 import D2.e_2;
@@ -9,7 +11,6 @@ import E.p_2;
 
 import app.catalog2.HomeState;
 
-import r2.z_2;
 
 /**
  * Captures every argument for one call to b_2.i, so each recomposition of this lambda renders the
@@ -60,6 +61,6 @@ public final class PinSectionContent implements e_2 {
         // Argument order must match b_2.i exactly, because several adjacent parameters share the
         // type a_2.
         android.support.v4.media.session.b_2.LoginScreen(this.item, this.title, this.subtitle, this.onClick, this.selected, this.onLongClick, this.onEdit, this.onOpen, this.onToggle, this.onCancel, this.onConfirm, composer, changed, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import D2.a_2;
 import D2.e_2;
 
@@ -22,7 +24,6 @@ import app.ui4.ColorPalette;
 import app.ui4.LayoutSizes;
 import app.widgets.ContentList;
 
-import r2.z_2;
 
 /**
  * Renders the PIN status row, an explanatory note, and a row of buttons that depends on enabled.
@@ -133,6 +134,6 @@ public final class PinStatusContent implements e_2 {
             composer.p(true);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

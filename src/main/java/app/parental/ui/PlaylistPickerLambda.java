@@ -1,12 +1,13 @@
 package app.parental.ui;
 
+import kotlin.Unit;
+
 import E.p_2;
 
 import app.catalog2.HomeState;
 
 import app.ui4.LayoutSizes;
 
-import r2.z_2;
 
 /**
  * Two bodies share this class and kind selects between them. Kind 0 draws the titled section
@@ -48,7 +49,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
             android.support.v4.media.session.b_2.SectionHeader(title, sizes, M.b_2.b(990847185, new ListsContent(state, sizes, select), composer), composer, 384);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          u.c_2 itemScope = (u.c_2)scopeArg;
@@ -61,7 +62,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
             android.support.v4.media.session.b_2.WarningsList(s2.l_2.A(this.playlists.messages), this.screenConfig, this.onSelect, composer, 0);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,6 +8,6 @@ public class b_2 implements D2.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

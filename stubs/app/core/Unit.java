@@ -1,9 +1,0 @@
-package app.core;
-
-/** A name of Kotlin's Unit (r2.z_2). */
-public final class Unit extends r2.z_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
