@@ -33,7 +33,7 @@ public class a_2 {
 
     /** CornerRadius(x, y), packed */
     public static long J(float x, float y) {
-        return android.support.v4.media.session.b_2.packFloats(x, y);
+        return android.support.v4.media.session.ScreensKt.packFloats(x, y);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description */

@@ -32,6 +32,6 @@ public class l_2 {
 
     /** Size(width, height), packed */
     public static long h(float width, float height) {
-        return android.support.v4.media.session.b_2.packFloats(width, height);
+        return android.support.v4.media.session.ScreensKt.packFloats(width, height);
     }
 }

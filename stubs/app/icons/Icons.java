@@ -3,7 +3,7 @@ package app.icons;
 
 public class Icons {
     public static void failRequirement(String message) {
-        android.support.v4.media.session.b_2.throwIllegalArgument(message);
+        android.support.v4.media.session.ScreensKt.throwIllegalArgument(message);
     }
 
     public static void fail(String message) {

@@ -1,7 +1,7 @@
 package app.activation;
 
 /**
- * Draw block of the QR code (b_2.QrCode creates it as kind 9 of the app's shared draw lambdas):
+ * Draw block of the QR code (ScreensKt.QrCode creates it as kind 9 of the app's shared draw lambdas):
  * the dark modules as black squares on the box's white, inside a quiet zone two modules wide.
  */
 public final class DrawCallback implements D2.c_2 {

@@ -2,7 +2,7 @@ package app.activation;
 
 /**
  * The modules of an encoded QR code: size × size cells, modules[row][column] true for a dark cell.
- * b_2.QrCode builds it once per text and keeps it for drawing.
+ * ScreensKt.QrCode builds it once per text and keeps it for drawing.
  */
 public final class QrMatrix {
     public final int size;

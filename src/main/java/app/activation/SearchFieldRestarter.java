@@ -3,7 +3,7 @@ package app.activation;
 import app.ui4.LayoutSizes;
 
 /**
- * Restart lambda of b_2.SearchField (the message banner of the home screen): replays the call with
+ * Restart lambda of ScreensKt.SearchField (the message banner of the home screen): replays the call with
  * the arguments it was made with, bit 0 of changed set.
  */
 public final class SearchFieldRestarter implements D2.e_2 {
@@ -24,7 +24,7 @@ public final class SearchFieldRestarter implements D2.e_2 {
     @Override
     public Object h(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
-        android.support.v4.media.session.b_2.SearchField(E.d_2.Y(changed | 1), onClear, (E.p_2) composer, text, sizes, showClear);
+        android.support.v4.media.session.ScreensKt.SearchField(E.d_2.Y(changed | 1), onClear, (E.p_2) composer, text, sizes, showClear);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.activation;
 
 /**
- * Holds size, modifier and changed for android.support.v4.media.session.b_2.QrCode and replays the call
+ * Holds size, modifier and changed for android.support.v4.media.session.ScreensKt.QrCode and replays the call
  * with bit 0 of changed set.
  */
 public final class ShapeContent implements D2.e_2 {
@@ -19,7 +19,7 @@ public final class ShapeContent implements D2.e_2 {
     public final Object h(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
-        android.support.v4.media.session.b_2.QrCode(this.size, this.modifier, composer, E.d_2.Y(this.changed | 1));
+        android.support.v4.media.session.ScreensKt.QrCode(this.size, this.modifier, composer, E.d_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 Visto visto = (Visto) this.$data;
                 LayoutSizes sizes = this.$sizes;
                 D2.a_2 onClick = this.$onClick;
-                android.support.v4.media.session.b_2.VistoItem(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
+                android.support.v4.media.session.ScreensKt.VistoItem(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 actionComposer = (E.p_2) composerArg;

@@ -71,7 +71,7 @@ public final class ContentWrapper implements D2.e_2 {
                 ((Integer) changedArg).getClass();
                 int rowChanged = E.d_2.Y(this.$$changed | 1);
                 LayoutSizes sizes = (LayoutSizes) this.$poster;
-                android.support.v4.media.session.b_2.ListSection((String) this.$title, (String) this.$content, (List) this.$items, sizes, this.$selected, this.$onAction, this.$onSelected, this.$onFocused, rowComposer, rowChanged);
+                android.support.v4.media.session.ScreensKt.ListSection((String) this.$title, (String) this.$content, (List) this.$items, sizes, this.$selected, this.$onAction, this.$onSelected, this.$onFocused, rowComposer, rowChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 LayoutSizes layoutSizes = this.modifier;
                 int flags = this.flags;
                 D2.c_2 content = this.content;
-                android.support.v4.media.session.b_2.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
+                android.support.v4.media.session.ScreensKt.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 LayoutSizes layoutSizes = this.modifier;
                 int flags = this.flags;
                 D2.c_2 content = this.content;
-                android.support.v4.media.session.b_2.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
+                android.support.v4.media.session.ScreensKt.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

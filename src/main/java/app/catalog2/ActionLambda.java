@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Callback2 {
     public final int kind;
 
     /**
-     * kind 0: payload is a Row and content is a ValueCallback, both passed to b_2.d.
+     * kind 0: payload is a Row and content is a ValueCallback, both passed to ScreensKt.d.
      */
     public ActionLambda(Row payload, LayoutSizes navigator, ActionCallback onClick, ValueCallback content, int changedFlags) {
         kind = 0;
@@ -38,7 +38,7 @@ public final class ActionLambda implements Callback2 {
     }
 
     /**
-     * kind 1: payload and content are both Strings, passed to b_2.p.
+     * kind 1: payload and content are both Strings, passed to ScreensKt.p.
      */
     public ActionLambda(String payload, String content, LayoutSizes navigator, ActionCallback onClick, int changedFlags) {
         kind = 1;
@@ -59,14 +59,14 @@ public final class ActionLambda implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on before updating, the same way in both branches.
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                b_2.DetailRow((String) this.payload, (String) this.content, this.navigator, (D2.a_2) this.onClick, (E.p_2) composer, changed);
+                ScreensKt.DetailRow((String) this.payload, (String) this.content, this.navigator, (D2.a_2) this.onClick, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                b_2.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (D2.c_2) this.content, (E.p_2) composer, changed);
+                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (D2.c_2) this.content, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -183,7 +183,7 @@ public final class CatalogScreen implements D2.f_2 {
                 }
                 D2.a_2 bannerAction = (D2.a_2) remembered;
                 composer.p(false);
-                android.support.v4.media.session.b_2.SearchField(0, bannerAction, composer, bannerText, layoutSizes, dismissible);
+                android.support.v4.media.session.ScreensKt.SearchField(0, bannerAction, composer, bannerText, layoutSizes, dismissible);
             }
             composer.p(false);
             if (homeState.loading) {

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Restart body. When recomposition is needed, it calls b_2.k again with the same captured
+ * Restart body. When recomposition is needed, it calls ScreensKt.k again with the same captured
  * arguments and the given composer.
  */
 public final class HomeScreenContent implements Callback2 {
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements Callback2 {
         // word of a restarted call. flagsB passes through as stored.
         int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
         int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
-        b_2.HomeScreen(this.state, this.rows, this.lists, this.extras, (D2.c_2) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.c_2) this.content1, (D2.c_2) this.content2, (D2.c_2) this.content3, (D2.a_2) this.onThird, (D2.c_2) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
+        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (D2.c_2) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.c_2) this.content1, (D2.c_2) this.content2, (D2.c_2) this.content3, (D2.a_2) this.onThird, (D2.c_2) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

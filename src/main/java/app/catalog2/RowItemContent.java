@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ScreensKt;
 
 import app.compose.Composables;
 import app.compose.Composer;
@@ -80,7 +80,7 @@ public final class RowItemContent implements Callback {
                 composer.end(false);
             }
             composer.end(false);
-            b_2.VistoItem(visto, this.navigator, this.isLive, (D2.a_2) onClick, (D2.a_2) onContent2, (E.p_2) composer, 0);
+            ScreensKt.VistoItem(visto, this.navigator, this.isLive, (D2.a_2) onClick, (D2.a_2) onContent2, (E.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

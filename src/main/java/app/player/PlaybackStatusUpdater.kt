@@ -1,6 +1,6 @@
 package app.player
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.ScreensKt
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -28,7 +28,7 @@ internal suspend fun updatePlaybackStatus(
         durationState.longValue = player.duration.takeIf { it > 0 } ?: 0L
         PlayerScreen.setLocked(isPlayingState as E.d0_2, player.isPlaying)
         volumeState.floatValue = player.volume
-        textState.value = b_2.getCurrentTimeString()
+        textState.value = ScreensKt.getCurrentTimeString()
         // With one-second polling, the shown position can lag the player by up to a second.
         delay(1000)
     }

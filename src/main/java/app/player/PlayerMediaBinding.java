@@ -54,7 +54,7 @@ public final class PlayerMediaBinding implements D2.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The low bit of flags is always set before E.d_2.Y.
-        android.support.v4.media.session.b_2.BrowserScreen(this.url, this.title, this.mimeType, this.lowLatency, this.userAgent, this.startPositionMs, this.content, this.onEnded, this.subtitlesEnabled, this.onRetry, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+        android.support.v4.media.session.ScreensKt.BrowserScreen(this.url, this.title, this.mimeType, this.lowLatency, this.userAgent, this.startPositionMs, this.content, this.onEnded, this.subtitlesEnabled, this.onRetry, (E.p_2) composer, E.d_2.Y(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

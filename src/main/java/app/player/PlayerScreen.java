@@ -341,7 +341,7 @@ public final class PlayerScreen implements D2.f_2 {
             g0_2 playbackSpeed = (g0_2) speedSlot;
             Object clockSlot = app.util.ComposeGroups.nextGroup(composer, false, 638179020);
             if (clockSlot == empty) {
-                clockSlot = E.d_2.M(android.support.v4.media.session.b_2.getCurrentTimeString(), policy);
+                clockSlot = E.d_2.M(android.support.v4.media.session.ScreensKt.getCurrentTimeString(), policy);
                 composer.f0(clockSlot);
             }
             d0_2 clockText = (d0_2) clockSlot;

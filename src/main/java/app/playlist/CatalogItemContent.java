@@ -282,7 +282,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     }
                     D2.a_2 action = (D2.a_2) remembered;
                     composer.p(false);
-                    android.support.v4.media.session.b_2.VistoItem(visto, this.dimens, false, action, null, composer, 24960);
+                    android.support.v4.media.session.ScreensKt.VistoItem(visto, this.dimens, false, action, null, composer, 24960);
                 }
                 return Unit.INSTANCE;
             }

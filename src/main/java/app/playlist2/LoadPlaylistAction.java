@@ -94,13 +94,13 @@ public final class LoadPlaylistAction extends i_2 implements e_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    // response and the error go to b_2.closeFinally before the rethrow, as on the normal path
+                    // response and the error go to ScreensKt.closeFinally before the rethrow, as on the normal path
                     // below.
-                    android.support.v4.media.session.b_2.closeFinally(response, th);
+                    android.support.v4.media.session.ScreensKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            android.support.v4.media.session.b_2.closeFinally(response, null);
+            android.support.v4.media.session.ScreensKt.closeFinally(response, null);
             return outcome;
         } catch (CancellationException e) {
             throw e;

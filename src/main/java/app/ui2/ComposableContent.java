@@ -294,7 +294,7 @@ public final class ComposableContent implements Function3 {
                         FunctionReference reload = (FunctionReference) reloadReference;
                         composer.end(false);
                         Function0 onReload = (Function0) reload;
-                        android.support.v4.media.session.b_2.CategoriesScreen((String) tertiary, shown, (D2.c_2) onCategory, (D2.c_2) onItem, (D2.a_2) callback, (D2.a_2) onReload,
+                        android.support.v4.media.session.ScreensKt.CategoriesScreen((String) tertiary, shown, (D2.c_2) onCategory, (D2.c_2) onItem, (D2.a_2) callback, (D2.a_2) onReload,
                                 (E.p_2) composer, 64);
                         composer.startReplaceGroup(666931779);
                         // The PIN dialog is composed only while the flag is true. Its dismiss and
@@ -740,7 +740,7 @@ public final class ComposableContent implements Function3 {
                         // "Continuar viendo" row: primary is the item list, secondary the sizes,
                         // callback the "Limpiar" action, tertiary the item handler, and extra the
                         // secondary handler.
-                        android.support.v4.media.session.b_2.ListSection("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
+                        android.support.v4.media.session.ScreensKt.ListSection("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
                                 true, (D2.a_2) callback, (D2.c_2) tertiary, (D2.c_2) onSecondary, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
@@ -764,7 +764,7 @@ public final class ComposableContent implements Function3 {
                         composer.end(false);
                         LayoutSizes sizes = (LayoutSizes) secondary;
                         Function1 onItem = (Function1) extra;
-                        android.support.v4.media.session.b_2.ListSection("Historial de canales", "Ver todo", (List) primary, sizes, false,
+                        android.support.v4.media.session.ScreensKt.ListSection("Historial de canales", "Ver todo", (List) primary, sizes, false,
                                 (D2.a_2) onAction, (D2.c_2) onItem, (D2.c_2) callback, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Callback3 {
             } else {
                 LayoutSizes layoutSizes = (LayoutSizes) this.extra;
                 HomeState homeState = (HomeState) this.data;
-                android.support.v4.media.session.b_2.SectionHeader("TU CUENTA", layoutSizes,
+                android.support.v4.media.session.ScreensKt.SectionHeader("TU CUENTA", layoutSizes,
                         ComposableLambdas.composableLambda(1257896976, new InfoContent(homeState, layoutSizes, 0), composer), (E.p_2) composer, 390);
             }
         } else if (i3 != 2) {

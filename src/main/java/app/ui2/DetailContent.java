@@ -1,6 +1,6 @@
 package app.ui2;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ScreensKt;
 
 import app.catalog.CatalogState;
 import app.catalog.LazyListContentBuilder;
@@ -10,9 +10,9 @@ import app.ui4.LayoutSizes;
 import app.ui4.MenuScreens;
 
 /**
- * Body of b_2.CategoriesScreen (the Películas and Series sections), inside its BoxWithConstraints:
+ * Body of ScreensKt.CategoriesScreen (the Películas and Series sections), inside its BoxWithConstraints:
  * the top bar with the section title and back, then the categories of the section and the grid of
- * the chosen one (b_2.CategoryContent, which shows loading, error and empty texts itself).
+ * the chosen one (ScreensKt.CategoryContent, which shows loading, error and empty texts itself).
  * Without categories it shows "Cargando…" while loading, else a message with "Reintentar": no
  * connection, the state's error, or that the provider has nothing here. Narrow screens put the
  * categories in a row above a two-column grid; wider ones put them in a side panel beside a grid
@@ -59,7 +59,7 @@ public final class DetailContent implements D2.f_2 {
                         c, 0, 0, 65530);
             } else {
                 String message = state.noConnection ? NO_CONNECTION : state.error != null ? state.error : NOTHING_HERE;
-                b_2.DetailRow(message, "Reintentar", sizes, onReintentar, c, 0);
+                ScreensKt.DetailRow(message, "Reintentar", sizes, onReintentar, c, 0);
             }
             c.p(false);
         } else if (sizes.narrow) {
@@ -67,7 +67,7 @@ public final class DetailContent implements D2.f_2 {
             p1.b_2.f(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(none, 1.0F), 0.0F,
                             sizes.smallIconSize, 0.0F, 0.0F, 13), null, null, false, t.j_2.g(8), null, null, false,
                     new LazyListContentBuilder(state, sizes, onCategoria, 1), c, 0, 238);
-            b_2.CategoryContent(state, sizes, 2, onAbrir, c, 0);
+            ScreensKt.CategoryContent(state, sizes, 2, onAbrir, c, 0);
             c.p(false);
         } else {
             c.V(3);
@@ -78,7 +78,7 @@ public final class DetailContent implements D2.f_2 {
                     m3.d_2.r(androidx.compose.foundation.layout.b_2.r(none, sizes.scaledSize(320)), y.e_2.a(14))), spacing);
             p1.b_2.c(panel, null, null, false, t.j_2.g(8), null, null, false,
                     new LazyListContentBuilder(state, sizes, onCategoria, 2), c, 0, 252);
-            b_2.CategoryContent(state, sizes, width < 1000 ? 3 : 4, onAbrir, c, 0);
+            ScreensKt.CategoryContent(state, sizes, width < 1000 ? 3 : 4, onAbrir, c, 0);
             c.p(true);
             c.p(false);
         }

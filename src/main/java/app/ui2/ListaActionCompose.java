@@ -419,7 +419,7 @@ public final class ListaActionCompose implements Function3 {
                     composer3.p(false);
                     LayoutSizes layoutSizes = (LayoutSizes) this.action;
                     // context holds the onErrorListener given to the kind 2 constructor
-                    android.support.v4.media.session.b_2.ShowAllSection((Row) this.state, layoutSizes, (D2.a_2) showAll, (D2.c_2) this.context, composer3, 0);
+                    android.support.v4.media.session.ScreensKt.ShowAllSection((Row) this.state, layoutSizes, (D2.a_2) showAll, (D2.c_2) this.context, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

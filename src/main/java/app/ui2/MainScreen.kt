@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.os.Build
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.ScreensKt
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -179,7 +179,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
             }
             Screen.Home -> {
                 Box(contentModifier) {
-                    b_2.HomeScreen(
+                    ScreensKt.HomeScreen(
                         uiState.value,
                         lists.value,
                         watchedMovies.value,
@@ -295,7 +295,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
             }
             Screen.Settings -> {
                 Box(contentModifier) {
-                    b_2.LoginScreen(
+                    ScreensKt.LoginScreen(
                         uiState.value,
                         Build.MODEL ?: "Aparato",
                         lastCrash.value,
@@ -340,7 +340,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                 // The favorite control is offered only for channels; null hides it for other
                 // items.
                 val isFavorite: Boolean? = if (item.enVivo) favorite.value else null
-                b_2.BrowserScreen(
+                ScreensKt.BrowserScreen(
                     item.url,
                     item.urlRegistro,
                     item.titulo,

@@ -6,7 +6,7 @@ import com.sylanex.tv.NovixApp;
 
 /**
  * Kind 0 draws InputScreens.drawMenuPanel, and kind 1 passes a CatalogState to
- * android.support.v4.media.session.b_2.j. Fields are reused across kinds, so the casts in h depend
+ * android.support.v4.media.session.ScreensKt.j. Fields are reused across kinds, so the casts in h depend
  * on which constructor ran.
  */
 public final class ScreenContentRunner implements D2.e_2 {
@@ -60,7 +60,7 @@ public final class ScreenContentRunner implements D2.e_2 {
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
-                android.support.v4.media.session.b_2.CategoriesScreen(this.label, (CatalogState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
+                android.support.v4.media.session.ScreensKt.CategoriesScreen(this.label, (CatalogState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -146,14 +146,14 @@ abstract class UiHelpers {
             composer.u()
         }
 
-        /** Beside the form on a wide screen: where the code or the account come from, and the QR code (b_2.QrCode). */
+        /** Beside the form on a wide screen: where the code or the account come from, and the QR code (ScreensKt.QrCode). */
         @JvmStatic
         fun showRegistrationHint(sizes: LayoutSizes, composer: E.p_2, changed: Int) {
             composer.X(-2077934806)
             Column {
                 Text("¿Aún no tienes código ni cuenta?")
                 Text("Los da tu proveedor: con el código de su portal o con tu usuario y contraseña activas este televisor.")
-                android.support.v4.media.session.b_2.QrCode(sizes.scaledSize(160), Q.l_2.a, composer, 0)
+                android.support.v4.media.session.ScreensKt.QrCode(sizes.scaledSize(160), Q.l_2.a, composer, 0)
             }
             composer.u()
         }

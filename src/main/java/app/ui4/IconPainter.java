@@ -53,10 +53,10 @@ public final class IconPainter implements D2.c_2 {
                     // left edges at x 0.26 and 0.58.
                     float barWidth = size * 0.16F;
                     float top = size * 0.18F;
-                    long leftBar = android.support.v4.media.session.b_2.packFloats(0.26F * size, top);
+                    long leftBar = android.support.v4.media.session.ScreensKt.packFloats(0.26F * size, top);
                     float barHeight = size * 0.64F;
                     Z.d_2.g0(drawScope, color, leftBar, m3.l_2.h(barWidth, barHeight), 120);
-                    Z.d_2.g0(drawScope, color, android.support.v4.media.session.b_2.packFloats(size * 0.58F, top), m3.l_2.h(barWidth, barHeight), 120);
+                    Z.d_2.g0(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(size * 0.58F, top), m3.l_2.h(barWidth, barHeight), 120);
                     break;
                 }
             case 2:
@@ -79,20 +79,20 @@ public final class IconPainter implements D2.c_2 {
                     // row split in two with a gap.
                     float inset = 0.1F * size;
                     float textLeft = size * 0.22F;
-                    drawScope.p(color, android.support.v4.media.session.b_2.packFloats(inset, textLeft), m3.l_2.h(0.8F * size, 0.56F * size),
+                    drawScope.p(color, android.support.v4.media.session.ScreensKt.packFloats(inset, textLeft), m3.l_2.h(0.8F * size, 0.56F * size),
                             G2.a_2.J(inset, inset), new Z.g_2(0, 0, stroke, 0.0F, 30), 1.0F, null, 3);
                     float firstRow = size * 0.44F;
-                    long firstStart = android.support.v4.media.session.b_2.packFloats(textLeft, firstRow);
+                    long firstStart = android.support.v4.media.session.ScreensKt.packFloats(textLeft, firstRow);
                     float middle = size * 0.5F;
-                    Z.d_2.s(drawScope, color, firstStart, android.support.v4.media.session.b_2.packFloats(middle, firstRow), stroke, 0, 496);
-                    long secondStart = android.support.v4.media.session.b_2.packFloats(size * 0.58F, firstRow);
+                    Z.d_2.s(drawScope, color, firstStart, android.support.v4.media.session.ScreensKt.packFloats(middle, firstRow), stroke, 0, 496);
+                    long secondStart = android.support.v4.media.session.ScreensKt.packFloats(size * 0.58F, firstRow);
                     float textRight = size * 0.78F;
-                    Z.d_2.s(drawScope, color, secondStart, android.support.v4.media.session.b_2.packFloats(textRight, firstRow), stroke, 0, 496);
+                    Z.d_2.s(drawScope, color, secondStart, android.support.v4.media.session.ScreensKt.packFloats(textRight, firstRow), stroke, 0, 496);
                     float secondRow = size * 0.6F;
-                    Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(textLeft, secondRow),
-                            android.support.v4.media.session.b_2.packFloats(size * 0.42F, secondRow), stroke, 0, 496);
-                    Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(middle, secondRow),
-                            android.support.v4.media.session.b_2.packFloats(textRight, secondRow), stroke, 0, 496);
+                    Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(textLeft, secondRow),
+                            android.support.v4.media.session.ScreensKt.packFloats(size * 0.42F, secondRow), stroke, 0, 496);
+                    Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(middle, secondRow),
+                            android.support.v4.media.session.ScreensKt.packFloats(textRight, secondRow), stroke, 0, 496);
                     break;
                 }
             case 7:
@@ -102,20 +102,20 @@ public final class IconPainter implements D2.c_2 {
                     // The stems at x 0.38 and 0.74 are joined at their tops (0.22 and 0.16).
                     // Because rightStem doubles as the left head's y, the heads of radius 0.11 sit
                     // at (0.28, 0.74) and (0.64, 0.64).
-                    long leftStemBottom = android.support.v4.media.session.b_2.packFloats(leftStem, 0.72F * size);
+                    long leftStemBottom = android.support.v4.media.session.ScreensKt.packFloats(leftStem, 0.72F * size);
                     float leftTop = size * 0.22F;
-                    Z.d_2.s(drawScope, color, leftStemBottom, android.support.v4.media.session.b_2.packFloats(leftStem, leftTop), stroke, 0, 496);
+                    Z.d_2.s(drawScope, color, leftStemBottom, android.support.v4.media.session.ScreensKt.packFloats(leftStem, leftTop), stroke, 0, 496);
                     float rightStem = size * 0.74F;
-                    long rightStemBottom = android.support.v4.media.session.b_2.packFloats(rightStem, 0.62F * size);
+                    long rightStemBottom = android.support.v4.media.session.ScreensKt.packFloats(rightStem, 0.62F * size);
                     float rightTop = size * 0.16F;
-                    Z.d_2.s(drawScope, color, rightStemBottom, android.support.v4.media.session.b_2.packFloats(rightStem, rightTop), stroke, 0, 496);
-                    Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(leftStem, leftTop),
-                            android.support.v4.media.session.b_2.packFloats(rightStem, rightTop), stroke, 0, 496);
-                    long leftNote = android.support.v4.media.session.b_2.packFloats(size * 0.28F, rightStem);
+                    Z.d_2.s(drawScope, color, rightStemBottom, android.support.v4.media.session.ScreensKt.packFloats(rightStem, rightTop), stroke, 0, 496);
+                    Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(leftStem, leftTop),
+                            android.support.v4.media.session.ScreensKt.packFloats(rightStem, rightTop), stroke, 0, 496);
+                    long leftNote = android.support.v4.media.session.ScreensKt.packFloats(size * 0.28F, rightStem);
                     float noteRadius = 0.11F * size;
                     Z.d_2.E(drawScope, color, noteRadius, leftNote, null, 120);
                     float rightNote = 0.64F * size;
-                    Z.d_2.E(drawScope, color, noteRadius, android.support.v4.media.session.b_2.packFloats(rightNote, rightNote), null, 120);
+                    Z.d_2.E(drawScope, color, noteRadius, android.support.v4.media.session.ScreensKt.packFloats(rightNote, rightNote), null, 120);
                     break;
                 }
             case 8:
@@ -144,10 +144,10 @@ public final class IconPainter implements D2.c_2 {
                         float directionY = ((Number) direction.e).floatValue();
                         float startX = size * x;
                         float startY = size * y;
-                        Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(startX, startY),
-                                android.support.v4.media.session.b_2.packFloats(directionX * horizontalArm + startX, startY), stroke, 0, 496);
-                        Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(startX, startY),
-                                android.support.v4.media.session.b_2.packFloats(startX, directionY * verticalArm + startY), stroke, 0, 496);
+                        Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(startX, startY),
+                                android.support.v4.media.session.ScreensKt.packFloats(directionX * horizontalArm + startX, startY), stroke, 0, 496);
+                        Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(startX, startY),
+                                android.support.v4.media.session.ScreensKt.packFloats(startX, directionY * verticalArm + startY), stroke, 0, 496);
                     }
                     break;
                 }
@@ -163,12 +163,12 @@ public final class IconPainter implements D2.c_2 {
                     // The ring has radius 0.26 at (0.44, 0.44), so its edge on the diagonal lies
                     // near 0.624. The handle from 0.63 to 0.84 therefore starts just outside it.
                     float lensCenter = size * 0.44F;
-                    Z.d_2.E(drawScope, color, size * 0.26F, android.support.v4.media.session.b_2.packFloats(lensCenter, lensCenter),
+                    Z.d_2.E(drawScope, color, size * 0.26F, android.support.v4.media.session.ScreensKt.packFloats(lensCenter, lensCenter),
                             new Z.g_2(0, 0, stroke * 1.2F, 0.0F, 30), 104);
                     float handleStart = 0.63F * size;
-                    long handleStartOffset = android.support.v4.media.session.b_2.packFloats(handleStart, handleStart);
+                    long handleStartOffset = android.support.v4.media.session.ScreensKt.packFloats(handleStart, handleStart);
                     float handleEnd = size * 0.84F;
-                    Z.d_2.s(drawScope, color, handleStartOffset, android.support.v4.media.session.b_2.packFloats(handleEnd, handleEnd), stroke * 1.4F, 1, 480);
+                    Z.d_2.s(drawScope, color, handleStartOffset, android.support.v4.media.session.ScreensKt.packFloats(handleEnd, handleEnd), stroke * 1.4F, 1, 480);
                     break;
                 }
             case 12:
@@ -178,8 +178,8 @@ public final class IconPainter implements D2.c_2 {
                     Iterator iterator = s2.m_2.q(new Float[]{0.3F, 0.5F, 0.7F}).iterator();
                     while (iterator.hasNext()) {
                         float y = ((Number) iterator.next()).floatValue() * size;
-                        Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(size * 0.18F, y),
-                                android.support.v4.media.session.b_2.packFloats(size * 0.82F, y), stroke * 1.3F, 1, 480);
+                        Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(size * 0.18F, y),
+                                android.support.v4.media.session.ScreensKt.packFloats(size * 0.82F, y), stroke * 1.3F, 1, 480);
                     }
                     break;
                 }
@@ -188,13 +188,13 @@ public final class IconPainter implements D2.c_2 {
                     float size = W.f_2.c(drawScope.b());
                     // Two diagonals between 0.26 and 0.74 on both axes form a cross.
                     float low = size * 0.26F;
-                    long topLeft = android.support.v4.media.session.b_2.packFloats(low, low);
+                    long topLeft = android.support.v4.media.session.ScreensKt.packFloats(low, low);
                     float high = size * 0.74F;
-                    long bottomRight = android.support.v4.media.session.b_2.packFloats(high, high);
+                    long bottomRight = android.support.v4.media.session.ScreensKt.packFloats(high, high);
                     float crossStroke = stroke * 1.3F;
                     Z.d_2.s(drawScope, color, topLeft, bottomRight, crossStroke, 1, 480);
-                    Z.d_2.s(drawScope, color, android.support.v4.media.session.b_2.packFloats(high, low),
-                            android.support.v4.media.session.b_2.packFloats(low, high), crossStroke, 1, 480);
+                    Z.d_2.s(drawScope, color, android.support.v4.media.session.ScreensKt.packFloats(high, low),
+                            android.support.v4.media.session.ScreensKt.packFloats(low, high), crossStroke, 1, 480);
                     break;
                 }
             case 14:

@@ -332,7 +332,7 @@ public abstract class ViewUtilsKt {
                 Object current = arrayList.get(i);
                 PointerEventChange pointerEventChange2 = (PointerEventChange) current;
                 PointerEventChange pointerEventChange = (PointerEventChange) previous;
-                long packed = android.support.v4.media.session.b_2.packFloats(Math.abs(Offset.getX(pointerEventChange.getCurrent().getPosition()) - Offset.getX(pointerEventChange2.getCurrent().getPosition())), Math.abs(Offset.getY(pointerEventChange.getCurrent().getPosition()) - Offset.getY(pointerEventChange2.getCurrent().getPosition())));
+                long packed = android.support.v4.media.session.ScreensKt.packFloats(Math.abs(Offset.getX(pointerEventChange.getCurrent().getPosition()) - Offset.getX(pointerEventChange2.getCurrent().getPosition())), Math.abs(Offset.getY(pointerEventChange.getCurrent().getPosition()) - Offset.getY(pointerEventChange2.getCurrent().getPosition())));
                 distances.add(new Offset(packed));
                 previous = current;
             }
@@ -418,14 +418,14 @@ public abstract class ViewUtilsKt {
         float f2 = z ? 0.62f : 0.38f;
         float f3 = z ? -1.0f : 1.0f;
         float f5 = minDimension * f2;
-        long packFloats = android.support.v4.media.session.b_2.packFloats(f5, 0.2f * minDimension);
+        long packFloats = android.support.v4.media.session.ScreensKt.packFloats(f5, 0.2f * minDimension);
         float f6 = (f3 * 0.26f + f2) * minDimension;
         float f7 = 0.5f * minDimension;
-        long packFloats2 = android.support.v4.media.session.b_2.packFloats(f6, f7);
+        long packFloats2 = android.support.v4.media.session.ScreensKt.packFloats(f6, f7);
         float f4 = f * 1.4f;
         DrawScope.drawSegment(drawScope, j, packFloats, packFloats2, f4, 1, 480);
         // Both segments share the tip point, so the strokes meet there.
-        DrawScope.drawSegment(drawScope, j, android.support.v4.media.session.b_2.packFloats(f6, f7), android.support.v4.media.session.b_2.packFloats(f5, minDimension * 0.8f), f4, 1, 480);
+        DrawScope.drawSegment(drawScope, j, android.support.v4.media.session.ScreensKt.packFloats(f6, f7), android.support.v4.media.session.ScreensKt.packFloats(f5, minDimension * 0.8f), f4, 1, 480);
     }
 
     public static final int getProgressionLastElement(int i, int i2, int i4) {
@@ -689,7 +689,7 @@ public abstract class ViewUtilsKt {
                 // Offset and diameter keep each ring centred at half the side. Example: for radius
                 // 0.16 of 100 the ring is drawn at (34, 34) with size 32.
                 float offset = (0.5f - floatValue) * minDimension;
-                long packFloats = android.support.v4.media.session.b_2.packFloats(offset, offset);
+                long packFloats = android.support.v4.media.session.ScreensKt.packFloats(offset, offset);
                 float diameter = floatValue * minDimension * 2;
                 drawScope.drawPainter(j, packFloats, Icons.sizeOf(diameter, diameter), 1.0f, new DrawStyle(0, 0, f * 1.1f, 0.0f, 30), null, 3);
             }
@@ -697,12 +697,12 @@ public abstract class ViewUtilsKt {
             // The cross spans the same vertical range as the outline's top and bottom edges, from
             // 0.36 to 0.64 of the side.
             float crossLeft = 0.62f * minDimension;
-            long packFloats = android.support.v4.media.session.b_2.packFloats(crossLeft, top);
+            long packFloats = android.support.v4.media.session.ScreensKt.packFloats(crossLeft, top);
             float crossRight = minDimension * 0.88f;
-            long packFloats2 = android.support.v4.media.session.b_2.packFloats(crossRight, bottom);
+            long packFloats2 = android.support.v4.media.session.ScreensKt.packFloats(crossRight, bottom);
             float f2 = f * 1.2f;
             DrawScope.drawSegment(drawScope, j, packFloats, packFloats2, f2, 0, 496);
-            DrawScope.drawSegment(drawScope, j, android.support.v4.media.session.b_2.packFloats(crossRight, top), android.support.v4.media.session.b_2.packFloats(crossLeft, bottom), f2, 0, 496);
+            DrawScope.drawSegment(drawScope, j, android.support.v4.media.session.ScreensKt.packFloats(crossRight, top), android.support.v4.media.session.ScreensKt.packFloats(crossLeft, bottom), f2, 0, 496);
         }
     }
 

@@ -47,7 +47,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
          } else {
             String id = this.deviceId;
             LayoutSizes sizes = this.screenConfig;
-            android.support.v4.media.session.b_2.SectionHeader("ESTE APARATO", sizes, M.b_2.b(723797394, new InfoContent(id, sizes, 1), composer), composer, 390);
+            android.support.v4.media.session.ScreensKt.SectionHeader("ESTE APARATO", sizes, M.b_2.b(723797394, new InfoContent(id, sizes, 1), composer), composer, 390);
          }
 
          return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class FavoritesLambda implements D2.f_2 {
             LayoutSizes sizes = this.screenConfig;
             String text = (String)this.payload;
             D2.a_2 action = (D2.a_2)this.onAction;
-            android.support.v4.media.session.b_2.SectionHeader("LA APP SE CERRÓ SOLA LA ÚLTIMA VEZ", sizes, M.b_2.b(-1821911500, new ListsContent(sizes, text, action), composer), composer, 390);
+            android.support.v4.media.session.ScreensKt.SectionHeader("LA APP SE CERRÓ SOLA LA ÚLTIMA VEZ", sizes, M.b_2.b(-1821911500, new ListsContent(sizes, text, action), composer), composer, 390);
          }
 
          return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class FavoritesLambda implements D2.f_2 {
             composer.p(false);
             LayoutSizes sizes = this.screenConfig;
             D2.c_2 action = (D2.c_2)this.onAction;
-            android.support.v4.media.session.b_2.ListSection("Tus favoritos", null, (List)this.payload, sizes, false, rememberedCallback, action, null, composer, 12804150);
+            android.support.v4.media.session.ScreensKt.ListSection("Tus favoritos", null, (List)this.payload, sizes, false, rememberedCallback, action, null, composer, 12804150);
          }
 
          return Unit.INSTANCE;

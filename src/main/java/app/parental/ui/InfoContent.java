@@ -52,17 +52,17 @@ public final class InfoContent implements e_2 {
                     }
                     String label = "Nombre";
                     LayoutSizes layoutSizes = this.owner;
-                    android.support.v4.media.session.b_2.SubtitleRow(label, name, layoutSizes, false, composer, 6, 8);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow(label, name, layoutSizes, false, composer, 6, 8);
                     boolean inactive = !homeState.active;
                     // This is the only row whose fourth argument can be true, which happens when
                     // the account is inactive. Its last argument is 0 instead of 8.
                     String status = homeState.active ? "Activa" : "Desactivada";
-                    android.support.v4.media.session.b_2.SubtitleRow("Estado", status, layoutSizes, inactive, composer, 6, 0);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow("Estado", status, layoutSizes, inactive, composer, 6, 0);
                     // Counts are shown as plain numbers, so 0 appears as "0".
                     String connections = String.valueOf(homeState.maxConnections);
-                    android.support.v4.media.session.b_2.SubtitleRow("Conexiones a la vez", connections, layoutSizes, false, composer, 6, 8);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow("Conexiones a la vez", connections, layoutSizes, false, composer, 6, 8);
                     String devices = String.valueOf(homeState.maxDevices);
-                    android.support.v4.media.session.b_2.SubtitleRow("Aparatos permitidos", devices, layoutSizes, false, composer, 6, 8);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow("Aparatos permitidos", devices, layoutSizes, false, composer, 6, 8);
                 } else {
                     composer.Q();
                 }
@@ -73,10 +73,10 @@ public final class InfoContent implements e_2 {
                     String model = (String) data;
                     LayoutSizes theme = this.owner;
                     String label = "Modelo";
-                    android.support.v4.media.session.b_2.SubtitleRow(label, model, theme, false, composer2, 6, 8);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow(label, model, theme, false, composer2, 6, 8);
                     // The version label is a fixed literal and does not change with the installed
                     // build.
-                    android.support.v4.media.session.b_2.SubtitleRow("Versión de la app", "0.2.0", theme, false, composer2, 6, 8);
+                    android.support.v4.media.session.ScreensKt.SubtitleRow("Versión de la app", "0.2.0", theme, false, composer2, 6, 8);
                 } else {
                     composer2.Q();
                 }

@@ -46,7 +46,7 @@ public final class LabeledRowContent implements e_2 {
         boolean enabled = this.enabled;
         int flags2 = this.flags2;
 
-        android.support.v4.media.session.b_2.SubtitleRow(label, this.value, this.owner, enabled, composer, changed, flags2);
+        android.support.v4.media.session.ScreensKt.SubtitleRow(label, this.value, this.owner, enabled, composer, changed, flags2);
 
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class MultiSectionContent implements e_2 {
                 int changed = d_2.Y(this.flags | 1);
                 String text = (String) this.first;
                 a_2 content = (a_2) this.third;
-                android.support.v4.media.session.b_2.SectionHeader(text, (LayoutSizes) this.second, content, composer, changed);
+                android.support.v4.media.session.ScreensKt.SectionHeader(text, (LayoutSizes) this.second, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class MultiSectionContent implements e_2 {
             case 2: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
-                android.support.v4.media.session.b_2.WarningsList((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
+                android.support.v4.media.session.ScreensKt.WarningsList((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             // In this case second is a String action rather than a LayoutSizes, and third is an

@@ -74,7 +74,7 @@ public final class ParentalItemContent implements f_2 {
                     String title = "CONTROL PARENTAL";
                     // The section body is wrapped in M.b_2.b with a fixed number, and
                     // primaryAction, secondaryAction and payload map to change, remove and set.
-                    android.support.v4.media.session.b_2.SectionHeader(title, theme,
+                    android.support.v4.media.session.ScreensKt.SectionHeader(title, theme,
                             M.b_2.b(114422361, new PinStatusContent(primaryAction, secondaryAction, pinActionSnapshot, theme, enabled), composer),
                             composer, 390);
                     return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class PinSectionContent implements e_2 {
 
         // Argument order must match b_2.i exactly, because several adjacent parameters share the
         // type a_2.
-        android.support.v4.media.session.b_2.LoginScreen(this.item, this.title, this.subtitle, this.onClick, this.selected, this.onLongClick, this.onEdit, this.onOpen, this.onToggle, this.onCancel, this.onConfirm, composer, changed, flags);
+        android.support.v4.media.session.ScreensKt.LoginScreen(this.item, this.title, this.subtitle, this.onClick, this.selected, this.onLongClick, this.onEdit, this.onOpen, this.onToggle, this.onCancel, this.onConfirm, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

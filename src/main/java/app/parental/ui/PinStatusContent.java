@@ -61,7 +61,7 @@ public final class PinStatusContent implements e_2 {
             String statusText = enabled ? "Puesto" : "Sin poner";
 
             LayoutSizes theme = this.owner;
-            android.support.v4.media.session.b_2.SubtitleRow("PIN", statusText, theme, false, composer, 0x6, 0x8);
+            android.support.v4.media.session.ScreensKt.SubtitleRow("PIN", statusText, theme, false, composer, 0x6, 0x8);
 
             String message = enabled
                     ? "Las categorías que tu proveedor marca como de adultos te piden este PIN antes de abrirse. Al cerrar la app se vuelve a cerrar."

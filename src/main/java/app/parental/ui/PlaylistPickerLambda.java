@@ -46,7 +46,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
             String title = state.lists.size() > 1 ? "TUS LISTAS — ELIGE CUÁL VER" : "TU LISTA";
             LayoutSizes sizes = this.screenConfig;
             D2.c_2 select = this.onSelect;
-            android.support.v4.media.session.b_2.SectionHeader(title, sizes, M.b_2.b(990847185, new ListsContent(state, sizes, select), composer), composer, 384);
+            android.support.v4.media.session.ScreensKt.SectionHeader(title, sizes, M.b_2.b(990847185, new ListsContent(state, sizes, select), composer), composer, 384);
          }
 
          return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
          if((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            android.support.v4.media.session.b_2.WarningsList(s2.l_2.A(this.playlists.messages), this.screenConfig, this.onSelect, composer, 0);
+            android.support.v4.media.session.ScreensKt.WarningsList(s2.l_2.A(this.playlists.messages), this.screenConfig, this.onSelect, composer, 0);
          }
 
          return Unit.INSTANCE;

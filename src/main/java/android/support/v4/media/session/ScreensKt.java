@@ -130,13 +130,13 @@ import y0.l_2;
 import z.W_2;
 import z.v0_2;
 
-public abstract class b_2 {
+public abstract class ScreensKt {
     public static X.c_2 sSecondCache;
     public static g_2 sFirstCache;
     public static Z.b_2 sThirdCache;
     public final int tag;
 
-    public b_2(int tag) {
+    public ScreensKt(int tag) {
         this.tag = tag;
     }
 
@@ -1792,7 +1792,7 @@ public abstract class b_2 {
         }
         // The class loader is set before the contents are touched, so custom Parcelable values in
         // the bundle can be resolved.
-        bundle.setClassLoader(b_2.class.getClassLoader());
+        bundle.setClassLoader(ScreensKt.class.getClassLoader());
         try {
             // isEmpty forces the lazy unparcel here, so a bad parcel fails inside this try rather
             // than at a later read.
