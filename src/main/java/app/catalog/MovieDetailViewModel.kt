@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.parental2.DeviceStore
 import app.playlist2.ApiSuccess
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 import app.ui3.UiHelpers
 import com.sylanex.tv.red.Lista
 import com.sylanex.tv.red.MetadatosApi
@@ -30,7 +30,7 @@ class MovieDetailViewModel(
     val portadaConocida: String
 ) : androidx.lifecycle.V_2() {
 
-    val listPaginator = XtreamApi2(lista)
+    val listPaginator = XtreamUrlBuilder(lista)
     val state = MutableStateFlow(MovieState(
         title = tituloConocido,
         cover = portadaConocida,

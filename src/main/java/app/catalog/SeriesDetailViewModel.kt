@@ -3,7 +3,7 @@ package app.catalog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playlist2.ApiSuccess
-import app.playlist2.XtreamApi2 as XtreamUrlBuilder
+import app.playlist2.XtreamUrlBuilder
 import app.parental2.DeviceStore
 import app.ui3.performRequest
 import com.sylanex.tv.red.Lista

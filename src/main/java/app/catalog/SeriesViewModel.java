@@ -9,7 +9,7 @@ import Q2.Q_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 import app.parental2.HistoryStore;
-import app.playlist2.XtreamApi2;
+import app.playlist2.XtreamUrlBuilder;
 import kotlin.jvm.functions.Function1;
 import com.sylanex.tv.red.Lista;
 import com.sylanex.tv.red.XtreamApi;
@@ -24,7 +24,7 @@ public final class SeriesViewModel extends V_2 {
     public final Function1<String, Boolean> catalogRepository;
     public final Lista currentList;
     public final ContentType router;
-    public final XtreamApi2 listPaginator;
+    public final XtreamUrlBuilder listPaginator;
     public final String listTitle;
     public final String listPass;
     public final Q_2<CatalogState> mutableState;
@@ -41,7 +41,7 @@ public final class SeriesViewModel extends V_2 {
         this.catalogRepository = filterPredicate;
         this.currentList = lista;
         this.router = router;
-        this.listPaginator = new XtreamApi2(lista);
+        this.listPaginator = new XtreamUrlBuilder(lista);
         String user = lista.username;
         // A null user or pass on the list becomes "", so later code never sees null for these.
         this.listTitle = user == null ? "" : user;

@@ -8,7 +8,7 @@ import app.parental2.DeviceStore
 import app.playlist2.FetchError
 import app.playlist2.FetchOk
 import app.playlist2.FetchSkipped
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 import app.playlist2.loadM3u
 import com.sylanex.tv.red.Aviso
 import com.sylanex.tv.red.CanalXtream
@@ -158,7 +158,7 @@ class CatalogViewModel(
                 )
                 return
             }
-        val xtreamClient = XtreamApi2(activeList)
+        val xtreamClient = XtreamUrlBuilder(activeList)
         if (activeList.hasM3uUrl()) {
             // A null m3uUrl is passed as an empty string.
             when (val result = loadM3u(activeList.m3uUrl ?: "")) {
@@ -210,7 +210,7 @@ class CatalogViewModel(
     }
 
     /** Explicación para el usuario de por qué la línea no trae catálogo. */
-    suspend fun loadLineError(xtreamClient: XtreamApi2): String {
+    suspend fun loadLineError(xtreamClient: XtreamUrlBuilder): String {
         val result = runFetch<EstadoLineaXtream>("estado de la línea") { CategoryFetch(this, xtreamClient, kind = 2)() }
         if (result !is FetchOk) {
             return "No pudimos cargar el catálogo. Tu proveedor no está respondiendo."

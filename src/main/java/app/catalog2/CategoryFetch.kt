@@ -1,10 +1,10 @@
 package app.catalog2
 
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 
 class CategoryFetch(
     private val repository: CatalogViewModel,
-    private val credentials: XtreamApi2,
+    private val credentials: XtreamUrlBuilder,
     /** 0 = canales, 1 = películas, otro = estado de la línea. */
     private val kind: Int,
 ) {

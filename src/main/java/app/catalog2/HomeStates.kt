@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 import com.sylanex.tv.red.Lista
 import com.sylanex.tv.red.PeliculaXtream
 
@@ -56,7 +56,7 @@ fun CatalogRow(title: String, cards: List<CardData>, live: Boolean) = Row(title,
  * A movie's card, the VOD counterpart of StreamUrls.createStream: the movie URL with the movie's
  * container extension (mp4 when the panel sends none) and its masked copy for logs.
  */
-fun movieItem(movie: PeliculaXtream, api: XtreamApi2): CardData {
+fun movieItem(movie: PeliculaXtream, api: XtreamUrlBuilder): CardData {
     val extension = movie.extension.ifBlank { "mp4" }
     val url = api.buildMovieUrl(movie.id, extension)
     return CardData(movie.id, movie.nombre, movie.icono, "", url, api.sanitizeUrl(url), false, extension, "movie", "", 0L, 0)

@@ -1,12 +1,12 @@
 package app.catalog2
 
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 import com.sylanex.tv.red.CanalXtream
 
 internal class LiveTvLoad(
     private val repository: CatalogViewModel,
     private val channels: List<String>,
-    private val credentials: XtreamApi2,
+    private val credentials: XtreamUrlBuilder,
     private val state: HomeState,
 ) {
     /**

@@ -1,12 +1,12 @@
 package app.catalog2
 
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 import com.sylanex.tv.red.PeliculaXtream
 
 internal class MovieLoad(
     private val repository: CatalogViewModel,
     private val movies: List<String>,
-    private val credentials: XtreamApi2,
+    private val credentials: XtreamUrlBuilder,
 ) {
     /**
      * Movies reuse the channel loader with isLive false, kind 1 categories and per-category VOD

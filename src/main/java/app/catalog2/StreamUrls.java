@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.playlist2.XtreamApi2;
+import app.playlist2.XtreamUrlBuilder;
 import app.text.Regex;
 import app.text.StringUtils;
 
@@ -18,7 +18,7 @@ public abstract class StreamUrls {
      */
     public static final Regex datePattern = new Regex("(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})");
 
-    public static final CardData createStream(CanalXtream xtream, XtreamApi2 api, String extension) {
+    public static final CardData createStream(CanalXtream xtream, XtreamUrlBuilder api, String extension) {
         String directUrl = xtream.urlDirecta;
         // Without a direct URL the stream address is built from the stream id.
         String streamUrl = StringUtils.isBlank(directUrl) ?  api.buildLiveUrl(xtream.id, extension) : directUrl;

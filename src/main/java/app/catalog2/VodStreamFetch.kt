@@ -1,10 +1,10 @@
 package app.catalog2
 
-import app.playlist2.XtreamApi2
+import app.playlist2.XtreamUrlBuilder
 
 internal class VodStreamFetch(
     private val repository: CatalogViewModel,
-    private val credentials: XtreamApi2,
+    private val credentials: XtreamUrlBuilder,
 ) {
     /** Fetches one category's movies with the list's username and password. */
     suspend operator fun invoke(categoryId: String) = run {

@@ -10,7 +10,7 @@ import app.ui3.callServer
 import com.sylanex.tv.red.CanalXtream
 import com.sylanex.tv.red.CategoriaXtream
 
-/** The list's Xtream panel as the live screen calls it: XtreamApi2's address, the list's user and password. */
+/** The list's Xtream panel as the live screen calls it: XtreamUrlBuilder's address, the list's user and password. */
 internal class LiveXtream(private val vm: LiveTvViewModel) {
     suspend fun liveStreams(categoryId: String) =
         vm.xtreamApi.canalesEnVivo(vm.guideHelper.playerApiUrl, vm.playlistName, vm.playlistSubtitle, categoryId, "get_live_streams")

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.parental2.HistoryStore;
-import app.playlist2.XtreamApi2;
+import app.playlist2.XtreamUrlBuilder;
 import kotlin.jvm.functions.Function1;
 
 import com.sylanex.tv.red.CanalXtream;
@@ -27,7 +27,7 @@ public final class LiveTvViewModel extends ViewModel {
     public final Lista playlist;
     public final String extension;
     public final long timestamp;
-    public final XtreamApi2 guideHelper;
+    public final XtreamUrlBuilder guideHelper;
     public final String playlistName;
     public final String playlistSubtitle;
     public final Q2.Q_2<LiveTvState> stateFlow;
@@ -50,7 +50,7 @@ public final class LiveTvViewModel extends ViewModel {
         this.extension = extension;
         this.timestamp = timestamp;
 
-        this.guideHelper = new XtreamApi2(playlist);
+        this.guideHelper = new XtreamUrlBuilder(playlist);
 
         // A missing username or password becomes an empty string, so playlistName and
         // playlistSubtitle are never null.

@@ -6,7 +6,7 @@ import Q2.Q_2;
 
 import androidx.lifecycle.V_2;
 
-import app.playlist2.XtreamApi2;
+import app.playlist2.XtreamUrlBuilder;
 
 import com.sylanex.tv.red.Lista;
 import com.sylanex.tv.red.XtreamApi;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends V_2 {
     public final String descripcion;
     public final XtreamApi xtreamApi;
     public final ParentalControl repository;
-    public final XtreamApi2 listaCache;
+    public final XtreamUrlBuilder listaCache;
     public List listaActual = t_2.d;
     public Set<String> visibleIds = v_2.d;
     public Set<String> pendingIds = v_2.d;
@@ -43,7 +43,7 @@ public final class SearchViewModel extends V_2 {
         this.xtreamApi = xtreamApi;
         this.lista = lista;
         this.repository = parentalControl;
-        this.listaCache = new XtreamApi2(lista);
+        this.listaCache = new XtreamUrlBuilder(lista);
         String username = lista.username;
         // A null username or password becomes an empty string, so nombre and descripcion are never
         // null.

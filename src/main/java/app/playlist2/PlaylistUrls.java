@@ -29,7 +29,7 @@ public final class PlaylistUrls {
             }
         }
         // Then any live, movie or series path and any password query value is masked.
-        String masked = XtreamApi2.LIVE_PATTERN.b(url, "/$1/$2/••••••/");
-        return XtreamApi2.PASSWORD_PATTERN.b(masked, "$1••••••");
+        String masked = XtreamUrlBuilder.LIVE_PATTERN.b(url, "/$1/$2/••••••/");
+        return XtreamUrlBuilder.PASSWORD_PATTERN.b(masked, "$1••••••");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import app.parental2.UpdateProgress
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
@@ -33,7 +33,7 @@ class LiveCacheWriter(
             // to watched content.
             val current = if (key.startsWith("live:")) home.watchedChannels else home.watchedContent
             // An entry not in that list yet is left alone (UpdateProgress only updates).
-            HistoryStore2.getHistory(home.context).edit {
+            HistoryDataStore.getHistory(home.context).edit {
                 UpdateProgress(home, current, key, thresholdMillis, timestampMillis, null).h(preferences.b_2(it), null)
             }
         }

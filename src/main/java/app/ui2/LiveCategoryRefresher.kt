@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import app.review.ActiveDaysTrimmer
 import startup.CrashHandler
 import com.sylanex.tv.NovixApp
@@ -28,7 +28,7 @@ class LiveCategoryRefresher(
         // The list is chosen by type "live" here, while LiveChannelLoader chooses it by the
         // "live:" key prefix.
         val items = if (visto.tipo == "live") store.watchedChannels else store.watchedContent
-        HistoryStore2.getHistory(store.context).edit { prefs ->
+        HistoryDataStore.getHistory(store.context).edit { prefs ->
             store.addEntry(prefs, items, visto)
         }
         // This is read after the edit, so it covers the entry just added.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
@@ -28,7 +28,7 @@ class LiveChannelLoader(
         // Keys starting "live:" are removed from watchedChannels. Every other key is removed from
         // watchedContent.
         val items = if (key.startsWith("live:")) store.watchedChannels else store.watchedContent
-        HistoryStore2.getHistory(store.context).edit { prefs ->
+        HistoryDataStore.getHistory(store.context).edit { prefs ->
             store.removeEntry(prefs, items, key)
         }
         // This runs after the edit completes, so the three states reflect the removal.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
 
@@ -24,7 +24,7 @@ class LiveHistoryLoader(
         val store = app.historyStore as WatchHistoryStore
         // The whole history is cleared in one edit. The UI states are reloaded only after it
         // completes.
-        HistoryStore2.getHistory(store.context).edit { prefs ->
+        HistoryDataStore.getHistory(store.context).edit { prefs ->
             store.clearHistory(prefs)
         }
         reloadHistory(app, titleState, favoriteState, watchedState)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.MovieDetailLoader
 import app.catalog.MovieDetailViewModel
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import com.sylanex.tv.NovixApp
 import com.sylanex.tv.datos.WatchHistoryStore
 import kotlin.coroutines.Continuation
@@ -35,7 +35,7 @@ class MovieProgressLoader(
         val movieKey = "movie:$movieId"
         val history = app.historyStore as WatchHistoryStore
         // Read again each time the history changes, so a position saved as the player closes shows here.
-        HistoryStore2.getHistory(app).data.collect { prefs ->
+        HistoryDataStore.getHistory(app).data.collect { prefs ->
             watchedState.value = history.isFavoriteKey(prefs, movieKey)
             val item = history.findByKey(prefs, movieKey)
             // Playback starts at 0 when there is no entry, progress is at least 95%, or the position

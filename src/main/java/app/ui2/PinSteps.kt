@@ -22,13 +22,13 @@ suspend fun saveToServer(pinService: ParentalControl, onDone: () -> Unit, errorS
 }
 
 /**
- * The coroutine PinSubmitHandler launches for a PIN typed in a step: PinVerifier2 run with the
+ * The coroutine PinSubmitHandler launches for a PIN typed in a step: PinActionRunner run with the
  * dialog's callbacks (the kept PIN's setter, the step's setter, done) and states (the message,
  * busy).
  */
 @Suppress("UNCHECKED_CAST")
 fun pinStep(mode: PinMode, pin: String, previousPin: String?, pinService: ParentalControl, onSuccess: D2.c_2, onStep: D2.c_2,
             onDone: D2.a_2, message: E.d0_2, busy: E.d0_2): suspend CoroutineScope.() -> Unit = {
-    PinVerifier2(mode, pin, previousPin.orEmpty(), pinService, { onSuccess.invoke(it) }, { onStep.invoke(it) }, { onDone.a() },
+    PinActionRunner(mode, pin, previousPin.orEmpty(), pinService, { onSuccess.invoke(it) }, { onStep.invoke(it) }, { onDone.a() },
         message as MutableState<String?>, busy as MutableState<Boolean>).run()
 }

@@ -4,7 +4,7 @@ import app.parental2.ParentalControl;
 import com.sylanex.tv.red.CategoriaXtream;
 
 /**
- * Submit action for PIN entry. It marks the screen busy, then hands the check to PinVerifier2 on
+ * Submit action for PIN entry. It marks the screen busy, then hands the check to PinActionRunner on
  * the given scope.
  */
 public final class PinSubmitHandler implements D2.c_2 {
@@ -37,7 +37,7 @@ public final class PinSubmitHandler implements D2.c_2 {
         CategoriaXtream categoriaXtream = InputScreens.adultCategory;
         Boolean bool = Boolean.TRUE;
         E.d0_2 busy = this.busy;
-        // busy is set true at once, before the coroutine starts. PinVerifier2 also receives busy
+        // busy is set true at once, before the coroutine starts. PinActionRunner also receives busy
         // and pinText.
         busy.setValue(bool);
         // Verify the PIN in a coroutine launched on the screen's scope

@@ -10,7 +10,7 @@ import app.channels.LiveTvViewModel;
 import app.playlist.CatalogItemContent;
 import app.playlist.SearchState;
 import app.playlist.SearchViewModel;
-import app.playlist2.XtreamApi2;
+import app.playlist2.XtreamUrlBuilder;
 import app.ui4.LayoutSizes;
 
 import com.sylanex.tv.datos.Visto;
@@ -96,7 +96,7 @@ public final class ScreenCallback implements ValueCallback {
                     String extension = (String) this.player;
                     Intrinsics.checkParameter("extension", extension);
                     String directUrl = v.url;
-                    XtreamApi2 listaCache = searchViewModel.listaCache;
+                    XtreamUrlBuilder listaCache = searchViewModel.listaCache;
                     // no stored address: build the stream address from the id
                     String streamUrl = StringUtils.isBlank(directUrl) ? listaCache.buildLiveUrl(v.id, extension) : directUrl;
                     Intrinsics.checkParameter("url", streamUrl);
@@ -118,9 +118,9 @@ public final class ScreenCallback implements ValueCallback {
                 // This uses the same fallback as kind 1: a blank direct URL means the stream URL
                 // is built from streamId and the view model's extension.
                 String str = StringUtils.isBlank(directUrl) ? liveTvViewModel.guideHelper.buildLiveUrl(canal.id, liveTvViewModel.extension) : directUrl;
-                // A new XtreamApi2 is built from the Lista on every call, just to sanitize the
+                // A new XtreamUrlBuilder is built from the Lista on every call, just to sanitize the
                 // URL.
-                String sanitizeUrl = new XtreamApi2((Lista) this.player).sanitizeUrl(str);
+                String sanitizeUrl = new XtreamUrlBuilder((Lista) this.player).sanitizeUrl(str);
                 ((ValueCallback) this.lifecycleOwner).invoke(new CardData(canal.id, canal.nombre, canal.icono, canal.numero, str, sanitizeUrl, true, null, null, null, 0L, 3844));
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ object NewPinMode : PinMode() { override fun toString() = "PIN nuevo" }
 typealias PinCategory = PinMode
 typealias MainDialog = PinMode
 
-/** The steps as PinVerifier2 names them (by what each step does). */
+/** The steps as PinActionRunner names them (by what each step does). */
 val CreatePin: PinMode = SetPinMode
 val VerifyPin: PinMode = ChangePinMode
 val RemovePin: PinMode = RemovePinMode

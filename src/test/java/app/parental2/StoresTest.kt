@@ -50,7 +50,7 @@ class StoresTest {
     @Test
     fun historySavesProgressTogglesFavouritesRemovesAndClears() = runBlocking {
         val history = app.getHistoryStore()
-        val prefs = HistoryStore2.getHistory(app)
+        val prefs = HistoryDataStore.getHistory(app)
         prefs.edit { history.addEntry(it, history.watchedContent, movie("1", 120_000)) }
         prefs.edit { history.addEntry(it, history.watchedContent, movie("2", 0)) }
         // No position given: the stored one stays.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The Xtream client NovixApp makes, on the address XtreamApi2 builds from a list of device/me. */
+/** The Xtream client NovixApp makes, on the address XtreamUrlBuilder builds from a list of device/me. */
 @RunWith(RobolectricTestRunner::class)
 class XtreamClientTest {
     @get:Rule val stub = StubServerRule()
@@ -23,7 +23,7 @@ class XtreamClientTest {
     @Test
     fun liveCategoriesAndOneCategorysChannels() = runBlocking {
         val lista = CatalogTestKit.xtreamList()
-        val url = XtreamApi2(lista).playerApiUrl
+        val url = XtreamUrlBuilder(lista).playerApiUrl
         val api = app.getXtreamApi()
         val categories = CoroutineRunner.safeApiCall("categorias") {
             api.categoriasEnVivo(url, lista.username, lista.password, "get_live_categories")
@@ -40,7 +40,7 @@ class XtreamClientTest {
     fun wrongPasswordIsAFailure() = runBlocking {
         val lista = CatalogTestKit.xtreamList()
         val result = CoroutineRunner.safeApiCall("categorias") {
-            app.getXtreamApi().categoriasEnVivo(XtreamApi2(lista).playerApiUrl, lista.username, "mala", "get_live_categories")
+            app.getXtreamApi().categoriasEnVivo(XtreamUrlBuilder(lista).playerApiUrl, lista.username, "mala", "get_live_categories")
         }
         assertEquals("http_401", (result as ApiFailure).code)
     }

@@ -3,7 +3,7 @@ package com.sylanex.tv
 import android.view.KeyEvent.KEYCODE_BACK
 import androidx.datastore.preferences.core.edit
 import app.StubServerRule
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import com.sylanex.tv.datos.Visto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,11 +27,11 @@ class HomeTest {
         stub.server.addMessage("m3", "Nuevo canal", "Ya puedes ver Cine Clásico TV.")
         val history = novix.getHistoryStore()
         runBlocking {
-            for ((id, title) in listOf("103" to "El camino del sol", "102" to "Casablanca")) HistoryStore2.getHistory(novix).edit {
+            for ((id, title) in listOf("103" to "El camino del sol", "102" to "Casablanca")) HistoryDataStore.getHistory(novix).edit {
                 history.addEntry(it, history.watchedContent, Visto(id, title, "movie", "", "u", "mp4", "", "", 60_000, 6_000_000, 0))
             }
             // A channel with no stored address: its stream is built from the list and its id.
-            HistoryStore2.getHistory(novix).edit { history.addEntry(it, history.watchedChannels, Visto("2", "Noticias 24", "live", "", "", "", "", "2", 0, 0, 0)) }
+            HistoryDataStore.getHistory(novix).edit { history.addEntry(it, history.watchedChannels, Visto("2", "Noticias 24", "live", "", "", "", "", "2", 0, 0, 0)) }
         }
         val app = AppDriver.withToken()
         app.shows("Avisos")

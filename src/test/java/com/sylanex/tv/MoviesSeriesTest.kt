@@ -4,7 +4,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_ENTER
 import androidx.datastore.preferences.core.edit
 import app.StubServerRule
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import com.sylanex.tv.datos.Visto
 import com.sylanex.tv.datos.WatchHistoryStore
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ class MoviesSeriesTest {
     /** A favourite (save toggles) or, with a position, an entry in progress. */
     private fun saved(id: String, title: String, tipo: String, posMs: Long = 0) = runBlocking {
         val v = Visto(id, title, tipo, "", "", "mp4", "", "", posMs, 6_000_000, 0)
-        if (posMs == 0L) history.save(v) else HistoryStore2.getHistory(history.context).edit { history.addEntry(it, history.watchedContent, v) }
+        if (posMs == 0L) history.save(v) else HistoryDataStore.getHistory(history.context).edit { history.addEntry(it, history.watchedContent, v) }
     }
 
     private fun open(section: String): AppDriver {

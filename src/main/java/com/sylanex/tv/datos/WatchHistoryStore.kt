@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import app.parental2.HistoryStore2
+import app.parental2.HistoryDataStore
 import app.parental2.RemoveEntry
 import app.parental2.ResetHistory
 import app.parental2.SaveProgress
@@ -36,24 +36,24 @@ open class WatchHistoryStore(@JvmField val context: Context) {
         if (json.isNullOrBlank()) emptyList()
         else runCatching { jsonCodec.json.decodeFromString(listSerializer, json) }.getOrDefault(emptyList())
 
-    suspend fun loadList(key: h1.d_2<String>): List<Visto> = parseHistory(HistoryStore2.getHistory(context).data.first()[key])
+    suspend fun loadList(key: h1.d_2<String>): List<Visto> = parseHistory(HistoryDataStore.getHistory(context).data.first()[key])
 
     /** What was watched with a saved position, newest first. */
     suspend fun getInProgress(): List<Visto> = loadList(watchedContent)
 
-    suspend fun findByKey(clave: String): Visto? = findByKey(HistoryStore2.getHistory(context).data.first(), clave)
+    suspend fun findByKey(clave: String): Visto? = findByKey(HistoryDataStore.getHistory(context).data.first(), clave)
 
     /** The entry under clave in these preferences (the history as read once). */
     fun findByKey(prefs: Preferences, clave: String): Visto? = parseHistory(prefs[watchedContent]).firstOrNull { it.clave == clave }
 
-    suspend fun isFavoriteKey(clave: String): Boolean = isFavoriteKey(HistoryStore2.getHistory(context).data.first(), clave)
+    suspend fun isFavoriteKey(clave: String): Boolean = isFavoriteKey(HistoryDataStore.getHistory(context).data.first(), clave)
 
     fun isFavoriteKey(prefs: Preferences, clave: String): Boolean = prefs[favoriteKeys]?.contains(clave) == true
 
     /** Adds the entry to the favourites, or takes it out; true when it was added. */
     suspend fun save(visto: Visto): Boolean {
         val added = E2.r()
-        HistoryStore2.getHistory(context).edit { ToggleWatched(this, visto, added, null).h(preferences.b_2(it), null) }
+        HistoryDataStore.getHistory(context).edit { ToggleWatched(this, visto, added, null).h(preferences.b_2(it), null) }
         return added.d
     }
 

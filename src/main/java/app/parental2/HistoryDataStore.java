@@ -11,13 +11,13 @@ import g1.b_2;
  * Follows the PreferencesStore pattern but uses its own property and a different name passed to
  * v0. It is initialized once and shared by every getHistory caller.
  */
-public abstract class HistoryStore2 {
+public abstract class HistoryDataStore {
     public static final b_2 historyDataStore;
     public static final e_2[] historyDelegates;
 
     static {
         p_2 property = new p_2(
-                HistoryStore2.class,
+                HistoryDataStore.class,
                 "historial",
                 "getHistorial(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         E2.w_2.a.getClass();

@@ -10,7 +10,7 @@ import K2.i_2;
 
 import com.sylanex.tv.red.Lista;
 
-public final class XtreamApi2 {
+public final class XtreamUrlBuilder {
     public static final PlaylistUrls Companion = new PlaylistUrls();
     /**
      * The groups are stream type, user and password. The third segment is the one that gets
@@ -25,7 +25,7 @@ public final class XtreamApi2 {
     public final String baseUrl;
     public final String playerApiUrl;
 
-    public XtreamApi2(Lista lista) {
+    public XtreamUrlBuilder(Lista lista) {
         String protocol;
         k_2.e("lista", lista);
         this.lista = lista;

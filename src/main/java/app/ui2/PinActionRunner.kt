@@ -9,7 +9,7 @@ import app.playlist2.NetworkFailure
 /**
  * Applies the selected PIN action, or verifies the entered PIN and reports the result.
  */
-class PinVerifier2(
+class PinActionRunner(
     private val category: PinCategory,
     private val pin: String,
     private val categoryId: String,
