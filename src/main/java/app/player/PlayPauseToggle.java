@@ -9,19 +9,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayPauseToggle implements D2.a_2 {
     public final ExoPlayer player;
-    public final d0_2 subtitlesOn;
+    public final d0_2 state;
     public final int kind;
 
-    public PlayPauseToggle(ExoPlayer player, d0_2 subtitlesOn, int index) {
-        this.kind = index;
+    public PlayPauseToggle(ExoPlayer player, d0_2 state, int kind) {
+        this.kind = kind;
         this.player = player;
-        this.subtitlesOn = subtitlesOn;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d0_2 subtitlesOn = this.subtitlesOn;
         Player player = this.player;
         switch (this.kind) {
             // The stored value is the requested state read back after the call, so it stays true
@@ -32,7 +31,7 @@ public final class PlayPauseToggle implements D2.a_2 {
                 } else {
                     player.play();
                 }
-                PlayerScreen.setLocked(subtitlesOn, player.getPlayWhenReady());
+                PlayerScreen.setPlaying(this.state, player.getPlayWhenReady());
                 return unit;
             }
             // Clears the text-track overrides and disables type 3, which is text in Media3.
@@ -41,7 +40,7 @@ public final class PlayPauseToggle implements D2.a_2 {
                 Object languageNames = TrackUtils.LANGUAGE_NAMES;
                 Log.i("SylaNex", "reproductor · subtítulos apagados");
                 player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).setTrackTypeDisabled(3, true).build());
-                subtitlesOn.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             }
         }

@@ -61,10 +61,10 @@ public final class PlayerScreen implements D2.f_2 {
     }
 
     /**
-     * Writes locked into the given state as a boxed Boolean.
+     * Writes whether the player plays into the given state as a boxed Boolean.
      */
-    public static final void setLocked(d0_2 state, boolean locked) {
-        state.setValue(locked);
+    public static final void setPlaying(d0_2 state, boolean playing) {
+        state.setValue(playing);
     }
 
     @Override
@@ -436,14 +436,14 @@ public final class PlayerScreen implements D2.f_2 {
             String menu1 = (String) openMenu.getValue();
             String error1 = (String) errorState.getValue();
             composer.V(638232100);
-            Object subtitleSlot = composer.L();
-            if (subtitleSlot == empty) {
-                subtitleSlot = new SubtitleAutoSelect(controlsVisible, openMenu, errorState, focusRequester, null);
-                composer.f0(subtitleSlot);
+            Object playerFocusSlot = composer.L();
+            if (playerFocusSlot == empty) {
+                playerFocusSlot = new PlayerFocusEffect(controlsVisible, openMenu, errorState, focusRequester, null);
+                composer.f0(playerFocusSlot);
             }
-            D2.e_2 subtitleAutoSelect = (D2.e_2) subtitleSlot;
+            D2.e_2 playerFocus = (D2.e_2) playerFocusSlot;
             composer.p(false);
-            E.d_2.f(controlsShown1, menu1, error1, subtitleAutoSelect, composer);
+            E.d_2.f(controlsShown1, menu1, error1, playerFocus, composer);
             Q.l_2 modifierCompanion = Q.l_2.a;
             long backgroundColor = X.t_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;

@@ -6,18 +6,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class TrackSelectCallback implements D2.c_2 {
     public final ExoPlayer player;
-    public final d0_2 subtitlesOn;
+    public final d0_2 state;
     public final int kind;
 
-    public TrackSelectCallback(ExoPlayer player, d0_2 subtitlesOn, int index) {
-        this.kind = index;
+    public TrackSelectCallback(ExoPlayer player, d0_2 state, int kind) {
+        this.kind = kind;
         this.player = player;
-        this.subtitlesOn = subtitlesOn;
+        this.state = state;
     }
 
     /**
-     * Both kinds select the track the same way. They differ only in what goes into subtitlesOn
-     * afterwards: null for kind 0, FALSE otherwise.
+     * Both kinds select the track the same way. They differ only in what goes into state
+     * afterwards: null for kind 0 (the open menu closes), FALSE otherwise (subtitles are no longer off).
      */
     @Override
     public final Object invoke(Object trackItem) {
@@ -26,13 +26,13 @@ public final class TrackSelectCallback implements D2.c_2 {
             case 0: {
                 E2.k_2.e("it", pista);
                 TrackUtils.selectTrackManually(this.player, pista);
-                this.subtitlesOn.setValue(null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 E2.k_2.e("it", pista);
                 TrackUtils.selectTrackManually(this.player, pista);
-                this.subtitlesOn.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
         }

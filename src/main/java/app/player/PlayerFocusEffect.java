@@ -1,0 +1,63 @@
+package app.player;
+
+import E.d0_2;
+
+/**
+ * Coroutine body that gives the focus back to the player (focusRequester.b()) only when the controls
+ * are hidden and neither a menu nor an error is open.
+ */
+public final class PlayerFocusEffect extends x2.i_2 implements D2.e_2 {
+    public Object scope;
+    public final d0_2 controlsVisible;
+    public final d0_2 openMenu;
+    public final d0_2 errorText;
+    public final V.q_2 focusRequester;
+
+    public PlayerFocusEffect(d0_2 controlsVisible, d0_2 openMenu, d0_2 errorText, V.q_2 focusRequester, v2.d_2 continuation) {
+        super(2, continuation);
+        this.controlsVisible = controlsVisible;
+        this.openMenu = openMenu;
+        this.errorText = errorText;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        PlayerFocusEffect lambda = (PlayerFocusEffect) n((N2.w_2) scope, (v2.d_2) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.p(unit);
+        return unit;
+    }
+
+    /**
+     * Each start gets a fresh instance that shares the same state holders and focusRequester.
+     */
+    @Override
+    public final v2.d_2 n(Object scope, v2.d_2 completion) {
+        PlayerFocusEffect lambda = new PlayerFocusEffect(this.controlsVisible, this.openMenu, this.errorText, this.focusRequester, completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        r2.a_2.e(result);
+        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+
+        // controlsVisible must hold a non-null Boolean, since it is unboxed. Shown controls, an
+        // open menu or an error skip the call.
+        if (!((Boolean) this.controlsVisible.getValue()).booleanValue() && ((String) this.openMenu.getValue()) == null) {
+            if (((String) this.errorText.getValue()) == null) {
+                V.q_2 focusRequester = this.focusRequester;
+                try {
+                    focusRequester.b();
+                } catch (Throwable th) {
+                    // the failure is wrapped and otherwise ignored
+                    r2.a_2.b(th);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
