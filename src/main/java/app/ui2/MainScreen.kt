@@ -83,11 +83,11 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         }
 
         val scope = rememberCoroutineScope()
-        // Unlocked at first; lock and lifecycle effects below key on this flag.
-        val locked = remember { mutableStateOf(false) }
+        // No session at first; the session and lifecycle effects below key on this flag.
+        val sessionActive = remember { mutableStateOf(false) }
         val pinAttempts = remember { mutableStateOf(0) }
         val lockCallback = remember {
-            ClearStateAction(navigator, locked.d, dialog.d, dialogInput.d, returnScreen.d, previousScreen.d, pinAttempts.d, screen.d)
+            ClearStateAction(navigator, sessionActive.d, dialog.d, dialogInput.d, returnScreen.d, previousScreen.d, pinAttempts.d, screen.d)
         }
 
         // Text left by the last crash, if any; unreadable or blank files count as none
@@ -118,7 +118,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
             when (startupFlag.value) {
                 true -> {
                     screen.value = Screen.Home
-                    locked.value = true
+                    sessionActive.value = true
                     viewModel.refresh()
                 }
                 false -> screen.value = Screen.Lock
@@ -130,10 +130,10 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         // Created once per composition, with no keys, so the monitor survives recomposition.
         val sessionMonitor = remember { SessionMonitor(app.preferences(), app.appScope()) { lockCallback.a() } }
 
-        // Restarts whenever the lock flag flips.
+        // Restarts whenever the session flag flips.
         LaunchedEffect(
-            locked.value
-        ) { LifecycleGate(lifecycle, locked, sessionMonitor).run() }
+            sessionActive.value
+        ) { LifecycleGate(lifecycle, sessionActive, sessionMonitor).run() }
         LaunchedEffect(
             screen.value
         ) { sessionMonitor.watching(screen.value) }
@@ -143,11 +143,11 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         // Boolean keys restart this only when a list appears or disappears, or a dialog opens or
         // closes, not on every change of the active list.
         LaunchedEffect(
-            locked.value,
+            sessionActive.value,
             screen.value,
             uiState.value.list != null,
             dialog.value == null
-        ) { PlayStoreAvailabilityCheck(app, activity, locked, screen, uiState as MutableState<app.catalog2.HomeState>, dialog).run() }
+        ) { PlayStoreAvailabilityCheck(app, activity, sessionActive, screen, uiState as MutableState<app.catalog2.HomeState>, dialog).run() }
 
         // The back key is handled here everywhere except on the home, lock and loading screens
         val canGoBack = screen.value != Screen.Home &&
@@ -173,7 +173,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                     LockScreen(
                         app,
                         pinAttempts.value,
-                        remember(viewModel) { ResetAction(viewModel, screen.d, locked.d, 1) }
+                        remember(viewModel) { ResetAction(viewModel, screen.d, sessionActive.d, 1) }
                     )
                 }
             }
