@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Movies and Series from Home: categories with "★  Mi lista", the detail screens, play and resume (#11, #12, #13). */
+/** Movies and Series from Home: categories with "★  Mi lista", the detail screens, play and resume. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesSeriesTest {
     @get:Rule val stub = StubServerRule()
