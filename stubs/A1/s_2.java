@@ -2,5 +2,5 @@
 package A1;
 
 public class s_2 {
-    public static final d_2 w = null;
+    public static final AppLambda w = null;
 }

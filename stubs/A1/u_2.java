@@ -5,7 +5,7 @@ public class u_2 {
     public static final B_2 b = new B_2() {
     };
 
-    public static void a(v_2 model, String contentDescription, androidx.compose.ui.Modifier modifier, d_2 transform, Object onState,
+    public static void a(v_2 model, String contentDescription, androidx.compose.ui.Modifier modifier, AppLambda transform, Object onState,
             Q.g_2 alignment, n0.J_2 contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
             E.p_2 composer, int changed, int changed1) {
         androidx.compose.ui.node.LayoutNodeKt.emit(composer, "Image", modifier.append(new androidx.compose.ui.Plain("image", model.model, contentScale)),

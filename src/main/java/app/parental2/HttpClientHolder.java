@@ -1,6 +1,6 @@
 package app.parental2;
 
-import A1.C_2;
+import A1.DefaultValueLambda;
 import E.a1_2;
 
 /**
@@ -10,7 +10,7 @@ public abstract class HttpClientHolder {
     public static final a1_2 client;
 
     static {
-        C_2 callback = new C_2(8);
+        DefaultValueLambda callback = new DefaultValueLambda(8);
         client = new a1_2(callback);
     }
 }

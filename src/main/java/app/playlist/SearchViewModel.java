@@ -81,7 +81,7 @@ public final class SearchViewModel extends V_2 {
         }
         List entries = (List) listaActual;
         J2.n_2 entriesSeq = new J2.n_2(1, entries);
-        J2.g_2 filtered = new J2.g_2(entriesSeq, true, new O2.d_2(this, 5, otra));
+        J2.g_2 filtered = new J2.g_2(entriesSeq, true, new O2.ViewModelHandler(this, 5, otra));
         SearchComparator comparator = new SearchComparator(0, otra);
         J2.i_2 mapped = new J2.i_2(filtered, 1, comparator);
         // At most pageSize entries are kept, which is 50 as set in the constructor.
@@ -98,7 +98,7 @@ public final class SearchViewModel extends V_2 {
         } else {
             taken = new J2.c_2(mapped, limit, 1);
         }
-        A1.d_2 mapper = new A1.d_2(6);
+        A1.AppLambda mapper = new A1.AppLambda(6);
         List resultados = J2.l_2.q0(new J2.i_2(taken, mapper));
         // Mask 55 again: only resultados changes, and texto, listo and error keep their current
         // values.

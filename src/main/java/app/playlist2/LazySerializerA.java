@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import A1.d_2;
+import A1.AppLambda;
 
 import b3.n_2;
 
@@ -10,5 +10,5 @@ public abstract class LazySerializerA {
     /**
      * Static, so it is created once per class load and shared by all users.
      */
-    public static final n_2 serializer = l_2.f(new d_2(8));
+    public static final n_2 serializer = l_2.f(new AppLambda(8));
 }

@@ -266,7 +266,7 @@ public final class ComposableContent implements Function3 {
                         if (categoryChanged || categoryHandler == empty) {
                             // The category handler captures the dialog flag, so it shares the same
                             // remembered state that the dialog below reads.
-                            categoryHandler = new O2.d_2(catalog, 2, showPinDialog);
+                            categoryHandler = new O2.ViewModelHandler(catalog, 2, showPinDialog);
                             composer.updateRememberedValue(categoryHandler);
                         }
                         Function1 onCategory = (Function1) categoryHandler;
@@ -276,7 +276,7 @@ public final class ComposableContent implements Function3 {
                         boolean itemChanged = composer.changed(onOpen) | composer.changedInstance(catalog);
                         Object itemHandler = composer.rememberedValue();
                         if (itemChanged || itemHandler == empty) {
-                            itemHandler = new O2.d_2(onOpen, 3, catalog);
+                            itemHandler = new O2.ViewModelHandler(onOpen, 3, catalog);
                             composer.updateRememberedValue(itemHandler);
                         }
                         Function1 onItem = (Function1) itemHandler;
@@ -288,7 +288,7 @@ public final class ComposableContent implements Function3 {
                             // The reference to cargar is remembered per catalog, so the screen
                             // receives the same function object across recompositions until the
                             // view model changes.
-                            reloadReference = new V.e_2(0, catalog, SeriesViewModel.class, "cargar", "cargar()V", 0, 11);
+                            reloadReference = new V.ReloadReference(0, catalog, SeriesViewModel.class, "cargar", "cargar()V", 0, 11);
                             composer.updateRememberedValue(reloadReference);
                         }
                         FunctionReference reload = (FunctionReference) reloadReference;
@@ -412,7 +412,7 @@ public final class ComposableContent implements Function3 {
                         boolean reloadChanged = composer.changedInstance(series);
                         Object reloadReference = composer.rememberedValue();
                         if (reloadChanged || reloadReference == empty) {
-                            V.e_2 handler = new V.e_2(0, series, SeriesDetailViewModel.class, "cargar",
+                            V.ReloadReference handler = new V.ReloadReference(0, series, SeriesDetailViewModel.class, "cargar",
                                     "cargar()V", 0, 17);
                             composer.updateRememberedValue(handler);
                             reloadReference = handler;

@@ -175,7 +175,7 @@ public final class ListaActionCompose implements Function3 {
                     boolean changedState = composer.h(viewModel);
                     Object aVar = composer.L();
                     if (changedState || aVar == empty) {
-                        aVar = new A1.k_2(6, viewModel);
+                        aVar = new A1.ViewModelAction(6, viewModel);
                         composer.f0(aVar);
                     }
                     Function0 stateAction = (Function0) aVar;
@@ -314,7 +314,7 @@ public final class ListaActionCompose implements Function3 {
                     if (changedGate || rememberedValue5 == empty) {
                         // Gets mutableBooleanState, the same flag that decides below whether the
                         // adult gate is drawn
-                        rememberedValue5 = new O2.d_2(viewModel2, 4, mutableBooleanState);
+                        rememberedValue5 = new O2.ViewModelHandler(viewModel2, 4, mutableBooleanState);
                         composer2.f0(rememberedValue5);
                     }
                     Function1 valueAction2 = (Function1) rememberedValue5;
@@ -358,7 +358,7 @@ public final class ListaActionCompose implements Function3 {
                     Object rememberedValue8 = composer2.L();
                     if (changedLoad || rememberedValue8 == empty) {
                         // cargar()V takes no arguments, which fits the Function0 cast below
-                        rememberedValue8 = new V.e_2(0, viewModel2, LiveTvViewModel.class, "cargar", "cargar()V", 0, 12);
+                        rememberedValue8 = new V.ReloadReference(0, viewModel2, LiveTvViewModel.class, "cargar", "cargar()V", 0, 12);
                         composer2.f0(rememberedValue8);
                     }
                     final Function0 loadAction = (Function0) rememberedValue8;

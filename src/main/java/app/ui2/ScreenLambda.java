@@ -200,7 +200,7 @@ public final class ScreenLambda implements D2.f_2 {
                     if (changedReload || rememberedReload == emptyMarker) {
                         // Bound reference to cargar on this view model, rebuilt only when the view
                         // model instance changes. It is passed as the last action to MovieContent.
-                        V.e_2 reloadReference = new V.e_2(0, movieViewModel, MovieDetailViewModel.class, "cargar", "cargar()V", 0, 16);
+                        V.ReloadReference reloadReference = new V.ReloadReference(0, movieViewModel, MovieDetailViewModel.class, "cargar", "cargar()V", 0, 16);
                         composer.f0(reloadReference);
                         rememberedReload = reloadReference;
                     }

@@ -267,7 +267,7 @@ public abstract class UiHelpers {
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
                 int imageChanged = dirty & 0xe | 0x180180 | titleBits;
                 composer.W(1451072229);
-                A1.d_2 transform = A1.s_2.w;
+                A1.AppLambda transform = A1.s_2.w;
                 Q.g_2 alignment = Q.b_2.h;
                 B_2 equality = A1.u_2.b;
                 z1.j_2 imageLoader = (z1.j_2) composer.k(D_2.a);

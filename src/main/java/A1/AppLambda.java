@@ -12,10 +12,10 @@ import kotlinx.serialization.json.JsonBuilder;
  * 9: the Json settings for what the app stores itself (unknown keys ignored, defaults written).
  * 6: a search index entry's watch record (SearchViewModel's results).
  */
-public final class d_2 implements Function1<Object, Object> {
+public final class AppLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public d_2(int kind) {
+    public AppLambda(int kind) {
         this.kind = kind;
     }
 

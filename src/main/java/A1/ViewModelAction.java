@@ -6,11 +6,11 @@ import app.playlist.SearchViewModel;
  * The screens' small no-argument actions on a view model, one kind each.
  * 6: the search screen's retry: the index is read again (SearchViewModel.loadMore(true)).
  */
-public final class k_2 implements D2.a_2 {
+public final class ViewModelAction implements D2.a_2 {
     public final int kind;
     public final Object receiver;
 
-    public k_2(int kind, Object receiver) {
+    public ViewModelAction(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }
@@ -22,7 +22,7 @@ public final class k_2 implements D2.a_2 {
                 ((SearchViewModel) this.receiver).loadMore(true);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("k_2 kind " + this.kind);
+                throw new IllegalStateException("ViewModelAction kind " + this.kind);
         }
     }
 }

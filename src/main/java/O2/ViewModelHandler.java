@@ -17,12 +17,12 @@ import app.ui2.InputScreens;
  *    its category is one of the locked adult ones while the PIN is set (the view model keeps their
  *    ids: visibleIds for channels, pendingIds for movies and series).
  */
-public final class d_2 implements D2.c_2 {
+public final class ViewModelHandler implements D2.c_2 {
     public final Object receiver;
     public final int kind;
     public final Object value;
 
-    public d_2(Object receiver, int kind, Object value) {
+    public ViewModelHandler(Object receiver, int kind, Object value) {
         this.receiver = receiver;
         this.kind = kind;
         this.value = value;
@@ -56,7 +56,7 @@ public final class d_2 implements D2.c_2 {
                 return category == null || !(entry.deEnVivo ? vm.visibleIds : vm.pendingIds).contains(category);
             }
             default:
-                throw new IllegalStateException("d_2 kind " + this.kind);
+                throw new IllegalStateException("ViewModelHandler kind " + this.kind);
         }
     }
 }

@@ -9,10 +9,10 @@ import app.channels.LiveTvViewModel;
  * The screens' bound references to their view model's cargar() (the load a retry runs again), one
  * kind each: 11 Movies/Series by category, 12 Live TV, 16 a movie's detail, 17 a series' detail.
  */
-public final class e_2 extends E2.i_2 implements D2.a_2 {
+public final class ReloadReference extends E2.i_2 implements D2.a_2 {
     public final int kind;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class e_2 extends E2.i_2 implements D2.a_2 {
                 ((SeriesDetailViewModel) this.receiver).cargar();
                 break;
             default:
-                throw new IllegalStateException("e_2 kind " + this.kind);
+                throw new IllegalStateException("ReloadReference kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
