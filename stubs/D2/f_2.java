@@ -3,7 +3,7 @@ package D2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, r2.e_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -3,7 +3,7 @@ package D2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, r2.e_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     Object e(Object first, Comparable second, Object third, Object fourth);
 
     @Override

@@ -3,6 +3,8 @@
 // kotlin.Function, which javac won't let one class inherit beside Function<Object>.
 package E2;
 
+import kotlin.jvm.functions.Function1;
+
 public class i_2 implements app.lang.jvm.FunctionReference {
     protected final Object receiver;
     public final int arity;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.emit
 
 object Containers {
     @JvmStatic fun container(state: ContainerState?, onAction: callbacks.ActionCallback?, modifier: Modifier, style: ContainerStyle?,
-                             content: foundation.ContentLambda, c: runtime.Composer, changed: Int) {
+                             content: (Any?) -> Any?, c: runtime.Composer, changed: Int) {
         emit(c as E.p_2, "Container", modifier) { content.invoke(state) }
     }
 }

@@ -9,7 +9,7 @@ open class LazyItems {
     val items = ArrayList<Pair<Int?, M.a_2>>()
 
     companion object {
-        fun compose(c: E.p_2, kind: String, m: Modifier?, content: D2.c_2, scope: LazyItems, itemScope: Any) {
+        fun compose(c: E.p_2, kind: String, m: Modifier?, content: (Any?) -> Any?, scope: LazyItems, itemScope: Any) {
             emit(c, kind, m ?: Modifier) {
                 content.invoke(scope)
                 scope.items.forEachIndexed { i, (count, item) ->

@@ -8,13 +8,13 @@ object b_2 {
     @JvmStatic fun n(m: Modifier, enabled: Boolean, onClick: D2.a_2) = m.append(Clickable(enabled, onClick))
 
     @JvmStatic fun c(m: Modifier?, state: Any?, contentPadding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?,
-                     fling: Any?, userScroll: Boolean, content: D2.c_2, c: E.p_2, changed: Int, defaults: Int) = lazy(c, "LazyColumn", m, content)
+                     fling: Any?, userScroll: Boolean, content: (Any?) -> Any?, c: E.p_2, changed: Int, defaults: Int) = lazy(c, "LazyColumn", m, content)
 
     @JvmStatic fun f(m: Modifier?, state: Any?, contentPadding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?,
-                     fling: Any?, userScroll: Boolean, content: D2.c_2, c: E.p_2, changed: Int, defaults: Int) = lazy(c, "LazyRow", m, content)
+                     fling: Any?, userScroll: Boolean, content: (Any?) -> Any?, c: E.p_2, changed: Int, defaults: Int) = lazy(c, "LazyRow", m, content)
 
     @JvmStatic fun l(key: Long) = h0.c_2.u(key)
 
-    private fun lazy(c: E.p_2, kind: String, m: Modifier?, content: D2.c_2) =
+    private fun lazy(c: E.p_2, kind: String, m: Modifier?, content: (Any?) -> Any?) =
         LazyItems.compose(c, kind, m, content, u.h_2(), u.c_2.a)
 }

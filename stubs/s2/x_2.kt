@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 object x_2 {
     @JvmStatic fun c(cells: v.a_2, m: Modifier?, state: Any?, contentPadding: Any?, reverse: Boolean, horizontal: Any?, vertical: Any?,
-                     fling: Any?, userScroll: Boolean, content: D2.c_2, c: E.p_2, changed: Int, defaults: Int) =
+                     fling: Any?, userScroll: Boolean, content: (Any?) -> Any?, c: E.p_2, changed: Int, defaults: Int) =
         p1.LazyItems.compose(c, "LazyVerticalGrid", m, content, v.i_2(), v.k_2.a)
 
     /** mapOf(vararg pairs), in the pairs' order */

@@ -1,5 +1,7 @@
 package O2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.catalog.SeriesViewModel;
 import app.channels.LiveTvViewModel;
 import app.playlist.SearchIndexEntry;
@@ -17,7 +19,7 @@ import app.ui2.InputScreens;
  *    its category is one of the locked adult ones while the PIN is set (the view model keeps their
  *    ids: visibleIds for channels, pendingIds for movies and series).
  */
-public final class ViewModelHandler implements D2.c_2 {
+public final class ViewModelHandler implements Function1<Object, Object> {
     public final Object receiver;
     public final int kind;
     public final Object value;

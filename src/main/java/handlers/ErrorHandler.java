@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * 6: a channel card's focus change: when it gains the focus, its channel goes to the focus
  *    callback (focusing a card selects the channel).
  */
-public final class ErrorHandler implements D2.c_2 {
+public final class ErrorHandler implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public final Object value;

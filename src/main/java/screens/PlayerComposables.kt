@@ -31,8 +31,8 @@ object PlayerComposables {
     fun PlayerScreenContent(
         title: String, isLive: Boolean, playing: Boolean, position: Long, duration: Long, scaleMode: PlayerMode,
         subtitlesOff: Boolean, hasTracks: Boolean, isFavorite: Boolean?, status: String, clock: String,
-        onBack: D2.a_2, onPlayPause: D2.a_2, onSeek: D2.c_2, onScaleMode: D2.a_2, onOpenTracks: D2.a_2,
-        onToggleFavorite: D2.a_2, onVolume: D2.c_2, volume: Float, c: E.p_2, changed: Int, default: Int
+        onBack: D2.a_2, onPlayPause: D2.a_2, onSeek: (Any?) -> Any?, onScaleMode: D2.a_2, onOpenTracks: D2.a_2,
+        onToggleFavorite: D2.a_2, onVolume: (Any?) -> Any?, volume: Float, c: E.p_2, changed: Int, default: Int
     ) {
         c.X(-1_416_237_601)
         val playFocus = remember { FocusRequester() }
@@ -90,7 +90,7 @@ object PlayerComposables {
      */
     @JvmStatic
     fun TrackListContent(
-        audio: List<*>, text: List<*>, subtitlesOff: Boolean, onAudio: D2.c_2, onText: D2.c_2, onSubtitlesOff: D2.a_2,
+        audio: List<*>, text: List<*>, subtitlesOff: Boolean, onAudio: (Any?) -> Any?, onText: (Any?) -> Any?, onSubtitlesOff: D2.a_2,
         onDismiss: D2.a_2, c: E.p_2, changed: Int
     ) {
         c.X(1_113_460_532)

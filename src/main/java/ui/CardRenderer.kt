@@ -16,7 +16,7 @@ import app.ui4.LayoutSizes
 object CardRenderer {
     @JvmStatic
     fun render(
-        title: String?, subtitle: String?, sizes: LayoutSizes, extra: String?, enabled: Boolean, onToggle: D2.c_2,
+        title: String?, subtitle: String?, sizes: LayoutSizes, extra: String?, enabled: Boolean, onToggle: (Any?) -> Any?,
         onDismiss: D2.a_2, c: E.p_2, changed: Int
     ) {
         c.X(-1_280_113_947)

@@ -64,7 +64,7 @@ class ComposeStandInTest {
         remembered.add(remember { Any() })
         val requester = remember { FocusRequester() }
         val aceptarFocused = remember { mutableStateOf(false) }
-        val onSubmit = remember { D2.c_2 { val s = it as String; submitted.add(s); submittedText.value = s } }
+        val onSubmit = remember<(Any?) -> Any?> { { val s = it as String; submitted.add(s); submittedText.value = s } }
         Column {
             Text("PIN ${pin.value}")
             // the keypad: digits and backspace (TextKeyHandler kind 1), Enter submits (KeyEventPredicate kind 0)
@@ -84,11 +84,11 @@ class ComposeStandInTest {
             }
             if (showBlink.value) Blink(cursor)
             // a lazy list and an Android view, through the names the Java composables call
-            p1.b_2.c(null, null, null, false, null, null, null, false, D2.c_2 { scope ->
+            p1.b_2.c(null, null, null, false, null, null, null, false, { scope ->
                 u.h_2.t(scope as u.h_2, 3, M.a_2(1, D2.g_2 { _, i, _, _ -> Text("Fila $i"); null }, true)); null
             }, c, 0, 0)
-            androidx.compose.ui.viewinterop.a_2.b(D2.c_2 { android.widget.TextView(it as android.content.Context) }, Modifier,
-                D2.c_2 { (it as android.widget.TextView).text = pin.value as String; null }, c, 0)
+            androidx.compose.ui.viewinterop.a_2.b({ android.widget.TextView(it as android.content.Context) }, Modifier,
+                { (it as android.widget.TextView).text = pin.value as String; null }, c, 0)
         }
     }
 

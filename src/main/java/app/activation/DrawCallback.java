@@ -1,10 +1,12 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw block of the QR code (ScreensKt.QrCode creates it as kind 9 of the app's shared draw lambdas):
  * the dark modules as black squares on the box's white, inside a quiet zone two modules wide.
  */
-public final class DrawCallback implements D2.c_2 {
+public final class DrawCallback implements Function1<Object, Object> {
     public static final int QUIET_ZONE = 2;
 
     public final int kind;

@@ -21,7 +21,7 @@ object EntranceWidgets {
      * capitals when [uppercase]; a key gives its character to [onKey], the last key deletes.
      */
     @JvmStatic
-    fun keyboard(keys: String, enabled: Boolean, uppercase: Boolean, sizes: LayoutSizes, onKey: D2.c_2, onDelete: D2.a_2,
+    fun keyboard(keys: String, enabled: Boolean, uppercase: Boolean, sizes: LayoutSizes, onKey: (Any?) -> Any?, onDelete: D2.a_2,
                  composer: E.p_2, changed: Int) {
         composer.X(-1801562046)
         Column {

@@ -1,12 +1,14 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 /**
  * Key predicate with four variants chosen by kind. Each variant calls onAction only when the key
  * matches, the action is 1 and enabled is true.
  */
-public final class KeyEventPredicate implements D2.c_2 {
+public final class KeyEventPredicate implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final D2.a_2 onAction;

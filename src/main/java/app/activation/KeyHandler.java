@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import app.channels.ChannelScreenKt;
@@ -8,9 +10,9 @@ import java.util.List;
 
 /**
  * The shape of target depends on kind. It is a D2.a_2 for kind 0 and a j0.v_2 for kind 1; any
- * other kind expects a D2.c_2 that takes a digit char.
+ * other kind expects a Function1<Object, Object> that takes a digit char.
  */
-public final class KeyHandler implements D2.c_2 {
+public final class KeyHandler implements Function1<Object, Object> {
     public final int kind;
     public Object target;
 
@@ -64,7 +66,7 @@ public final class KeyHandler implements D2.c_2 {
                 boolean z2 = false;
                 // the position in the key list is the digit; 48 is '0'
                 if (m3.l_2.A(h0.c_2.V(keyEvent2), 1) && indexOf >= 0) {
-                    ((D2.c_2) this.target).invoke(Character.valueOf((char) (indexOf + 48)));
+                    ((Function1<Object, Object>) this.target).invoke(Character.valueOf((char) (indexOf + 48)));
                     z2 = true;
                 }
                 return z2;
@@ -75,7 +77,7 @@ public final class KeyHandler implements D2.c_2 {
     /**
      * invoke casts target by kind, so the function passed here must fit the kind given.
      */
-    public KeyHandler(r2.e_2 function, int i) {
+    public KeyHandler(kotlin.Function<Object> function, int i) {
         this.kind = i;
         this.target = function;
     }

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import E.d0_2;
@@ -8,16 +10,16 @@ import E.d0_2;
  * Two key handlers chosen by kind. Kind 0 fires an action or passes printable characters on. Kind
  * 1 turns digit keys into strings and edits a text state.
  */
-public final class TextKeyHandler implements D2.c_2 {
+public final class TextKeyHandler implements Function1<Object, Object> {
     public final int kind;
-    public final D2.c_2 next;
+    public final Function1<Object, Object> next;
     public final boolean enabled;
     public final Object target;
 
     /**
      * Kind 1 constructor: target is the d0_2 state holding the text.
      */
-    public TextKeyHandler(D2.c_2 valueCallback, d0_2 state, boolean z) {
+    public TextKeyHandler(Function1<Object, Object> valueCallback, d0_2 state, boolean z) {
         this.kind = 1;
         this.next = valueCallback;
         this.enabled = z;
@@ -108,7 +110,7 @@ public final class TextKeyHandler implements D2.c_2 {
     /**
      * Kind 0 constructor: target is the D2.a_2 action.
      */
-    public TextKeyHandler(boolean z, D2.a_2 actionCallback, D2.c_2 valueCallback) {
+    public TextKeyHandler(boolean z, D2.a_2 actionCallback, Function1<Object, Object> valueCallback) {
         this.kind = 0;
         this.enabled = z;
         this.target = actionCallback;

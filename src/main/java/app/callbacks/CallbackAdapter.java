@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A small action of the PIN dialog, by kind. 3: back out of the dialog: close it (the dialog
  * setter gets null) and forget the PIN kept from an earlier step (the input setter gets null).
@@ -18,8 +20,8 @@ public final class CallbackAdapter implements D2.a_2 {
     @Override
     public Object a() {
         // kind 3, the only one the first commit makes here
-        ((D2.c_2) this.second).invoke(null);
-        ((D2.c_2) this.first).invoke(null);
+        ((Function1<Object, Object>) this.second).invoke(null);
+        ((Function1<Object, Object>) this.first).invoke(null);
         return kotlin.Unit.INSTANCE;
     }
 }

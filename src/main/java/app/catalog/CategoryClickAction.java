@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import com.sylanex.tv.red.CategoriaXtream;
 
 /**
@@ -7,10 +9,10 @@ import com.sylanex.tv.red.CategoriaXtream;
  */
 public final class CategoryClickAction implements D2.a_2 {
     public final int kind;
-    public final D2.c_2 content;
+    public final Function1<Object, Object> content;
     public final CategoriaXtream category;
 
-    public CategoryClickAction(D2.c_2 content, CategoriaXtream categoriaXtream, int kind) {
+    public CategoryClickAction(Function1<Object, Object> content, CategoriaXtream categoriaXtream, int kind) {
         this.kind = kind;
         this.content = content;
         this.category = categoriaXtream;
@@ -20,7 +22,7 @@ public final class CategoryClickAction implements D2.a_2 {
     public final Object a() {
         int kind = this.kind;
         CategoriaXtream categoriaXtream = this.category;
-        D2.c_2 onSelect = this.content;
+        Function1<Object, Object> onSelect = this.content;
         switch (kind) {
             case 0:
                 // Passes categoryId, not the name, which is what CategoryItemContent compares with

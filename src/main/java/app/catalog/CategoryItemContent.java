@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.actions.CallbackAction;
 import app.ui4.LayoutSizes;
 import app.widgets.ContentList;
@@ -13,9 +15,9 @@ public final class CategoryItemContent implements D2.g_2 {
     public final int kind;
     public final CatalogState state;
     public final LayoutSizes modifier;
-    public final D2.c_2 content;
+    public final Function1<Object, Object> content;
 
-    public CategoryItemContent(CatalogState catalogState, LayoutSizes layoutSizes, D2.c_2 content, int kind) {
+    public CategoryItemContent(CatalogState catalogState, LayoutSizes layoutSizes, Function1<Object, Object> content, int kind) {
         this.kind = kind;
         this.state = catalogState;
         this.modifier = layoutSizes;
@@ -44,7 +46,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     String name = categoriaXtream.nombre;
                     boolean selected = E2.k_2.a(categoriaXtream.id, catalogState.selectedCategory);
                     composer.V(-1756671586);
-                    D2.c_2 onSelect = this.content;
+                    Function1<Object, Object> onSelect = this.content;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);
                     Object remembered = composer.L();
                     // A new CategoryClickAction is made only when onSelect or the category
@@ -75,7 +77,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     String name = categoriaXtream.nombre;
                     boolean selected = E2.k_2.a(categoriaXtream.id, catalogState.selectedCategory);
                     composer.V(1447718397);
-                    D2.c_2 onSelect = this.content;
+                    Function1<Object, Object> onSelect = this.content;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(categoriaXtream);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == E.l_2.a) {
@@ -103,7 +105,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     // Only series get the SERIE badge; other entries get null.
                     String badge = mediaCard.isSeries ? "SERIE" : null;
                     composer.V(295415288);
-                    D2.c_2 onOpen = this.content;
+                    Function1<Object, Object> onOpen = this.content;
                     boolean inputsChanged = composer.f(onOpen) | composer.f(mediaCard);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == E.l_2.a) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import com.sylanex.tv.datos.Visto;
 
 import app.screens.CoroutineRunner;
@@ -8,7 +10,7 @@ import app.ui4.MenuScreens;
 
 /**
  * Stores the arguments for one of three calls, with the variant fixed by the constructor. $data
- * holds a BrowseState for 0, a Visto for 1 and a D2.c_2 callback for 2. The constructors take
+ * holds a BrowseState for 0, a Visto for 1 and a Function1<Object, Object> callback for 2. The constructors take
  * sizes and focused in different orders, so callers must match each signature.
  */
 public final class ComposableWrapper implements D2.e_2 {
@@ -55,7 +57,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 int actionChanged = E.d_2.Y(this.$$changed | 1);
                 LayoutSizes actionSizes = this.$sizes;
                 boolean focused = this.$focused;
-                D2.c_2 callback = (D2.c_2) this.$data;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.$data;
                 D2.a_2 actionClick = this.$onClick;
                 MenuScreens.NavigationDrawer(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class ComposableWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ComposableWrapper(LayoutSizes sizes, boolean focused, D2.c_2 data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(LayoutSizes sizes, boolean focused, Function1<Object, Object> data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
         this.variant = 2;
         this.$sizes = sizes;
         this.$focused = focused;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import app.screens.CoroutineRunner;
@@ -17,13 +19,13 @@ public final class ContentWrapper implements D2.e_2 {
     public final Object $items;
     public final int $$changed;
     public final D2.a_2 $onAction;
-    public final D2.c_2 $onFocused;
+    public final Function1<Object, Object> $onFocused;
     public final Object $poster;
-    public final D2.c_2 $onSelected;
+    public final Function1<Object, Object> $onSelected;
     public final boolean $selected;
     public final Object $title;
 
-    public ContentWrapper(BrowseState title, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, D2.a_2 content, D2.a_2 items, D2.a_2 poster, int changed) {
+    public ContentWrapper(BrowseState title, boolean selected, D2.a_2 onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, D2.a_2 content, D2.a_2 items, D2.a_2 poster, int changed) {
         this.variant = 0;
         this.$title = title;
         this.$selected = selected;
@@ -36,7 +38,7 @@ public final class ContentWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ContentWrapper(String title, String content, List items, LayoutSizes poster, boolean selected, D2.a_2 onAction, D2.c_2 onSelected, D2.c_2 onFocused, int changed) {
+    public ContentWrapper(String title, String content, List items, LayoutSizes poster, boolean selected, D2.a_2 onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, int changed) {
         this.variant = 1;
         this.$title = title;
         this.$content = content;
@@ -60,8 +62,8 @@ public final class ContentWrapper implements D2.e_2 {
                 BrowseState state = (BrowseState) this.$title;
                 boolean selected = this.$selected;
                 D2.a_2 onAction = this.$onAction;
-                D2.c_2 onSelected = this.$onSelected;
-                D2.c_2 onFocused = this.$onFocused;
+                Function1<Object, Object> onSelected = this.$onSelected;
+                Function1<Object, Object> onFocused = this.$onFocused;
                 Object contentValue = this.$content;
                 D2.a_2 contentAction = (D2.a_2) contentValue;
                 CoroutineRunner.seriesScreen((SeriesState) state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.screens.CoroutineRunner;
 
 import app.ui4.LayoutSizes;
@@ -12,9 +14,9 @@ public final class EpisodeItemContent implements D2.g_2 {
     public final int variant;
     public final SeriesState viewModel;
     public final LayoutSizes constraints;
-    public final D2.c_2 onEpisodeClick;
+    public final Function1<Object, Object> onEpisodeClick;
 
-    public EpisodeItemContent(SeriesState viewModel, LayoutSizes layoutSizes, D2.c_2 valueCallback, int i) {
+    public EpisodeItemContent(SeriesState viewModel, LayoutSizes layoutSizes, Function1<Object, Object> valueCallback, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.constraints = layoutSizes;

@@ -1,18 +1,20 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui4.LayoutSizes;
 
 /**
  * Kind 0 fills a grid from items with CategoryItemContent kind 2. Kind 1 fills a row of categories
  * with kind 0. Any other kind fills a column of categories with kind 1.
  */
-public final class LazyListContentBuilder implements D2.c_2 {
+public final class LazyListContentBuilder implements Function1<Object, Object> {
     public final int kind;
     public final CatalogState state;
     public final LayoutSizes modifier;
-    public final D2.c_2 content;
+    public final Function1<Object, Object> content;
 
-    public LazyListContentBuilder(CatalogState catalogState, LayoutSizes layoutSizes, D2.c_2 content, int kind) {
+    public LazyListContentBuilder(CatalogState catalogState, LayoutSizes layoutSizes, Function1<Object, Object> content, int kind) {
         this.kind = kind;
         this.state = catalogState;
         this.modifier = layoutSizes;

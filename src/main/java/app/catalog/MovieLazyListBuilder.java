@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.parental.ui.FavoritesLambda;
 import app.parental.ui.ParentalItemContent;
 
@@ -11,17 +13,17 @@ import app.ui4.LayoutSizes;
  * Fills the browse LazyColumn. It adds three fixed entries in order (header, list item, section),
  * then one row per item of the state.
  */
-public final class MovieLazyListBuilder implements D2.c_2 {
+public final class MovieLazyListBuilder implements Function1<Object, Object> {
 
     public final D2.a_2 $onAction;
-    public final D2.c_2 $onFocused;
+    public final Function1<Object, Object> $onFocused;
     public final D2.a_2 $onRetry;
-    public final D2.c_2 $onSelected;
+    public final Function1<Object, Object> $onSelected;
     public final BrowseState $content;
     public final boolean $focused;
     public final LayoutSizes $sizes;
 
-    public MovieLazyListBuilder(BrowseState content, boolean focused, LayoutSizes sizes, D2.a_2 onAction, D2.a_2 onRetry, D2.c_2 onSelected, D2.c_2 onFocused) {
+    public MovieLazyListBuilder(BrowseState content, boolean focused, LayoutSizes sizes, D2.a_2 onAction, D2.a_2 onRetry, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused) {
         this.$content = content;
         this.$focused = focused;
         this.$sizes = sizes;

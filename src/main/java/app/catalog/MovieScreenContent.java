@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import E.o0_2;
 
 import app.messages.MessageText;
@@ -93,7 +95,7 @@ public final class MovieScreenContent implements D2.f_2 {
                         remembered = new SeriesLazyColumnBuilder(position, onContinue, onRestart, onToggle, onTrailer, currentMovie, sizes, visible);
                         composer.f0(remembered);
                     }
-                    D2.c_2 listContent = (D2.c_2) remembered;
+                    Function1<Object, Object> listContent = (Function1<Object, Object>) remembered;
                     composer.p(false);
                     p1.b_2.c(androidx.compose.foundation.layout.b_2.c, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     // The back button is emitted after the list, so inside the box it is drawn

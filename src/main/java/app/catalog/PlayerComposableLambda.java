@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui4.LayoutSizes;
 import app.ui4.MenuScreens;
 
@@ -12,14 +14,14 @@ public final class PlayerComposableLambda implements D2.e_2 {
     public final Object target;
     public final LayoutSizes modifier;
     public final int flags;
-    public final D2.c_2 content;
+    public final Function1<Object, Object> content;
     public final int changed;
 
     /**
      * target holds a CatalogState here and a Q.o_2 in the other constructor. The casts in h rely
      * on each kind being paired with the matching constructor.
      */
-    public PlayerComposableLambda(CatalogState catalogState, LayoutSizes layoutSizes, int flags, D2.c_2 content, int changed, int kind) {
+    public PlayerComposableLambda(CatalogState catalogState, LayoutSizes layoutSizes, int flags, Function1<Object, Object> content, int changed, int kind) {
         this.kind = kind;
         this.target = catalogState;
         this.modifier = layoutSizes;
@@ -38,7 +40,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 LayoutSizes layoutSizes = this.modifier;
                 int flags = this.flags;
-                D2.c_2 content = this.content;
+                Function1<Object, Object> content = this.content;
                 android.support.v4.media.session.ScreensKt.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +48,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
                 int updatedChanged = E.d_2.Y(this.changed | 1);
                 LayoutSizes layoutSizes = this.modifier;
                 int flags = this.flags;
-                D2.c_2 content = this.content;
+                Function1<Object, Object> content = this.content;
                 android.support.v4.media.session.ScreensKt.CategoryContent((CatalogState) this.target, layoutSizes, flags, content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
     /**
      * This constructor always sets kind 2, so it always reaches the default branch.
      */
-    public PlayerComposableLambda(LayoutSizes layoutSizes, D2.c_2 content, Q.o_2 screenModifier, int flags, int changed) {
+    public PlayerComposableLambda(LayoutSizes layoutSizes, Function1<Object, Object> content, Q.o_2 screenModifier, int flags, int changed) {
         this.kind = 2;
         this.modifier = layoutSizes;
         this.content = content;

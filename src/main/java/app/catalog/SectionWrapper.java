@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.screens.CoroutineRunner;
 import app.ui4.LayoutSizes;
 
@@ -10,11 +12,11 @@ import app.ui4.LayoutSizes;
 public final class SectionWrapper implements D2.e_2 {
     public final int variant;
     public final BrowseState $content;
-    public final D2.c_2 $onClick;
+    public final Function1<Object, Object> $onClick;
     public final int $$changed;
     public final LayoutSizes $sizes;
 
-    public SectionWrapper(BrowseState content, LayoutSizes sizes, D2.c_2 onClick, int changed, int variant) {
+    public SectionWrapper(BrowseState content, LayoutSizes sizes, Function1<Object, Object> onClick, int changed, int variant) {
         this.variant = variant;
         this.$content = content;
         this.$sizes = sizes;

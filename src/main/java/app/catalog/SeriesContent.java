@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import E.X_2;
 import E.o0_2;
 
@@ -29,10 +31,10 @@ public final class SeriesContent implements D2.f_2 {
     public final boolean compact;
     public final D2.a_2 onSeasonSelect;
     public final D2.a_2 onEpisodeSelect;
-    public final D2.c_2 onSeasonClick;
-    public final D2.c_2 onBackClick;
+    public final Function1<Object, Object> onSeasonClick;
+    public final Function1<Object, Object> onBackClick;
 
-    public SeriesContent(SeriesState viewModel, D2.a_2 onBack, D2.a_2 onRetry, boolean compact, D2.a_2 onSeasonSelect, D2.a_2 onEpisodeSelect, D2.c_2 onSeasonClick, D2.c_2 onBackClick) {
+    public SeriesContent(SeriesState viewModel, D2.a_2 onBack, D2.a_2 onRetry, boolean compact, D2.a_2 onSeasonSelect, D2.a_2 onEpisodeSelect, Function1<Object, Object> onSeasonClick, Function1<Object, Object> onBackClick) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -120,8 +122,8 @@ public final class SeriesContent implements D2.f_2 {
                     boolean isCompact = this.compact;
                     D2.a_2 seasonSelect = this.onSeasonSelect;
                     D2.a_2 episodeSelect = this.onEpisodeSelect;
-                    D2.c_2 seasonClick = this.onSeasonClick;
-                    D2.c_2 backClick = this.onBackClick;
+                    Function1<Object, Object> seasonClick = this.onSeasonClick;
+                    Function1<Object, Object> backClick = this.onBackClick;
                     // Narrow layouts get one list built by MovieLazyListBuilder. Otherwise a row
                     // holds a side column with the header and cast, and a main column with the
                     // season selector and the episode list.
@@ -140,7 +142,7 @@ public final class SeriesContent implements D2.f_2 {
                             composer.f0(listBuilder);
                             rememberedValue = listBuilder;
                         }
-                        D2.c_2 listContent = (D2.c_2) rememberedValue;
+                        Function1<Object, Object> listContent = (Function1<Object, Object>) rememberedValue;
                         composer.p(false);
                         p1.b_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                         composer.p(false);
@@ -214,7 +216,7 @@ public final class SeriesContent implements D2.f_2 {
                             listValue = new ScreenCallback(viewModel, layoutSizes, backClick, 4);
                             composer.f0(listValue);
                         }
-                        D2.c_2 episodesContent = (D2.c_2) listValue;
+                        Function1<Object, Object> episodesContent = (Function1<Object, Object>) listValue;
                         composer.p(false);
                         p1.b_2.c(fillElement, null, null, false, null, null, null, false, episodesContent, composer, 6, 254);
                         composer.p(true);

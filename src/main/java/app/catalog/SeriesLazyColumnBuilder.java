@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui4.LayoutSizes;
 
 /**
  * Fills the column in a fixed order: header section, details with actions, section 1, the optional
  * director section, section 3, then the info hint.
  */
-public final class SeriesLazyColumnBuilder implements D2.c_2 {
+public final class SeriesLazyColumnBuilder implements Function1<Object, Object> {
     public final MovieState palette;
     public final LayoutSizes modifier;
     public final long color;

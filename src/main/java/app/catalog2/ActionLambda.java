@@ -1,12 +1,13 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.functions.ActionCallback;
 import app.functions.Callback2;
-import app.functions.ValueCallback;
 import kotlin.Unit;
 import app.ui4.LayoutSizes;
 
@@ -26,9 +27,9 @@ public final class ActionLambda implements Callback2 {
     public final int kind;
 
     /**
-     * kind 0: payload is a Row and content is a ValueCallback, both passed to ScreensKt.d.
+     * kind 0: payload is a Row and content is a Function1<Object, Object>, both passed to ScreensKt.d.
      */
-    public ActionLambda(Row payload, LayoutSizes navigator, ActionCallback onClick, ValueCallback content, int changedFlags) {
+    public ActionLambda(Row payload, LayoutSizes navigator, ActionCallback onClick, Function1<Object, Object> content, int changedFlags) {
         kind = 0;
         this.payload = payload;
         this.navigator = navigator;
@@ -66,7 +67,7 @@ public final class ActionLambda implements Callback2 {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (D2.c_2) this.content, (E.p_2) composer, changed);
+                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (Function1<Object, Object>) this.content, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

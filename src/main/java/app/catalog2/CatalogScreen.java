@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import E.X_2;
@@ -30,20 +32,20 @@ import app.ui4.MenuScreens;
  */
 public final class CatalogScreen implements D2.f_2 {
     public final HomeState state;
-    public final D2.c_2 onPlay;
+    public final Function1<Object, Object> onPlay;
     public final D2.a_2 onDismiss;
     public final List sections;
     public final D2.a_2 onRefresh;
-    public final D2.c_2 onFocus;
-    public final D2.c_2 onLoadMore;
+    public final Function1<Object, Object> onFocus;
+    public final Function1<Object, Object> onLoadMore;
     public final List headers;
-    public final D2.c_2 onSearch;
+    public final Function1<Object, Object> onSearch;
     public final List footers;
-    public final D2.c_2 onItemLongPress;
+    public final Function1<Object, Object> onItemLongPress;
     public final D2.a_2 onBack;
     public final D2.a_2 onHelp;
 
-    public CatalogScreen(HomeState homeState, D2.c_2 onPlay, D2.a_2 onDismiss, List sections, D2.a_2 onRefresh, D2.c_2 onFocus, D2.c_2 onLoadMore, List headers, D2.c_2 onSearch, List footers, D2.c_2 onItemLongPress, D2.a_2 onBack, D2.a_2 onHelp) {
+    public CatalogScreen(HomeState homeState, Function1<Object, Object> onPlay, D2.a_2 onDismiss, List sections, D2.a_2 onRefresh, Function1<Object, Object> onFocus, Function1<Object, Object> onLoadMore, List headers, Function1<Object, Object> onSearch, List footers, Function1<Object, Object> onItemLongPress, D2.a_2 onBack, D2.a_2 onHelp) {
         this.state = homeState;
         this.onPlay = onPlay;
         this.onDismiss = onDismiss;
@@ -132,7 +134,7 @@ public final class CatalogScreen implements D2.f_2 {
             boolean noMessages = homeState.messages.isEmpty();
             String notice = homeState.greetingWarning;
             boolean hasNotice = !noMessages || notice != null;
-            D2.c_2 searchCallback = onSearch;
+            Function1<Object, Object> searchCallback = onSearch;
             MenuScreens.NavigationDrawer(layoutSizes, hasNotice, searchCallback, this.onBack, onHelp, composer, 6);
             composer.p(true);
 
@@ -161,7 +163,7 @@ public final class CatalogScreen implements D2.f_2 {
             // every path. This one closes after the banner block.
             composer.V(1874801789);
             X_2 emptyMarker = E.l_2.a;
-            D2.c_2 playCallback = onPlay;
+            Function1<Object, Object> playCallback = onPlay;
             if (bannerText != null) {
                 MensajeApp firstMessage;
                 boolean dismissible;
@@ -210,22 +212,22 @@ public final class CatalogScreen implements D2.f_2 {
                     changed |= composer.h(sectionList);
                     D2.a_2 refreshCallback = onRefresh;
                     changed |= composer.f(refreshCallback);
-                    D2.c_2 focusCallback = onFocus;
+                    Function1<Object, Object> focusCallback = onFocus;
                     changed |= composer.f(focusCallback);
-                    D2.c_2 loadMoreCallback = this.onLoadMore;
+                    Function1<Object, Object> loadMoreCallback = this.onLoadMore;
                     changed |= composer.f(loadMoreCallback);
                     List headerList = this.headers;
                     changed |= composer.h(headerList);
                     changed |= composer.f(searchCallback);
                     List footerList = this.footers;
                     changed |= composer.h(footerList);
-                    D2.c_2 longPressCallback = onItemLongPress;
+                    Function1<Object, Object> longPressCallback = onItemLongPress;
                     changed |= composer.f(longPressCallback);
                     Object remembered = composer.L();
                     if (changed || remembered == emptyMarker) {
                         composer.f0(remembered = new ColumnContent(homeState, sectionList, headerList, footerList, layoutSizes, playCallback, refreshCallback, focusCallback, loadMoreCallback, searchCallback, longPressCallback));
                     }
-                    D2.c_2 listContent = (D2.c_2) remembered;
+                    Function1<Object, Object> listContent = (Function1<Object, Object>) remembered;
                     composer.p(false);
                     p1.b_2.c(fillElement, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 6, 234);
                     composer.p(false);

@@ -1,9 +1,10 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.catalog.InfoHintItem;
 
 import app.functions.ActionCallback;
-import app.functions.ValueCallback;
 import app.lambdas.ComposableLambda;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
@@ -24,22 +25,22 @@ import java.util.List;
  * LazyColumn body. Items are added in this order: playlist picker, first rows, second rows, third
  * rows, one item per state row, then a hint.
  */
-public final class ColumnContent implements D2.c_2 {
+public final class ColumnContent implements Function1<Object, Object> {
     public final HomeState state;
     public final List firstRows;
     public final ActionCallback onClick;
     public final List secondRows;
-    public final ValueCallback content3;
-    public final ValueCallback content4;
+    public final Function1<Object, Object> content3;
+    public final Function1<Object, Object> content4;
     public final List thirdRows;
-    public final ValueCallback header;
+    public final Function1<Object, Object> header;
     public final LayoutSizes navigator;
-    public final ValueCallback content1;
-    public final ValueCallback content2;
+    public final Function1<Object, Object> content1;
+    public final Function1<Object, Object> content2;
 
     public ColumnContent(HomeState state, List firstRows, List secondRows, List thirdRows, LayoutSizes navigator,
-                         ValueCallback header, ActionCallback onClick, ValueCallback content1, ValueCallback content2, ValueCallback content3,
-                         ValueCallback content4) {
+                         Function1<Object, Object> header, ActionCallback onClick, Function1<Object, Object> content1, Function1<Object, Object> content2, Function1<Object, Object> content3,
+                         Function1<Object, Object> content4) {
         this.state = state;
         this.firstRows = firstRows;
         this.secondRows = secondRows;
@@ -61,14 +62,14 @@ public final class ColumnContent implements D2.c_2 {
         // The picker appears only when there are at least two messages. Zero or one message shows
         // no picker.
         if (state.messages.size() > 1) {
-            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, (D2.c_2) this.header, 1);
+            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, (Function1<Object, Object>) this.header, 1);
             ComposableLambda composableLambda = new ComposableLambda(-1067088521, playListPicker, true);
             LazyListScope.item(scope2, composableLambda);
         }
         List firstRows = this.firstRows;
         boolean firstRowsIsEmpty = firstRows.isEmpty();
-        ValueCallback content1 = this.content1;
-        ValueCallback content2 = this.content2;
+        Function1<Object, Object> content1 = this.content1;
+        Function1<Object, Object> content2 = this.content2;
         // Each non-empty list becomes a single item, not one item per element.
         if (!firstRowsIsEmpty) {
             ComposableContent firstRowComposer = new ComposableContent(firstRows, this.navigator, this.onClick, content1, content2);
@@ -76,7 +77,7 @@ public final class ColumnContent implements D2.c_2 {
             LazyListScope.item(scope2, composableLambda2);
         }
         List secondRows = this.secondRows;
-        ValueCallback content3 = this.content3;
+        Function1<Object, Object> content3 = this.content3;
         if (!secondRows.isEmpty()) {
             // The second group gets content3 as its click handler and the extra argument 4, unlike
             // the first group.
@@ -86,7 +87,7 @@ public final class ColumnContent implements D2.c_2 {
         }
         List thirdRows = this.thirdRows;
         if (!thirdRows.isEmpty()) {
-            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, (D2.c_2) content1, 2);
+            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, (Function1<Object, Object>) content1, 2);
             ComposableLambda composableLambda4 = new ComposableLambda(158382814, favoritesLambda, true);
             LazyListScope.item(scope2, composableLambda4);
         }

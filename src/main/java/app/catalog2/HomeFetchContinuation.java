@@ -1,8 +1,9 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.coroutines.ContinuationImpl;
 import app.functions.Callback2;
-import app.functions.ValueCallback;
 
 /**
  * Suspension state for loadCategory. action, state and flag keep the values it needs after
@@ -13,7 +14,7 @@ public final class HomeFetchContinuation extends ContinuationImpl {
     public Object arg1;
     public Object arg2;
     public Callback2 action;
-    public ValueCallback state;
+    public Function1<Object, Object> state;
     public int label;
     public Object result;
     public boolean flag;

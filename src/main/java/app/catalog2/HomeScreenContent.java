@@ -1,12 +1,13 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.functions.ActionCallback;
 import app.functions.Callback2;
-import app.functions.ValueCallback;
 import kotlin.Unit;
 
 import java.util.List;
@@ -16,10 +17,10 @@ import java.util.List;
  * arguments and the given composer.
  */
 public final class HomeScreenContent implements Callback2 {
-    public final ValueCallback content1;
-    public final ValueCallback content2;
-    public final ValueCallback content3;
-    public final ValueCallback content4;
+    public final Function1<Object, Object> content1;
+    public final Function1<Object, Object> content2;
+    public final Function1<Object, Object> content3;
+    public final Function1<Object, Object> content4;
     public final ActionCallback onFirst;
     public final ActionCallback onSecond;
     public final ActionCallback onThird;
@@ -32,9 +33,9 @@ public final class HomeScreenContent implements Callback2 {
     public final int flagsA;
     public final int flagsB;
 
-    public HomeScreenContent(HomeState state, List rows, List lists, List extras, ValueCallback header,
-                             ActionCallback onFirst, ActionCallback onSecond, ValueCallback content1, ValueCallback content2,
-                             ValueCallback content3, ActionCallback onThird, ValueCallback content4, ActionCallback onFourth, int flagsA, int flagsB) {
+    public HomeScreenContent(HomeState state, List rows, List lists, List extras, Function1<Object, Object> header,
+                             ActionCallback onFirst, ActionCallback onSecond, Function1<Object, Object> content1, Function1<Object, Object> content2,
+                             Function1<Object, Object> content3, ActionCallback onThird, Function1<Object, Object> content4, ActionCallback onFourth, int flagsA, int flagsB) {
         this.state = state;
         this.rows = rows;
         this.lists = lists;
@@ -56,7 +57,7 @@ public final class HomeScreenContent implements Callback2 {
      * This field is declared after the constructor but assigned in it. As a final field it is set
      * before invoke can run.
      */
-    public final ValueCallback header;
+    public final Function1<Object, Object> header;
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
@@ -66,7 +67,7 @@ public final class HomeScreenContent implements Callback2 {
         // word of a restarted call. flagsB passes through as stored.
         int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
         int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
-        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (D2.c_2) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (D2.c_2) this.content1, (D2.c_2) this.content2, (D2.c_2) this.content3, (D2.a_2) this.onThird, (D2.c_2) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
+        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (Function1<Object, Object>) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (Function1<Object, Object>) this.content1, (Function1<Object, Object>) this.content2, (Function1<Object, Object>) this.content3, (D2.a_2) this.onThird, (Function1<Object, Object>) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+
 import app.lambdas.ComposableLambda;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
@@ -13,14 +14,14 @@ import java.util.List;
  * Item block of a LazyRow. It adds one entry per element of items, and RowItemContent renders each
  * one.
  */
-public final class RowContent implements D2.c_2 {
+public final class RowContent implements Function1<Object, Object> {
     public final List items;
-    public final ValueCallback itemContent;
+    public final Function1<Object, Object> itemContent;
     public final LayoutSizes navigator;
-    public final ValueCallback emptyContent;
+    public final Function1<Object, Object> emptyContent;
     public final boolean isLive;
 
-    public RowContent(List items, LayoutSizes navigator, boolean isLive, ValueCallback itemContent, ValueCallback emptyContent) {
+    public RowContent(List items, LayoutSizes navigator, boolean isLive, Function1<Object, Object> itemContent, Function1<Object, Object> emptyContent) {
         this.items = items;
         this.navigator = navigator;
         this.isLive = isLive;
@@ -36,8 +37,8 @@ public final class RowContent implements D2.c_2 {
         // from 0 to size - 1.
         int size = items.size();
         LayoutSizes navigator = this.navigator;
-        ValueCallback itemContent = this.itemContent;
-        ValueCallback emptyContent = this.emptyContent;
+        Function1<Object, Object> itemContent = this.itemContent;
+        Function1<Object, Object> emptyContent = this.emptyContent;
         boolean isLive = this.isLive;
         RowItemContent rowItemContent = new RowItemContent(items, navigator, isLive, itemContent, emptyContent);
         // Fixed key for this lambda. An empty items list adds no entries.

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.support.v4.media.session.ScreensKt;
 
 import app.compose.Composables;
@@ -7,7 +9,6 @@ import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.functions.ActionCallback;
 import app.functions.Callback;
-import app.functions.ValueCallback;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.playlist.VistoActionRunnable;
@@ -23,12 +24,12 @@ import java.util.List;
  */
 public final class RowItemContent implements Callback {
     public final List items;
-    public final ValueCallback secondaryContent;
+    public final Function1<Object, Object> secondaryContent;
     public final LayoutSizes navigator;
-    public final ValueCallback itemContent;
+    public final Function1<Object, Object> itemContent;
     public final boolean isLive;
 
-    public RowItemContent(List items, LayoutSizes navigator, boolean isLive, ValueCallback itemContent, ValueCallback secondaryContent) {
+    public RowItemContent(List items, LayoutSizes navigator, boolean isLive, Function1<Object, Object> itemContent, Function1<Object, Object> secondaryContent) {
         this.items = items;
         this.navigator = navigator;
         this.isLive = isLive;
@@ -62,7 +63,7 @@ public final class RowItemContent implements Callback {
             ActionCallback onClick = (ActionCallback) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(1370818577);
-            ValueCallback content2 = this.secondaryContent;
+            Function1<Object, Object> content2 = this.secondaryContent;
             ActionCallback onContent2;
             // A null secondaryContent gives no secondary action. The enclosing group still opens
             // and closes, so the group structure is the same in both cases.

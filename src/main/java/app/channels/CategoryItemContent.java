@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.sylanex.tv.red.CategoriaXtream;
@@ -14,9 +16,9 @@ public final class CategoryItemContent implements D2.g_2 {
     public final int kind;
     public final LiveTvState state;
     public final LayoutSizes modifier;
-    public final D2.c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
-    public CategoryItemContent(LiveTvState state, LayoutSizes modifier, D2.c_2 onClick, int kind) {
+    public CategoryItemContent(LiveTvState state, LayoutSizes modifier, Function1<Object, Object> onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -46,7 +48,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     // A category is selected only when its id matches selectedCategory.
                     boolean selected = E2.k_2.a(category.id, state.selectedCategory);
                     composer.V(-380738274);
-                    D2.c_2 onClick = this.onClick;
+                    Function1<Object, Object> onClick = this.onClick;
                     // | rather than || so both composer.f calls always run.
                     boolean changedCallbacks = composer.f(onClick) | composer.f(category);
                     Object value = composer.L();
@@ -80,7 +82,7 @@ public final class CategoryItemContent implements D2.g_2 {
                     String categoryName = category.nombre;
                     boolean selected = E2.k_2.a(category.id, state.selectedCategory);
                     composer.V(1952766397);
-                    D2.c_2 onClick = this.onClick;
+                    Function1<Object, Object> onClick = this.onClick;
                     boolean changedCallbacks = composer.f(onClick) | composer.f(category);
                     Object value = composer.L();
                     if (changedCallbacks || value == E.l_2.a) {

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.sylanex.tv.red.CanalXtream;
@@ -9,11 +11,11 @@ import com.sylanex.tv.red.CanalXtream;
  */
 public final class ChannelClickAction implements D2.a_2 {
     public final int kind;
-    public final D2.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final CanalXtream channel;
-    public final D2.c_2 onAfterSelect;
+    public final Function1<Object, Object> onAfterSelect;
 
-    public ChannelClickAction(D2.c_2 onSelect, CanalXtream channel, D2.c_2 onAfterSelect, int kind) {
+    public ChannelClickAction(Function1<Object, Object> onSelect, CanalXtream channel, Function1<Object, Object> onAfterSelect, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.channel = channel;
@@ -24,7 +26,7 @@ public final class ChannelClickAction implements D2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                D2.c_2 onSelect = this.onSelect;
+                Function1<Object, Object> onSelect = this.onSelect;
                 CanalXtream channel = this.channel;
                 // The selection runs before the follow-up so onAfterSelect sees it already made.
                 onSelect.invoke(channel);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import E.X_2;
 
 import app.actions.CallbackAction;
@@ -23,10 +25,10 @@ public final class ChannelItemContent implements D2.g_2 {
    public final int kind;
    public final LiveTvState state;
    public final LayoutSizes style;
-   public final D2.c_2 onFocus;
-   public final D2.c_2 onOpen;
+   public final Function1<Object, Object> onFocus;
+   public final Function1<Object, Object> onOpen;
 
-   public ChannelItemContent(LiveTvState state, LayoutSizes style, D2.c_2 onFocus, D2.c_2 onOpen, int kind) {
+   public ChannelItemContent(LiveTvState state, LayoutSizes style, Function1<Object, Object> onFocus, Function1<Object, Object> onOpen, int kind) {
       this.kind = kind;
       this.state = state;
       this.style = style;
@@ -72,7 +74,7 @@ public final class ChannelItemContent implements D2.g_2 {
                String selectedId = selected != null ? selected.id : null;
                boolean isSelected = E2.k_2.a(canal.id, selectedId);
                composer.V(-380662305);
-               D2.c_2 onFocus = this.onFocus;
+               Function1<Object, Object> onFocus = this.onFocus;
                boolean focusChanged = composer.f(onFocus) | composer.f(canal);
                Object focusAction = composer.L();
                X_2 empty = E.l_2.a;
@@ -89,7 +91,7 @@ public final class ChannelItemContent implements D2.g_2 {
                // The open action captures onFocus as well as onOpen, so a change to either
                // callback or to the channel rebuilds it.
                boolean openChanged = composer.f(onFocus) | composer.f(canal);
-               D2.c_2 onOpen = this.onOpen;
+               Function1<Object, Object> onOpen = this.onOpen;
                openChanged = openChanged | composer.f(onOpen);
                Object openAction = composer.L();
                if (openChanged || openAction == empty) {
@@ -123,7 +125,7 @@ public final class ChannelItemContent implements D2.g_2 {
                String subtitle = K2.l_2.G0(subtitleText) ? null : subtitleText;
                Q.l_2 modifier = Q.l_2.a;
                composer.V(1952854051);
-               D2.c_2 onFocus = this.onFocus;
+               Function1<Object, Object> onFocus = this.onFocus;
                boolean focusChanged = composer.f(onFocus) | composer.f(canal);
                Object focusHandler = composer.L();
                X_2 empty = E.l_2.a;
@@ -134,12 +136,12 @@ public final class ChannelItemContent implements D2.g_2 {
                   composer.f0(focusHandler);
                }
 
-               D2.c_2 onFocusChanged = (D2.c_2) focusHandler;
+               Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusHandler;
                composer.p(false);
                Q.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
                composer.V(1952859531);
                boolean openChanged = composer.f(onFocus) | composer.f(canal);
-               D2.c_2 onOpen = this.onOpen;
+               Function1<Object, Object> onOpen = this.onOpen;
                openChanged = openChanged | composer.f(onOpen);
                Object openAction = composer.L();
                if (openChanged || openAction == empty) {

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import E.a1_2;
 import E.o0_2;
 import E.t0_2;
@@ -248,8 +250,8 @@ public abstract class ChannelScreenKt {
     * The five named callbacks go through E2.k_2.e with their names before any composing. state and
     * onExtraAction do not.
     */
-   public static final void drawChannelPanel(LiveTvState state, D2.c_2 onCategoria, D2.c_2 onEnfocarCanal,
-         D2.c_2 onAbrir, D2.c_2 onDigito, D2.a_2 onVolver, D2.a_2 onExtraAction, E.p_2 $composer, int $changed) {
+   public static final void drawChannelPanel(LiveTvState state, Function1<Object, Object> onCategoria, Function1<Object, Object> onEnfocarCanal,
+         Function1<Object, Object> onAbrir, Function1<Object, Object> onDigito, D2.a_2 onVolver, D2.a_2 onExtraAction, E.p_2 $composer, int $changed) {
       E2.k_2.e("onCategoria", onCategoria);
       E2.k_2.e("onEnfocarCanal", onEnfocarCanal);
       E2.k_2.e("onAbrir", onAbrir);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -9,7 +11,7 @@ import app.player.PlayerCloseHandler;
 /**
  * Fields are plain Object because their meaning changes with kind.
  */
-public final class LiveTvFactory implements D2.c_2 {
+public final class LiveTvFactory implements Function1<Object, Object> {
     public final int kind;
     public final Object data;
     public final Object modifier;
@@ -40,8 +42,8 @@ public final class LiveTvFactory implements D2.c_2 {
                 ChannelItemContent content = new ChannelItemContent(
                         state,
                         (LayoutSizes) this.modifier,
-                        (D2.c_2) this.onItemClick,
-                        (D2.c_2) this.onItemLongClick,
+                        (Function1<Object, Object>) this.onItemClick,
+                        (Function1<Object, Object>) this.onItemLongClick,
                         0
                 );
                 u.h_2.t(scope, size, new M.a_2(-187685256, content, true));
@@ -56,8 +58,8 @@ public final class LiveTvFactory implements D2.c_2 {
                 content = new ChannelItemContent(
                         state,
                         (LayoutSizes) this.modifier,
-                        (D2.c_2) this.onItemClick,
-                        (D2.c_2) this.onItemLongClick,
+                        (Function1<Object, Object>) this.onItemClick,
+                        (Function1<Object, Object>) this.onItemLongClick,
                         1
                 );
                 v.i_2.s(gridScope, size, new M.a_2(-1627732787, content, true));

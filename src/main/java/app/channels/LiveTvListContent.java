@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import app.ui4.LayoutSizes;
@@ -7,13 +9,13 @@ import app.ui4.LayoutSizes;
 /**
  * kind 0 fills a LazyRow and any other value a LazyColumn, both from categories.
  */
-public final class LiveTvListContent implements D2.c_2 {
+public final class LiveTvListContent implements Function1<Object, Object> {
     public final int kind;
     public final LiveTvState state;
     public final LayoutSizes modifier;
-    public final D2.c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
-    public LiveTvListContent(LiveTvState state, LayoutSizes modifier, D2.c_2 onClick, int kind) {
+    public LiveTvListContent(LiveTvState state, LayoutSizes modifier, Function1<Object, Object> onClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import app.functions.ValueCallback
 import app.internal.ObjectRef
 import app.review.ReviewPreferencesKt
 import app.review.ReviewState
@@ -26,7 +25,7 @@ class PreferenceStore(private val context: Context) {
      * Reads the state, applies [transform] (none: read only), writes the result back in one edit
      * (ReviewStateUpdate) and returns it.
      */
-    suspend fun load(transform: ValueCallback?): ReviewState {
+    suspend fun load(transform: ((Any?) -> Any?)?): ReviewState {
         val result = ObjectRef()
         val change = transform ?: Unchanged
         ReviewPreferencesKt.dataStore.a(context, ReviewPreferencesKt.delegates[0]).edit {
@@ -36,9 +35,9 @@ class PreferenceStore(private val context: Context) {
     }
 
     /** The same edit under the name the screens call it. */
-    suspend fun update(transform: ValueCallback): ReviewState = load(transform)
+    suspend fun update(transform: (Any?) -> Any?): ReviewState = load(transform)
 
-    private object Unchanged : ValueCallback {
+    private object Unchanged : (Any?) -> Any? {
         override fun invoke(state: Any?): Any? = state
     }
 }

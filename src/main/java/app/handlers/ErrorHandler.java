@@ -1,12 +1,14 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.media3.common.Player;
 
 /**
  * Kind 8 (the player's volume control): sets the volume on the player and keeps it in the overlay's
  * float state.
  */
-public final class ErrorHandler implements D2.c_2 {
+public final class ErrorHandler implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public final E.g0_2 state;

@@ -34,7 +34,7 @@ import app.widgets.ContentList
  */
 object PinEntryScreen {
     @JvmStatic
-    fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: D2.c_2, onBack: D2.a_2,
+    fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?, onBack: D2.a_2,
              composer: E.p_2, changed: Int) {
         composer.X(-1127904735)
         StyleDefaults.DEFAULT_STYLE.f(D2.e_2 { _, _ -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); Unit },
@@ -43,7 +43,7 @@ object PinEntryScreen {
     }
 
     @Composable
-    private fun content(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: D2.c_2,
+    private fun content(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?,
                         onBack: D2.a_2) {
         val c = currentComposer
         val pin = remember(title) { mutableStateOf("") } as E.d0_2

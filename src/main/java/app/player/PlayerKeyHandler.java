@@ -1,11 +1,12 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import content.ContentList;
 import input.BuiltinSerializers;
 import runtime.LongState;
@@ -20,7 +21,7 @@ import util.Icons;
  * Key handler for the player screen. Media keys are always consumed. Arrow and navigation keys are
  * consumed only while the controls are hidden and no error is showing.
  */
-public final class PlayerKeyHandler implements ValueCallback {
+public final class PlayerKeyHandler implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final ActionCallback onBack;
     public final boolean isLive;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import E.M0;
 import E.X_2;
 import E.Z0_2;
@@ -95,7 +97,7 @@ public final class PlayerScreen implements D2.f_2 {
                 contextEffectSlot = new IntentOrientationAction(context, 1);
                 composer.f0(contextEffectSlot);
             }
-            D2.c_2 contextEffect = (D2.c_2) contextEffectSlot;
+            Function1<Object, Object> contextEffect = (Function1<Object, Object>) contextEffectSlot;
             composer.p(false);
             E.d_2.c(unit, contextEffect, composer);
             composer.V(637764140);
@@ -222,7 +224,7 @@ public final class PlayerScreen implements D2.f_2 {
                 listenerEffectSlot = new app.channels.LiveTvFactory(player, onEndedState, titleState, retryCount, 2);
                 composer.f0(listenerEffectSlot);
             }
-            D2.c_2 listenerEffect = (D2.c_2) listenerEffectSlot;
+            Function1<Object, Object> listenerEffect = (Function1<Object, Object>) listenerEffectSlot;
             composer.p(false);
             E.d_2.c(player, listenerEffect, composer);
             O_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
@@ -235,7 +237,7 @@ public final class PlayerScreen implements D2.f_2 {
                 lifecycleEffectSlot = new app.ui2.ScreenCallback(lifecycle, player, onEndedState);
                 composer.f0(lifecycleEffectSlot);
             }
-            D2.c_2 lifecycleEffect = (D2.c_2) lifecycleEffectSlot;
+            Function1<Object, Object> lifecycleEffect = (Function1<Object, Object>) lifecycleEffectSlot;
             composer.p(false);
             E.d_2.d(lifecycle, player, lifecycleEffect, composer);
             composer.V(638109952);
@@ -460,7 +462,7 @@ public final class PlayerScreen implements D2.f_2 {
                 keyHandlerSlot = new PlayerKeyHandler(player, this.onBack, this.lowLatency, interactionCount, isPlaying, controlsVisible, positionState, openMenu, errorState);
                 composer.f0(keyHandlerSlot);
             }
-            D2.c_2 keyHandler = (D2.c_2) keyHandlerSlot;
+            Function1<Object, Object> keyHandler = (Function1<Object, Object>) keyHandlerSlot;
             composer.p(false);
             Q.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
             composer.V(638348809);
@@ -510,7 +512,7 @@ public final class PlayerScreen implements D2.f_2 {
                 viewFactorySlot = new PlayerViewFactory(player, 0);
                 composer.f0(viewFactorySlot);
             }
-            D2.c_2 viewFactory = (D2.c_2) viewFactorySlot;
+            Function1<Object, Object> viewFactory = (Function1<Object, Object>) viewFactorySlot;
             Object viewUpdateSlot = app.util.ComposeGroups.nextGroup(composer, false, -883651727);
             d0_2 scaleMode;
             if (viewUpdateSlot == empty) {
@@ -519,7 +521,7 @@ public final class PlayerScreen implements D2.f_2 {
             } else {
                 scaleMode = scaleModeState;
             }
-            D2.c_2 viewUpdate = (D2.c_2) viewUpdateSlot;
+            Function1<Object, Object> viewUpdate = (Function1<Object, Object>) viewUpdateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, viewUpdate, composer, 432);
             composer.V(-883648100);
@@ -555,7 +557,7 @@ public final class PlayerScreen implements D2.f_2 {
                     seekSlot = new PlayerViewFactory(player, 1);
                     composer.f0(seekSlot);
                 }
-                D2.c_2 onSeek = (D2.c_2) seekSlot;
+                Function1<Object, Object> onSeek = (Function1<Object, Object>) seekSlot;
                 Object scaleSlot = app.util.ComposeGroups.nextGroup(composer, false, -883610720);
                 if (scaleSlot == empty) {
                     scaleSlot = new app.ui2.ResetStateAction(scaleMode, 7);
@@ -579,7 +581,7 @@ public final class PlayerScreen implements D2.f_2 {
                     speedChangeSlot = new app.handlers.ErrorHandler(player, 8, speed = playbackSpeed);
                     composer.f0(speedChangeSlot);
                 }
-                D2.c_2 onSpeed = (D2.c_2) speedChangeSlot;
+                Function1<Object, Object> onSpeed = (Function1<Object, Object>) speedChangeSlot;
                 composer.p(false);
                 float currentSpeed = speed.g();
                 boolean lowLatency1 = this.lowLatency;
@@ -608,7 +610,7 @@ public final class PlayerScreen implements D2.f_2 {
                     audioSelectSlot = new TrackSelectCallback(player, menuState = openMenu, 0);
                     composer.f0(audioSelectSlot);
                 }
-                D2.c_2 onAudioSelected = (D2.c_2) audioSelectSlot;
+                Function1<Object, Object> onAudioSelected = (Function1<Object, Object>) audioSelectSlot;
                 composer.p(false);
                 composer.V(-883585608);
                 boolean textSelectChanged = composer.h(player) | composer.f(subtitlesOff);
@@ -617,7 +619,7 @@ public final class PlayerScreen implements D2.f_2 {
                     textSelectSlot = new TrackSelectCallback(player, subtitlesOff, 1);
                     composer.f0(textSelectSlot);
                 }
-                D2.c_2 onTextSelected = (D2.c_2) textSelectSlot;
+                Function1<Object, Object> onTextSelected = (Function1<Object, Object>) textSelectSlot;
                 composer.p(false);
                 composer.V(-883582600);
                 boolean subtitlesToggleChanged = composer.h(player) | composer.f(subtitlesOff);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import screens.PlayerComposables;
 
 /**
@@ -27,7 +29,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
 
     public final D2.a_2 onBack;
 
-    public final D2.c_2 onSubtitles;
+    public final Function1<Object, Object> onSubtitles;
 
     public final D2.a_2 onRetry;
 
@@ -37,7 +39,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
 
     public final D2.a_2 onClose;
 
-    public final D2.c_2 onVolume;
+    public final Function1<Object, Object> onVolume;
     public final float volume;
     public final int changedFlags;
     public final int defaultFlags;
@@ -61,11 +63,11 @@ public final class PlayerScreenBinding implements D2.e_2 {
             String audioLanguage,
             D2.a_2 onEnded,
             D2.a_2 onBack,
-            D2.c_2 onSubtitles,
+            Function1<Object, Object> onSubtitles,
             D2.a_2 onRetry,
             D2.a_2 onSettings,
             D2.a_2 onClose,
-            D2.c_2 onVolume,
+            Function1<Object, Object> onVolume,
             float volume,
             int $changed,
             int $default) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
-public final class PlayerViewFactory implements D2.c_2 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final int kind;
 

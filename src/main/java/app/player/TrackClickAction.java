@@ -1,11 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TrackClickAction implements D2.a_2 {
     public final int kind;
     public final TrackItem track;
-    public final D2.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public TrackClickAction(TrackItem trackItem, D2.c_2 onSelect, int kind) {
+    public TrackClickAction(TrackItem trackItem, Function1<Object, Object> onSelect, int kind) {
         this.kind = kind;
         this.track = trackItem;
         this.onSelect = onSelect;

@@ -1,10 +1,12 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 import E.d0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class TrackSelectCallback implements D2.c_2 {
+public final class TrackSelectCallback implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final d0_2 state;
     public final int kind;

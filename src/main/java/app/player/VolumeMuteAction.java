@@ -1,11 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VolumeMuteAction implements D2.a_2 {
 
-    public final D2.c_2 onVolume;
+    public final Function1<Object, Object> onVolume;
     public final float volume;
 
-    public VolumeMuteAction(D2.c_2 onVolume, float volume) {
+    public VolumeMuteAction(Function1<Object, Object> onVolume, float volume) {
         this.onVolume = onVolume;
         this.volume = volume;
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import E.X_2;
@@ -45,9 +47,9 @@ public final class CatalogItemContent implements D2.g_2 {
     public final int kind;
     public final Object source;
     public final LayoutSizes dimens;
-    public final D2.c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
-    public CatalogItemContent(Object source, LayoutSizes layoutSizes, D2.c_2 onClick, int kind) {
+    public CatalogItemContent(Object source, LayoutSizes layoutSizes, Function1<Object, Object> onClick, int kind) {
         this.kind = kind;
         this.source = source;
         this.dimens = layoutSizes;
@@ -126,7 +128,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // Any tipo other than "live" or "movie" is labelled "Serie".
                     String label = E2.k_2.a(tipo, "live") ? "Canal" : E2.k_2.a(tipo, "movie") ? "Película" : "Serie";
                     composer.V(142043862);
-                    D2.c_2 callback = this.onClick;
+                    Function1<Object, Object> callback = this.onClick;
                     // The click action is rebuilt only when the callback or the item changes, or
                     // when the slot is still empty.
                     boolean changed = composer.f(callback) | composer.f(visto);
@@ -183,12 +185,12 @@ public final class CatalogItemContent implements D2.g_2 {
                         focusCallback = new StateSetterAction(focused, 13);
                         composer.f0(focusCallback);
                     }
-                    D2.c_2 onFocusChanged = (D2.c_2) focusCallback;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                     composer.p(false);
                     Q.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(backgroundModifier, onFocusChanged);
                     boolean dismissible = mensajeApp.dismissible;
                     composer.V(-1086714850);
-                    D2.c_2 callback = this.onClick;
+                    Function1<Object, Object> callback = this.onClick;
                     // Rebuilt when the callback or the message changes, so a click always reports
                     // the current message.
                     boolean changed = composer.f(callback) | composer.f(mensajeApp);
@@ -271,7 +273,7 @@ public final class CatalogItemContent implements D2.g_2 {
                     // watched items.
                     Visto visto = new Visto(2016, id, titulo, tipo, icono, url, null, null, null);
                     composer.V(-1405494788);
-                    D2.c_2 callback = this.onClick;
+                    Function1<Object, Object> callback = this.onClick;
                     // The action is rebuilt when the callback or the card changes, or when the
                     // slot is empty.
                     boolean changed = composer.f(callback) | composer.f(cardData);

@@ -1,7 +1,8 @@
 package app.pointer;
 
+import kotlin.jvm.functions.Function1;
+
 import app.activation.KeyHandler;
-import app.ui.PointerNode;
 import D.PointerListener;
 
 /**
@@ -9,7 +10,7 @@ import D.PointerListener;
  */
 public final class PointerHolder implements Q.m_2 {
     public final PointerListener pointerListener;
-    public PointerNode node;
+    public Function1<Object, Object> node;
     public KeyHandler scope;
     public boolean attached;
 
@@ -17,8 +18,8 @@ public final class PointerHolder implements Q.m_2 {
         this.pointerListener = new PointerListener(this);
     }
 
-    public final D2.c_2 getNode() {
-        PointerNode node = this.node;
+    public final Function1<Object, Object> getNode() {
+        Function1<Object, Object> node = this.node;
         // An unset node is a caller error here, so the null check comes before any use of node.
         if (node == null) {
             E2.k_2.i("onTouchEvent");

@@ -1,6 +1,7 @@
 package app.review;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+
 
 import app.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import java.util.Set;
  * Drops days on or before the latest failure, may add minDays, dedups and sorts, keeping the 30
  * most recent.
  */
-public final class ActiveDaysTrimmer implements ValueCallback {
+public final class ActiveDaysTrimmer implements Function1<Object, Object> {
     public final long minDays;
     public final Long minFailureMs;
     public final ReviewPolicy policy;
@@ -31,7 +32,7 @@ public final class ActiveDaysTrimmer implements ValueCallback {
         this.minDays = minDays;
     }
 
-    @Override // app.functions.ValueCallback
+    @Override // Function1<Object, Object>
     public final Object invoke(Object obj) {
         List list;
         ReviewState reviewState = (ReviewState) obj;

@@ -1,17 +1,18 @@
 package app.review;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+
 
 import app.internal.Intrinsics;
 
-public final class ReviewRequestMarker implements ValueCallback {
+public final class ReviewRequestMarker implements Function1<Object, Object> {
     public final long requestMs;
 
     public ReviewRequestMarker(long requestMs) {
         this.requestMs = requestMs;
     }
 
-    @Override // app.functions.ValueCallback
+    @Override // Function1<Object, Object>
     public final Object invoke(Object obj) {
         ReviewState reviewState = (ReviewState) obj;
         Intrinsics.checkNotNullParameter("it", reviewState);

@@ -1,7 +1,8 @@
 package app.review;
 
+import kotlin.jvm.functions.Function1;
+
 import app.functions.Callback2;
-import app.functions.ValueCallback;
 
 import app.internal.ObjectRef;
 
@@ -34,9 +35,9 @@ public final class ReviewStateUpdate extends SuspendLambdaBase implements Callba
     public Object value;
     public final PreferenceStore prefs;
     public final ObjectRef state;
-    public final ValueCallback transform;
+    public final Function1<Object, Object> transform;
 
-    public ReviewStateUpdate(PreferenceStore preferenceStore, ObjectRef objectRef, ValueCallback valueCallback, Continuation continuation) {
+    public ReviewStateUpdate(PreferenceStore preferenceStore, ObjectRef objectRef, Function1<Object, Object> valueCallback, Continuation continuation) {
         super(2, continuation);
         this.prefs = preferenceStore;
         this.state = objectRef;

@@ -28,7 +28,7 @@ object CoroutineRunner {
      * onEpisode the episode to play; onReload loads the series again after an error.
      */
     @JvmStatic
-    fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: D2.a_2, onSeason: D2.c_2, onEpisode: D2.c_2, onTrailer: D2.a_2,
+    fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: D2.a_2, onSeason: (Any?) -> Any?, onEpisode: (Any?) -> Any?, onTrailer: D2.a_2,
                      onBack: D2.a_2, onReload: D2.a_2, composer: Any?, changed: Int) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             SeriesContent(state, onBack, onReload, favorite, onToggleFavorite, onTrailer, onSeason, onEpisode).f(this, currentComposer, 0)
@@ -52,7 +52,7 @@ object CoroutineRunner {
 
     /** The seasons in number order, "Temporada N"; picking one hands its number on. */
     @JvmStatic
-    fun showSeasonSelector(state: BrowseState, sizes: LayoutSizes, onSeason: D2.c_2, composer: Any?, changed: Int) {
+    fun showSeasonSelector(state: BrowseState, sizes: LayoutSizes, onSeason: (Any?) -> Any?, composer: Any?, changed: Int) {
         Row {
             for (season in state.seasons) {
                 val number = (season as Temporada).number
@@ -63,7 +63,7 @@ object CoroutineRunner {
 
     /** One episode: "N. title" and its duration when the provider sends one; clicking plays it. */
     @JvmStatic
-    fun showEpisodeItem(episode: Episodio, sizes: LayoutSizes, onClick: D2.c_2, composer: Any?, changed: Int) {
+    fun showEpisodeItem(episode: Episodio, sizes: LayoutSizes, onClick: (Any?) -> Any?, composer: Any?, changed: Int) {
         ContentList.CategoryRow("${episode.number}. ${episode.title}", 1, sizes, episode.duration.ifBlank { null }, null, null, false, null, null,
             { onClick.invoke(episode) }, composer, 0, 0)
     }

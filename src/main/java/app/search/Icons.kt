@@ -15,7 +15,7 @@ object Icons {
                          onRetry: Function0<Any?>, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1644916309)
-        val result = functions.ValueCallback { onResult.invoke(it) }
+        val result: (Any?) -> Any? = { onResult.invoke(it) }
         t.c_2.a(Modifier.fillMaxSize(), null, false, M.b_2.b(-1227712491, ComposableContent(search, onBack, onRetry, result, onQuery), c), c, 0)
         c.u()
     }

@@ -1,15 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.viewinterop.a_2;
 
 import callbacks.ActionCallback;
 import callbacks.Callback2;
-import callbacks.ValueCallback;
 
-import core.FunctionBase;
 import kotlin.Unit;
 
-import foundation.ContentLambda;
 
 import jvm.Lambda;
 
@@ -29,18 +28,18 @@ import runtime.Composer;
  */
 public final class AndroidViewComposable extends Lambda implements Callback2 {
     public final int changedFlags;
-    public final ValueCallback content;
+    public final Function1<Object, Object> content;
     public final Object factory;
     public final int kind;
     public final Modifier2 modifier;
     public final Object releaseBlock;
-    public final FunctionBase updateBlock;
+    public final kotlin.Function<Object> updateBlock;
 
     /**
-     * Sets kind 0; factory, updateBlock and releaseBlock must stay ValueCallbacks for the kind 0
+     * Sets kind 0; factory, updateBlock and releaseBlock must stay Function1s for the kind 0
      * casts.
      */
-    public AndroidViewComposable(ValueCallback factory, Modifier2 modifier, ValueCallback updateBlock, ValueCallback releaseBlock, ValueCallback content, int changedFlags) {
+    public AndroidViewComposable(Function1<Object, Object> factory, Modifier2 modifier, Function1<Object, Object> updateBlock, Function1<Object, Object> releaseBlock, Function1<Object, Object> content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.factory = factory;
@@ -64,16 +63,16 @@ public final class AndroidViewComposable extends Lambda implements Callback2 {
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 Composer composer2 = (Composer) composer;
                 Modifier2 modifier = this.modifier;
-                ValueCallback update = (ValueCallback) this.updateBlock;
-                ValueCallback release = (ValueCallback) this.releaseBlock;
-                a_2.a((ValueCallback) this.factory, modifier, update, release, this.content, composer2, i);
+                Function1<Object, Object> update = (Function1<Object, Object>) this.updateBlock;
+                Function1<Object, Object> release = (Function1<Object, Object>) this.releaseBlock;
+                a_2.a((Function1<Object, Object>) this.factory, modifier, update, release, this.content, composer2, i);
                 break;
             default:
                 composer = (Composer) p0;
                 ((Number) p1).intValue();
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 Composer composer3 = (Composer) composer;
-                Containers.container((ContainerState) this.factory, (ActionCallback) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, (ContentLambda) this.content, composer3, i);
+                Containers.container((ContainerState) this.factory, (ActionCallback) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, (Function1<Object, Object>) this.content, composer3, i);
                 break;
         }
         return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class AndroidViewComposable extends Lambda implements Callback2 {
      * Sets kind 1 and stores the ContainerState, style and ActionCallback in the shared fields
      * that kind 1 casts back.
      */
-    public AndroidViewComposable(ContainerState factory, ActionCallback update, Modifier2 modifier, ContainerStyle onReset, ContentLambda content, int changedFlags) {
+    public AndroidViewComposable(ContainerState factory, ActionCallback update, Modifier2 modifier, ContainerStyle onReset, Function1<Object, Object> content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.factory = factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -26,7 +28,6 @@ import app.playlist.SearchState;
 import app.playlist.SearchViewModel;
 
 import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 
 import collection.CallbackVector;
 
@@ -93,7 +94,7 @@ import java.util.Iterator;
  * Function reference whose kind selects the body and the receiver type. Kinds 0 and 1 return a
  * FocusResult, kinds 14 and the default return a Boolean, and the rest return Unit.
  */
-public final class AppActionHandler extends FunctionReference implements ValueCallback {
+public final class AppActionHandler extends FunctionReference implements Function1<Object, Object> {
     public final int kind;
 
     public AppActionHandler(CatalogViewModel viewModel, int kind) {

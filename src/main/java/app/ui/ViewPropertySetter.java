@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.a_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.Callback2;
-import callbacks.ValueCallback;
 
 import kotlin.Unit;
 
@@ -52,12 +53,12 @@ public final class ViewPropertySetter extends Lambda implements Callback2 {
         switch (this.kind) {
             case 0:
                 ViewNode viewNode = (ViewNode) p0;
-                ValueCallback block = (ValueCallback) p1;
+                Function1<Object, Object> block = (Function1<Object, Object>) p1;
                 a_2.c(viewNode).setUpdateBlock(block);
                 break;
             case 1:
                 viewNode = (ViewNode) p0;
-                block = (ValueCallback) p1;
+                block = (Function1<Object, Object>) p1;
                 a_2.c(viewNode).setReleaseBlock(block);
                 break;
             case 2:

@@ -294,7 +294,7 @@ public final class ComposableContent implements Function3 {
                         FunctionReference reload = (FunctionReference) reloadReference;
                         composer.end(false);
                         Function0 onReload = (Function0) reload;
-                        android.support.v4.media.session.ScreensKt.CategoriesScreen((String) tertiary, shown, (D2.c_2) onCategory, (D2.c_2) onItem, (D2.a_2) callback, (D2.a_2) onReload,
+                        android.support.v4.media.session.ScreensKt.CategoriesScreen((String) tertiary, shown, (Function1<Object, Object>) onCategory, (Function1<Object, Object>) onItem, (D2.a_2) callback, (D2.a_2) onReload,
                                 (E.p_2) composer, 64);
                         composer.startReplaceGroup(666931779);
                         // The PIN dialog is composed only while the flag is true. Its dismiss and
@@ -454,7 +454,7 @@ public final class ComposableContent implements Function3 {
                         Function0 onShare = (Function0) share;
                         composer.end(false);
                         Function0 onReloadAction = (Function0) onReload;
-                        CoroutineRunner.seriesScreen(value, flagValue, (D2.a_2) onToggle, (D2.c_2) onSeasonSelected, (D2.c_2) onEpisode, (D2.a_2) onShare,
+                        CoroutineRunner.seriesScreen(value, flagValue, (D2.a_2) onToggle, (Function1<Object, Object>) onSeasonSelected, (Function1<Object, Object>) onEpisode, (D2.a_2) onShare,
                                 (D2.a_2) callback, (D2.a_2) onReloadAction, composer, 8);
                     }
                     return Unit.INSTANCE;
@@ -717,7 +717,7 @@ public final class ComposableContent implements Function3 {
                             }
                             Function1 listContent = (Function1) content;
                             composer.end(false);
-                            p1.b_2.c(listModifier, null, null, false, spacing, null, null, false, (D2.c_2) listContent, (E.p_2) composer,
+                            p1.b_2.c(listModifier, null, null, false, spacing, null, null, false, (Function1<Object, Object>) listContent, (E.p_2) composer,
                                     24576, 238);
                             composer.end(false);
                         }
@@ -741,7 +741,7 @@ public final class ComposableContent implements Function3 {
                         // callback the "Limpiar" action, tertiary the item handler, and extra the
                         // secondary handler.
                         android.support.v4.media.session.ScreensKt.ListSection("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
-                                true, (D2.a_2) callback, (D2.c_2) tertiary, (D2.c_2) onSecondary, (E.p_2) composer, 24630);
+                                true, (D2.a_2) callback, (Function1<Object, Object>) tertiary, (Function1<Object, Object>) onSecondary, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }
@@ -757,7 +757,7 @@ public final class ComposableContent implements Function3 {
                         boolean showAllChanged = composer.changed(onShowAll);
                         Object showAll = composer.rememberedValue();
                         if (showAllChanged || showAll == Composers.EMPTY) {
-                            showAll = new ConstantValueAction(8, (D2.c_2) onShowAll);
+                            showAll = new ConstantValueAction(8, (Function1<Object, Object>) onShowAll);
                             composer.updateRememberedValue(showAll);
                         }
                         Function0 onAction = (Function0) showAll;
@@ -765,7 +765,7 @@ public final class ComposableContent implements Function3 {
                         LayoutSizes sizes = (LayoutSizes) secondary;
                         Function1 onItem = (Function1) extra;
                         android.support.v4.media.session.ScreensKt.ListSection("Historial de canales", "Ver todo", (List) primary, sizes, false,
-                                (D2.a_2) onAction, (D2.c_2) onItem, (D2.c_2) callback, (E.p_2) composer, 24630);
+                                (D2.a_2) onAction, (Function1<Object, Object>) onItem, (Function1<Object, Object>) callback, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.activation.InputField;
 import login.LoginMethod;
 
@@ -8,9 +10,9 @@ import login.LoginMethod;
  * destination objects, LoginMethod, InputField, String and Long.
  */
 public final class ConstantValueAction implements D2.a_2 {
-    public final D2.c_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public ConstantValueAction(int kind, D2.c_2 callback) {
+    public ConstantValueAction(int kind, Function1<Object, Object> callback) {
         this.kind = kind;
         this.callback = callback;
     }

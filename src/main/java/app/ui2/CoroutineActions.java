@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import com.sylanex.tv.NovixApp;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.red.CategoriaXtream;
@@ -12,7 +14,7 @@ import app.catalog.SeriesDetailViewModel;
  * Object fields. invoke casts them back by kind, so a field's meaning depends on which constructor
  * ran.
  */
-public final class CoroutineActions implements functions.ValueCallback {
+public final class CoroutineActions implements Function1<Object, Object> {
     public final N2.w_2 scope;
     public final Object app;
     public final E.d0_2 state;

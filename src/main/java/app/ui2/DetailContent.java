@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.support.v4.media.session.ScreensKt;
 
 import app.catalog.CatalogState;
@@ -26,11 +28,11 @@ public final class DetailContent implements D2.f_2 {
     public final D2.a_2 onVolver;
     public final CatalogState state;
     public final D2.a_2 onReintentar;
-    public final D2.c_2 onCategoria;
-    public final D2.c_2 onAbrir;
+    public final Function1<Object, Object> onCategoria;
+    public final Function1<Object, Object> onAbrir;
 
-    public DetailContent(String title, D2.a_2 onVolver, CatalogState state, D2.a_2 onReintentar, D2.c_2 onCategoria,
-            D2.c_2 onAbrir) {
+    public DetailContent(String title, D2.a_2 onVolver, CatalogState state, D2.a_2 onReintentar, Function1<Object, Object> onCategoria,
+            Function1<Object, Object> onAbrir) {
         this.title = title;
         this.onVolver = onVolver;
         this.state = state;

@@ -66,10 +66,10 @@ private fun statusLine(state: ChannelViewModel) {
 
 /** The entrance's actions on its view model: the typing ones are AppActionHandler's kinds 8–11. */
 private class EntranceActions(vm: DetailViewModel) {
-    val chooseWay: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirModo", "elegirModo(Lapp/activation/ActiveField;)V", 0, 8)
-    val key: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "pulsarTecla", "pulsarTecla(C)V", 0, 9)
-    val type: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "escribir", "escribir(C)V", 0, 10)
-    val chooseField: D2.c_2 = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirCampo", "elegirCampo(Lapp/activation/InputField;)V", 0, 11)
+    val chooseWay: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirModo", "elegirModo(Lapp/activation/ActiveField;)V", 0, 8)
+    val key: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "pulsarTecla", "pulsarTecla(C)V", 0, 9)
+    val type: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "escribir", "escribir(C)V", 0, 10)
+    val chooseField: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirCampo", "elegirCampo(Lapp/activation/InputField;)V", 0, 11)
     val delete = D2.a_2 { vm.borrar(); Unit }
     val shift = D2.a_2 { vm.mayusculas(); Unit }
     val confirm = D2.a_2 { vm.confirmar(); Unit }

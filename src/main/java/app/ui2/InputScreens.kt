@@ -63,10 +63,10 @@ object InputScreens {
 
     /** Live TV: onOpen gets the channel's card (CardData with its stream URL). */
     @JvmStatic
-    fun drawSeriesPanel(novix: NovixApp, home: HomeState, onRetry: D2.a_2, onBack: D2.a_2, onOpen: D2.c_2, composer: E.p_2, changed: Int) {
+    fun drawSeriesPanel(novix: NovixApp, home: HomeState, onRetry: D2.a_2, onBack: D2.a_2, onOpen: (Any?) -> Any?, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(1414006871)
-        val open = functions.ValueCallback { onOpen.invoke(it) }
+        val open: (Any?) -> Any? = { onOpen.invoke(it) }
         drawListOrEmpty(home, onRetry, onBack, M.b_2.b(-826302455, ListaActionCompose(novix, home, open, onBack), c), c, 0)
         c.u()?.d = PlayerComposable(novix, home, onRetry, onBack, onOpen, changed)
     }
@@ -103,11 +103,11 @@ object InputScreens {
 
     /** Search: extension is the account's stream extension (for channel URLs); onOpen gets what a result opens (a PlaybackItem). */
     @JvmStatic
-    fun drawMenuPanel(novix: NovixApp, home: HomeState, extension: String, onRetry: D2.a_2, onBack: D2.a_2, onOpen: D2.c_2, composer: E.p_2,
+    fun drawMenuPanel(novix: NovixApp, home: HomeState, extension: String, onRetry: D2.a_2, onBack: D2.a_2, onOpen: (Any?) -> Any?, composer: E.p_2,
                       changed: Int) {
         val c = composer
         c.X(-1286468217)
-        val open = functions.ValueCallback { onOpen.invoke(it) }
+        val open: (Any?) -> Any? = { onOpen.invoke(it) }
         drawListOrEmpty(home, onRetry, onBack, M.b_2.b(1690045703, ListaActionCompose(open, extension, onBack, novix), c), c, 0)
         c.u()?.d = ScreenContentRunner(novix, home, extension, onRetry, onBack, onOpen, changed)
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,7 @@ import app.effects.EffectDisposer;
  * Kind 0 opens a URI and reports success. Any other kind forces sensor landscape on the hosting
  * activity and returns an EffectDisposer with the prior orientation.
  */
-public final class IntentOrientationAction implements D2.c_2 {
+public final class IntentOrientationAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import com.sylanex.tv.datos.Visto;
 import app.catalog2.CardData;
 
-public final class ItemSelectionHandler implements functions.ValueCallback {
-    public final D2.c_2 next;
+public final class ItemSelectionHandler implements Function1<Object, Object> {
+    public final Function1<Object, Object> next;
 
-    public ItemSelectionHandler(int kind, D2.c_2 next) {
+    public ItemSelectionHandler(int kind, Function1<Object, Object> next) {
         this.kind = kind;
         this.next = next;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.callbacks.CallbackAdapter;
 import app.parental2.ParentalControl;
 import app.pin.PinEntryScreen;
@@ -18,10 +20,10 @@ public final class PinBoxComposable implements D2.f_2 {
     public final D2.a_2 onBack;
     public final E.d0_2 pinText;
     public final String previousPin;
-    public final D2.c_2 onSuccess;
-    public final D2.c_2 onError;
+    public final Function1<Object, Object> onSuccess;
+    public final Function1<Object, Object> onError;
 
-    public PinBoxComposable(D2.a_2 onBack, D2.c_2 onSuccess, D2.c_2 onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinBoxComposable(D2.a_2 onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.mode = mode;
         this.busy = busy;
         this.scope = scope;
@@ -66,7 +68,7 @@ public final class PinBoxComposable implements D2.f_2 {
                 remembered = new PinSubmitHandler(this.onBack, this.onSuccess, this.onError, this.busy, this.pinText, this.scope, mode, this.parentalControl, this.previousPin);
                 composer.f0(remembered);
             }
-            D2.c_2 submitHandler = (D2.c_2) remembered;
+            Function1<Object, Object> submitHandler = (Function1<Object, Object>) remembered;
             composer.p(false);
             composer.V(-556914722);
             // The back action depends only on onSuccess and onError, the two values

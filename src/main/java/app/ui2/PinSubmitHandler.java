@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.parental2.ParentalControl;
 import com.sylanex.tv.red.CategoriaXtream;
 
@@ -7,18 +9,18 @@ import com.sylanex.tv.red.CategoriaXtream;
  * Submit action for PIN entry. It marks the screen busy, then hands the check to PinActionRunner on
  * the given scope.
  */
-public final class PinSubmitHandler implements D2.c_2 {
+public final class PinSubmitHandler implements Function1<Object, Object> {
     public final E.d0_2 pinText;
     public final E.d0_2 busy;
     public final S2.c_2 scope;
     public final PinMode mode;
     public final String previousPin;
     public final ParentalControl parentalControl;
-    public final D2.c_2 onSuccess;
-    public final D2.c_2 onError;
+    public final Function1<Object, Object> onSuccess;
+    public final Function1<Object, Object> onError;
     public final D2.a_2 onBack;
 
-    public PinSubmitHandler(D2.a_2 onBack, D2.c_2 onSuccess, D2.c_2 onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinSubmitHandler(D2.a_2 onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.scope = scope;
         this.busy = busy;
         this.mode = mode;

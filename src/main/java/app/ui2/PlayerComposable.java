@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.catalog2.HomeState;
 import app.playlist.SearchState;
 import app.search.Icons;
@@ -15,10 +17,10 @@ public final class PlayerComposable implements D2.e_2 {
     public final Object screenState;
     public final D2.a_2 onBack;
     public final D2.a_2 onClose;
-    public final D2.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final int changed;
 
-    public PlayerComposable(NovixApp novixApp, HomeState homeState, D2.a_2 onBack, D2.a_2 onClose, D2.c_2 onSelect, int changed) {
+    public PlayerComposable(NovixApp novixApp, HomeState homeState, D2.a_2 onBack, D2.a_2 onClose, Function1<Object, Object> onSelect, int changed) {
         this.kind = 0;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -30,9 +32,9 @@ public final class PlayerComposable implements D2.e_2 {
 
     /**
      * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
-     * h casts screenState back to D2.c_2.
+     * h casts screenState back to Function1.
      */
-    public PlayerComposable(SearchState searchState, D2.c_2 onOpen, D2.c_2 onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
+    public PlayerComposable(SearchState searchState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
         this.kind = 1;
         this.screenOwner = searchState;
         this.onSelect = onOpen;
@@ -53,7 +55,7 @@ public final class PlayerComposable implements D2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedObject).getClass();
-                Icons.drawSearchScreen((SearchState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer, E.d_2.Y(this.changed | 1));
+                Icons.drawSearchScreen((SearchState) this.screenOwner, this.onSelect, (Function1<Object, Object>) this.screenState, this.onBack, this.onClose, composer, E.d_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

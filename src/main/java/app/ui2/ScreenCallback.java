@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.EpisodeItemContent;
@@ -22,7 +24,6 @@ import java.util.List;
 import checks.Intrinsics;
 import kotlin.Unit;
 import app.effects.EffectDisposer;
-import functions.ValueCallback;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import observers.PlayerLifecycleObserver;
@@ -35,7 +36,7 @@ import strings.StringUtils;
  * each kind and are cast inside invoke, so a kind paired with the wrong field types fails there
  * with a ClassCastException.
  */
-public final class ScreenCallback implements ValueCallback {
+public final class ScreenCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object lifecycleOwner;
     public final Object player;
@@ -59,7 +60,7 @@ public final class ScreenCallback implements ValueCallback {
         this.stateHolder = stateHolder;
     }
 
-    @Override // functions.ValueCallback
+    @Override // Function1<Object, Object>
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -107,7 +108,7 @@ public final class ScreenCallback implements ValueCallback {
                 } else {
                     playbackItem = InputScreens.toPlaybackItem(v);
                 }
-                ((ValueCallback) this.stateHolder).invoke(playbackItem);
+                ((Function1<Object, Object>) this.stateHolder).invoke(playbackItem);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +122,7 @@ public final class ScreenCallback implements ValueCallback {
                 // A new XtreamUrlBuilder is built from the Lista on every call, just to sanitize the
                 // URL.
                 String sanitizeUrl = new XtreamUrlBuilder((Lista) this.player).sanitizeUrl(str);
-                ((ValueCallback) this.lifecycleOwner).invoke(new CardData(canal.id, canal.nombre, canal.icono, canal.numero, str, sanitizeUrl, true, null, null, null, 0L, 3844));
+                ((Function1<Object, Object>) this.lifecycleOwner).invoke(new CardData(canal.id, canal.nombre, canal.icono, canal.numero, str, sanitizeUrl, true, null, null, null, 0L, 3844));
                 return Unit.INSTANCE;
             }
             // Kinds 3 to 6 fill a lazy list. The item count is read once, when the list content is
@@ -132,7 +133,7 @@ public final class ScreenCallback implements ValueCallback {
                 SearchState searchState = (SearchState) this.stateHolder;
                 int size = searchState.resultados.size();
                 LayoutSizes layoutSizes = (LayoutSizes) this.lifecycleOwner;
-                ValueCallback valueCallback = (ValueCallback) this.player;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>) this.player;
                 // CatalogItemContent is given a different trailing number for each source type: 0
                 // for SearchState here, 2 for a Row and 1 for a plain List.
                 CatalogItemContent content = new CatalogItemContent(searchState, layoutSizes, valueCallback, 0);
@@ -147,7 +148,7 @@ public final class ScreenCallback implements ValueCallback {
                 // changes, this content has to run again before the list shows the new chapters.
                 int size = seriesState.getSelectedChapters().size();
                 LayoutSizes layoutSizes = (LayoutSizes) this.lifecycleOwner;
-                ValueCallback valueCallback = (ValueCallback) this.player;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>) this.player;
                 EpisodeItemContent content = new EpisodeItemContent(seriesState, layoutSizes, valueCallback, 1);
                 LazyListScope.items(scope, size, new ComposableLambda(1709546551, content, true));
                 return Unit.INSTANCE;
@@ -158,7 +159,7 @@ public final class ScreenCallback implements ValueCallback {
                 Row row = (Row) this.stateHolder;
                 int size = row.cards.size();
                 LayoutSizes layoutSizes = (LayoutSizes) this.lifecycleOwner;
-                ValueCallback valueCallback = (ValueCallback) this.player;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>) this.player;
                 CatalogItemContent content = new CatalogItemContent(row, layoutSizes, valueCallback, 2);
                 LazyListScope.items(scope, size, new ComposableLambda(-1745236507, content, true));
                 return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class ScreenCallback implements ValueCallback {
                 List list = (List) this.stateHolder;
                 int size = list.size();
                 LayoutSizes layoutSizes = (LayoutSizes) this.lifecycleOwner;
-                ValueCallback valueCallback = (ValueCallback) this.player;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>) this.player;
                 CatalogItemContent content = new CatalogItemContent(list, layoutSizes, valueCallback, 1);
                 LazyListScope.items(scope, size, new ComposableLambda(1788484514, content, true));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes drawTextField (PinDialog.kt) with the captured arguments. All three kind branches make
  * the identical call.
@@ -9,11 +11,11 @@ public final class ScreenComposable implements D2.e_2 {
     public final PinMode mode;
     public final int changed;
     public final String routeName;
-    public final D2.c_2 onBack;
-    public final D2.c_2 onAction;
+    public final Function1<Object, Object> onBack;
+    public final Function1<Object, Object> onAction;
     public final D2.a_2 actionCallback;
 
-    public ScreenComposable(PinMode mode, String routeName, D2.c_2 onBack, D2.c_2 onAction, D2.a_2 actionCallback, int changed, int kind) {
+    public ScreenComposable(PinMode mode, String routeName, Function1<Object, Object> onBack, Function1<Object, Object> onAction, D2.a_2 actionCallback, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.routeName = routeName;

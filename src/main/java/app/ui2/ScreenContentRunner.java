@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.catalog.CatalogState;
 import app.catalog2.HomeState;
 import com.sylanex.tv.NovixApp;
@@ -16,14 +18,14 @@ public final class ScreenContentRunner implements D2.e_2 {
     public final String label;
     public final D2.a_2 onBack;
     public final D2.a_2 onClose;
-    public final D2.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final int changed;
 
     /**
      * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
-     * h casts screenState back to D2.c_2.
+     * h casts screenState back to Function1.
      */
-    public ScreenContentRunner(String label, CatalogState catalogState, D2.c_2 onOpen, D2.c_2 onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
+    public ScreenContentRunner(String label, CatalogState catalogState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
         this.kind = 1;
         this.screenOwner = catalogState;
         this.label = label;
@@ -34,7 +36,7 @@ public final class ScreenContentRunner implements D2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContentRunner(NovixApp novixApp, HomeState homeState, String label, D2.a_2 onBack, D2.a_2 onClose, D2.c_2 onSelect, int changed) {
+    public ScreenContentRunner(NovixApp novixApp, HomeState homeState, String label, D2.a_2 onBack, D2.a_2 onClose, Function1<Object, Object> onSelect, int changed) {
         this.kind = 0;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -60,7 +62,7 @@ public final class ScreenContentRunner implements D2.e_2 {
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
-                android.support.v4.media.session.ScreensKt.CategoriesScreen(this.label, (CatalogState) this.screenOwner, this.onSelect, (D2.c_2) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
+                android.support.v4.media.session.ScreensKt.CategoriesScreen(this.label, (CatalogState) this.screenOwner, this.onSelect, (Function1<Object, Object>) this.screenState, this.onBack, this.onClose, composer2, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
         }
     }

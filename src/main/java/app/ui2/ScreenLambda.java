@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +45,7 @@ public final class ScreenLambda implements D2.f_2 {
     public final Object secondary;
     public final Object tertiary;
     public final Object app;
-    public final r2.e_2 callback;
+    public final kotlin.Function<Object> callback;
 
     /**
      * Mode 0 constructor. Argument order differs from field order: state is the fourth argument
@@ -64,7 +66,7 @@ public final class ScreenLambda implements D2.f_2 {
      * Mode 1 constructor. secondary becomes the retry action, and tertiary, app and callback are
      * passed on as onTrail, longPress and playChannel.
      */
-    public ScreenLambda(D2.c_2 primary, D2.a_2 onBack, LiveTvState liveTvState, D2.a_2 secondary, D2.c_2 tertiary, D2.c_2 app, D2.c_2 callback) {
+    public ScreenLambda(Function1<Object, Object> primary, D2.a_2 onBack, LiveTvState liveTvState, D2.a_2 secondary, Function1<Object, Object> tertiary, Function1<Object, Object> app, Function1<Object, Object> callback) {
         this.mode = 1;
         this.primary = primary;
         this.onBack = onBack;
@@ -274,7 +276,7 @@ public final class ScreenLambda implements D2.f_2 {
                     float gridWidth = BoxWithConstraints.b();
                     Q.l_2 baseModifier = Q.l_2.a;
                     composer2.V(1574800549);
-                    D2.c_2 uiAction = (D2.c_2) this.primary;
+                    Function1<Object, Object> uiAction = (Function1<Object, Object>) this.primary;
                     boolean changedKeys = composer2.f(uiAction);
                     Object rememberedKeys = composer2.L();
                     E.X_2 emptyMarker = E.l_2.a;
@@ -284,7 +286,7 @@ public final class ScreenLambda implements D2.f_2 {
                         rememberedKeys = new KeyHandler(uiAction, 2);
                         composer2.f0(rememberedKeys);
                     }
-                    D2.c_2 keyHandler = (D2.c_2) rememberedKeys;
+                    Function1<Object, Object> keyHandler = (Function1<Object, Object>) rememberedKeys;
                     composer2.p(false);
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     // Key handling is attached to the full-size modifier before the padding from
@@ -344,9 +346,9 @@ public final class ScreenLambda implements D2.f_2 {
                         // bounds.compact picks a single column with a lazy list. Otherwise a
                         // sidebar and a grid sit side by side.
                         boolean singleColumn = bounds.narrow;
-                        D2.c_2 onTrail = (D2.c_2) this.tertiary;
-                        D2.c_2 longPress = (D2.c_2) this.app;
-                        D2.c_2 playChannel = (D2.c_2) this.callback;
+                        Function1<Object, Object> onTrail = (Function1<Object, Object>) this.tertiary;
+                        Function1<Object, Object> longPress = (Function1<Object, Object>) this.app;
+                        Function1<Object, Object> playChannel = (Function1<Object, Object>) this.callback;
                         boolean loadingChannels = panelHeader.isLoadingChannels;
                         List channels = panelHeader.channels;
                         CanalXtream currentChannel = panelHeader.selectedChannel;
@@ -396,7 +398,7 @@ public final class ScreenLambda implements D2.f_2 {
                                 rememberedCategories = new LiveTvListContent(panelHeader, bounds, onTrail, 0);
                                 composer2.f0(rememberedCategories);
                             }
-                            D2.c_2 categoryContent = (D2.c_2) rememberedCategories;
+                            Function1<Object, Object> categoryContent = (Function1<Object, Object>) rememberedCategories;
                             composer2.p(false);
                             p1.b_2.f(categoryScrollPlaceStart2, null, null, false, inMiddleColumn, null, null, false, categoryContent, composer2, 24576, 238);
                             // Text priority is loading, then error, then the empty-category
@@ -416,7 +418,7 @@ public final class ScreenLambda implements D2.f_2 {
                                 if (z7 || rememberedChannels == emptyMarker) {
                                     composer2.f0(rememberedChannels = new LiveTvFactory(panelHeader, bounds, longPress, playChannel, 0));
                                 }
-                                D2.c_2 channelContent = (D2.c_2) rememberedChannels;
+                                Function1<Object, Object> channelContent = (Function1<Object, Object>) rememberedChannels;
                                 composer2.p(false);
                                 p1.b_2.c(fill, lazyListState, null, false, null, null, null, false, channelContent, composer2, 6, 252);
                                 composer2.p(false);
@@ -495,7 +497,7 @@ public final class ScreenLambda implements D2.f_2 {
                                 rememberedCategories = new LiveTvListContent(panelHeader, bounds, onTrail, 1);
                                 composer2.f0(rememberedCategories);
                             }
-                            D2.c_2 categoryContent2 = (D2.c_2) rememberedCategories;
+                            Function1<Object, Object> categoryContent2 = (Function1<Object, Object>) rememberedCategories;
                             composer2.p(false);
                             p1.b_2.c(null, null, null, false, null, null, null, false, categoryContent2, composer2, 0, 255);
                             // Closes the sidebar node; the content column that follows is its
@@ -545,7 +547,7 @@ public final class ScreenLambda implements D2.f_2 {
                                     composer2.f0(factory2);
                                     rememberedGrid = factory2;
                                 }
-                                D2.c_2 gridContent = (D2.c_2) rememberedGrid;
+                                Function1<Object, Object> gridContent = (Function1<Object, Object>) rememberedGrid;
                                 composer2.p(false);
                                 s2.x_2.c(gridCells, fill, lazyGridState, null, false, horizontalSpacing, verticalSpacing, null, false, gridContent, composer2, 48, 408);
                                 composer2.p(false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.catalog.ContentType;
 import app.catalog2.HomeState;
 import app.channels.ChannelScreenKt;
@@ -19,7 +21,7 @@ public final class ScreenLauncher implements D2.e_2 {
     public final Object secondaryValue;
     public final D2.a_2 onBack;
     public final D2.a_2 onClose;
-    public final r2.e_2 handler;
+    public final kotlin.Function<Object> handler;
     public final int changed;
 
     public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, D2.a_2 onBack, D2.a_2 onClose, D2.g_2 handler, int changed) {
@@ -50,7 +52,7 @@ public final class ScreenLauncher implements D2.e_2 {
      * Kind 2 reuses the fields for callbacks: screenState holds onCategory, primaryValue
      * onChannel, secondaryValue onFocus and handler onSelect.
      */
-    public ScreenLauncher(LiveTvState liveTvState, D2.c_2 onCategory, D2.c_2 onChannel, D2.c_2 onFocus, D2.c_2 onSelect, D2.a_2 onBack, D2.a_2 onClose, int changed) {
+    public ScreenLauncher(LiveTvState liveTvState, Function1<Object, Object> onCategory, Function1<Object, Object> onChannel, Function1<Object, Object> onFocus, Function1<Object, Object> onSelect, D2.a_2 onBack, D2.a_2 onClose, int changed) {
         this.kind = 2;
         this.screenOwner = liveTvState;
         this.screenState = onCategory;
@@ -82,7 +84,7 @@ public final class ScreenLauncher implements D2.e_2 {
             default:
                 E.p_2 composer3 = (E.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ChannelScreenKt.drawChannelPanel((LiveTvState) this.screenOwner, (D2.c_2) this.screenState, (D2.c_2) this.primaryValue, (D2.c_2) this.secondaryValue, (D2.c_2) this.handler, this.onBack, this.onClose, composer3, E.d_2.Y(this.changed | 1));
+                ChannelScreenKt.drawChannelPanel((LiveTvState) this.screenOwner, (Function1<Object, Object>) this.screenState, (Function1<Object, Object>) this.primaryValue, (Function1<Object, Object>) this.secondaryValue, (Function1<Object, Object>) this.handler, this.onBack, this.onClose, composer3, E.d_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

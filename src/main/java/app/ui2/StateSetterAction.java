@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.media3.ui.PlayerView;
 
 import app.player.PlayerMode;
@@ -8,7 +10,7 @@ import app.player.PlayerMode;
  * One class serves many callbacks. The kind fixed at construction picks the branch, so each call
  * site must pass the number of the branch whose argument type it supplies.
  */
-public final class StateSetterAction implements D2.c_2 {
+public final class StateSetterAction implements Function1<Object, Object> {
     public final E.d0_2 state;
 
     public StateSetterAction(E.d0_2 state, int kind) {

@@ -77,8 +77,8 @@ abstract class UiHelpers {
          * remote's keys reach the screen at once.
          */
         @JvmStatic
-        fun showAccountForm(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, onChooseWay: D2.c_2, onChooseField: D2.c_2,
-                            status: D2.e_2, onDelete: D2.a_2, onKey: D2.c_2, onShift: D2.a_2, onConfirm: D2.a_2,
+        fun showAccountForm(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, onChooseWay: (Any?) -> Any?, onChooseField: (Any?) -> Any?,
+                            status: D2.e_2, onDelete: D2.a_2, onKey: (Any?) -> Any?, onShift: D2.a_2, onConfirm: D2.a_2,
                             composer: E.p_2, changed: Int) {
             composer.X(-1367350021)
             val enabled = !state.busy
@@ -121,7 +121,7 @@ abstract class UiHelpers {
 
         /** A field: its name and what is typed in it; picking it types into it. */
         private fun field(label: String, shown: String, state: ChannelViewModel, input: InputField, cursor: MutableState<Boolean>,
-                          onChooseField: D2.c_2) {
+                          onChooseField: (Any?) -> Any?) {
             val selected = state.inputField == input
             Row(Modifier.clickable(!state.busy) { onChooseField.invoke(input) }) {
                 Text("$label: $shown")

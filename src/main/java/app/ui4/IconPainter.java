@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import X.K_2;
@@ -9,7 +11,7 @@ import java.util.List;
 
 
 // Canvas draw block that paints the icon of a player control in the given colour.
-public final class IconPainter implements D2.c_2 {
+public final class IconPainter implements Function1<Object, Object> {
     public final PlayerControl control;
     public final long color;
 

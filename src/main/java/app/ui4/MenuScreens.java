@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 import E.X_2;
 import E.d0_2;
 import E.o0_2;
@@ -123,7 +125,7 @@ public abstract class MenuScreens {
                 listenerSlot = new StateSetterAction(mutableState, 18);
                 composer.f0(listenerSlot);
             }
-            D2.c_2 callback = (D2.c_2) listenerSlot;
+            Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
             Q.o_2 clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onVolver);
             G_2 boxPolicy = t.n_2.e(Q.b_2.h, false);
@@ -178,7 +180,7 @@ public abstract class MenuScreens {
      * section list below it. Otherwise it is one row: the logo, the section list in a padded box,
      * then the two items. onCuenta's bits sit at 0x30000.
      */
-    public static final void NavigationDrawer(final LayoutSizes sizes, final boolean previews, final D2.c_2 onSeccion, final D2.a_2 onBuscar, final D2.a_2 onCuenta, E.p_2 composer, final int changed) {
+    public static final void NavigationDrawer(final LayoutSizes sizes, final boolean previews, final Function1<Object, Object> onSeccion, final D2.a_2 onBuscar, final D2.a_2 onCuenta, E.p_2 composer, final int changed) {
         E2.k_2.e("onSeccion", onSeccion);
         E2.k_2.e("onBuscar", onBuscar);
         E2.k_2.e("onCuenta", onCuenta);
@@ -416,7 +418,7 @@ public abstract class MenuScreens {
                 listenerSlot = new StateSetterAction(mutableState, 19);
                 composer.f0(listenerSlot);
             }
-            D2.c_2 callback = (D2.c_2) listenerSlot;
+            Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
             Q.o_2 clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onClick);
             G_2 measurePolicyE2 = t.n_2.e(Q.b_2.h, false);
@@ -518,7 +520,7 @@ public abstract class MenuScreens {
                 listenerSlot = new StateSetterAction(mutableState, 20);
                 composer.f0(listenerSlot);
             }
-            D2.c_2 callback = (D2.c_2) listenerSlot;
+            Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
             // Horizontal padding is 14 in compact layouts and 18 otherwise, with 8 vertically.
             Q.o_2 padded = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback),
@@ -557,7 +559,7 @@ public abstract class MenuScreens {
      * Lays out the sections as a horizontally spaced, vertically centred list. The item content is
      * built from layoutSizes and valueCallback.
      */
-    public static final void SectionList(final LayoutSizes layoutSizes, final D2.c_2 valueCallback, Q.o_2 modifier, E.p_2 composer, final int changed, final int defaults) {
+    public static final void SectionList(final LayoutSizes layoutSizes, final Function1<Object, Object> valueCallback, Q.o_2 modifier, E.p_2 composer, final int changed, final int defaults) {
         composer.X(-127711369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -602,7 +604,7 @@ public abstract class MenuScreens {
                 contentSlot = new SectionListItems(layoutSizes, 9, valueCallback);
                 composer.f0(contentSlot);
             }
-            D2.c_2 content = (D2.c_2) contentSlot;
+            Function1<Object, Object> content = (Function1<Object, Object>) contentSlot;
             composer.p(false);
             // The modifier's bits move from 0xc00 down to 0x6, the callee's first slot. 0x36000
             // marks the other arguments as fixed.

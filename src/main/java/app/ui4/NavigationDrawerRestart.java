@@ -1,15 +1,17 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of MenuScreens.NavigationDrawer: replays the call with its arguments, bit 0 of changed set. */
 public final class NavigationDrawerRestart implements D2.e_2 {
     public final LayoutSizes sizes;
     public final boolean previews;
-    public final D2.c_2 onSeccion;
+    public final Function1<Object, Object> onSeccion;
     public final D2.a_2 onBuscar;
     public final D2.a_2 onCuenta;
     public final int changed;
 
-    public NavigationDrawerRestart(LayoutSizes sizes, boolean previews, D2.c_2 onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta,
+    public NavigationDrawerRestart(LayoutSizes sizes, boolean previews, Function1<Object, Object> onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta,
             int changed) {
         this.sizes = sizes;
         this.previews = previews;

@@ -1,15 +1,16 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-import D2.c_2;
 
 import E.d0_2;
 
 import E2.k_2;
 
 
-public final class PinDigitAppender implements c_2 {
+public final class PinDigitAppender implements Function1<Object, Object> {
 
     public final boolean readOnly;
     public final d0_2 state;

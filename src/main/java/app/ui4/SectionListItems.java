@@ -1,18 +1,20 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content of MenuScreens.SectionList's row (kind 9, the app's number for it): one MenuButton per
  * section of MenuScreens.sections, "Inicio" selected (the list is shown on the home screen);
  * clicking a button hands its section's name to onSection.
  */
-public final class SectionListItems implements D2.c_2 {
+public final class SectionListItems implements Function1<Object, Object> {
     public static final String CURRENT = "Inicio";
 
     public final LayoutSizes sizes;
     public final int kind;
-    public final D2.c_2 onSection;
+    public final Function1<Object, Object> onSection;
 
-    public SectionListItems(LayoutSizes sizes, int kind, D2.c_2 onSection) {
+    public SectionListItems(LayoutSizes sizes, int kind, Function1<Object, Object> onSection) {
         this.sizes = sizes;
         this.kind = kind;
         this.onSection = onSection;

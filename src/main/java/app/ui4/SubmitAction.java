@@ -1,9 +1,10 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import D2.a_2;
-import D2.c_2;
 
 import E.Z0_2;
 import E.d0_2;
@@ -12,10 +13,10 @@ import E.d0_2;
 public final class SubmitAction implements a_2 {
 
     public final boolean readOnly;
-    public final c_2 onSubmit;
+    public final Function1<Object, Object> onSubmit;
     public final d0_2 state;
 
-    public SubmitAction(c_2 onSubmit, d0_2 state, boolean readOnly) {
+    public SubmitAction(Function1<Object, Object> onSubmit, d0_2 state, boolean readOnly) {
         this.readOnly = readOnly;
         this.onSubmit = onSubmit;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.LayoutDirection;
 import app.compose.runtime.ComposeRuntime;
@@ -42,7 +44,6 @@ import app.ui4.IconPaintAction;
 import app.ui4.IconPainter;
 import app.ui4.PlayerControl;
 import app.util.callbacks.Callback2;
-import app.util.callbacks.ValueCallback;
 import app.util.coroutines.JobInterceptor;
 import app.util.coroutines.context.Continuation;
 import app.util.coroutines.context.ContinuationInterceptorElement;
@@ -103,7 +104,7 @@ public abstract class ViewUtilsKt {
                 rememberedValue = new IconPainter(control, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback painter = (ValueCallback) rememberedValue;
+            Function1<Object, Object> painter = (Function1<Object, Object>) rememberedValue;
             composer.endReplaceableGroup(false);
             CoroutineRunner.render(padding, painter, composer, 0);
             modifier2 = modifierCompanion;
@@ -152,7 +153,7 @@ public abstract class ViewUtilsKt {
     /**
      * Lays out the list content, filling in the default position, padding and colors where they are not given.
      */
-    public static final void ThumbSlider(ListState listState, Modifier2 modifier, ScrollPosition scrollPosition, PaddingValues paddingValues, boolean z, SliderColors thumbColors, SliderState sliderState, ListColors colors, boolean z2, ValueCallback valueCallback, Composer composer, int i, int i2) {
+    public static final void ThumbSlider(ListState listState, Modifier2 modifier, ScrollPosition scrollPosition, PaddingValues paddingValues, boolean z, SliderColors thumbColors, SliderState sliderState, ListColors colors, boolean z2, Function1<Object, Object> valueCallback, Composer composer, int i, int i2) {
         PaddingValues paddingValues2;
         ListColors listColors;
         composer.startRestartGroup(1485410512);

@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic fun b(m: Modifier, requester: V.q_2) = m.append(FocusRequesterElement(requester))
 
-    @JvmStatic fun c(m: Modifier, onFocusChanged: D2.c_2) = m.append(FocusChanged(onFocusChanged))
+    @JvmStatic fun c(m: Modifier, onFocusChanged: (Any?) -> Any?) = m.append(FocusChanged(onFocusChanged))
 }

@@ -7,14 +7,14 @@ import androidx.compose.ui.node.emit
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 object a_2 {
-    @JvmStatic fun b(factory: D2.c_2, modifier: Modifier, update: D2.c_2, c: E.p_2, changed: Int) {
+    @JvmStatic fun b(factory: (Any?) -> Any?, modifier: Modifier, update: (Any?) -> Any?, c: E.p_2, changed: Int) {
         val node = emit(c, "AndroidView", modifier)
         val view = node.view ?: (factory.invoke(c.k(AndroidCompositionLocals_androidKt.b)) as View).also { node.view = it }
         update.invoke(view)
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease, update): the stand-in never reuses or releases a view */
-    @JvmStatic fun a(factory: D2.c_2, modifier: Modifier, onReset: D2.c_2?, onRelease: D2.c_2?, update: D2.c_2, c: runtime.Composer, changed: Int) =
+    @JvmStatic fun a(factory: (Any?) -> Any?, modifier: Modifier, onReset: ((Any?) -> Any?)?, onRelease: ((Any?) -> Any?)?, update: (Any?) -> Any?, c: runtime.Composer, changed: Int) =
         b(factory, modifier, update, c as E.p_2, changed)
 
     /** requireViewFactoryHolder */

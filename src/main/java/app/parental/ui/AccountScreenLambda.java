@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import E.a1_2;
@@ -37,7 +39,7 @@ import y0.F_2;
 
 /**
  * Field types depend on the constructor. In kind 1, onDismiss holds the ChannelViewModel, state a
- * D2.e_2, and message a D2.c_2. In kind 0, state is a HomeState and message a String. The casts in
+ * D2.e_2, and message a Function1. In kind 0, state is a HomeState and message a String. The casts in
  * f rely on this pairing.
  */
 public final class AccountScreenLambda implements D2.f_2 {
@@ -47,19 +49,19 @@ public final class AccountScreenLambda implements D2.f_2 {
    public final D2.a_2 onLogout;
    public final D2.a_2 onRefresh;
    public final D2.a_2 onRetry;
-   public final r2.e_2 onDetails;
+   public final kotlin.Function<Object> onDetails;
    public final Object state;
    public final Object message;
    public final Object onDismiss;
    public final String versionLabel;
-   public final D2.c_2 onOpenSettings;
+   public final Function1<Object, Object> onOpenSettings;
 
 
    /**
     * This constructor sets kind 1 and stores viewModel in onDismiss, which the default branch
     * casts back to ChannelViewModel.
     */
-   public AccountScreenLambda(ChannelViewModel viewModel, D2.a_2 onLogout, boolean expanded, D2.c_2 onOpenSettings, D2.c_2 onDetails, D2.e_2 state, D2.a_2 onBack, D2.c_2 message, D2.a_2 onRetry, D2.a_2 onRefresh, String versionLabel) {
+   public AccountScreenLambda(ChannelViewModel viewModel, D2.a_2 onLogout, boolean expanded, Function1<Object, Object> onOpenSettings, Function1<Object, Object> onDetails, D2.e_2 state, D2.a_2 onBack, Function1<Object, Object> message, D2.a_2 onRetry, D2.a_2 onRefresh, String versionLabel) {
       this.kind = 1;
       this.onDismiss = viewModel;
       this.onLogout = onLogout;
@@ -78,7 +80,7 @@ public final class AccountScreenLambda implements D2.f_2 {
     * This constructor sets kind 0. state and message keep the HomeState and String types that case
     * 0 casts to.
     */
-   public AccountScreenLambda(D2.a_2 onLogout, boolean expanded, D2.a_2 onBack, D2.a_2 onRetry, D2.a_2 onRefresh, HomeState state, D2.c_2 onOpenSettings, String versionLabel, String message, D2.a_2 onDismiss, D2.a_2 onDetails) {
+   public AccountScreenLambda(D2.a_2 onLogout, boolean expanded, D2.a_2 onBack, D2.a_2 onRetry, D2.a_2 onRefresh, HomeState state, Function1<Object, Object> onOpenSettings, String versionLabel, String message, D2.a_2 onDismiss, D2.a_2 onDetails) {
       this.kind = 0;
       this.onLogout = onLogout;
       this.expanded = expanded;
@@ -143,7 +145,7 @@ public final class AccountScreenLambda implements D2.f_2 {
             D2.a_2 retry = this.onRetry;
             D2.a_2 refresh = this.onRefresh;
             HomeState homeState = (HomeState)this.state;
-            D2.c_2 openSettings = this.onOpenSettings;
+            Function1<Object, Object> openSettings = this.onOpenSettings;
             String label = this.versionLabel;
             String messageText = (String)this.message;
             D2.a_2 dismiss = (D2.a_2)this.onDismiss;
@@ -159,7 +161,7 @@ public final class AccountScreenLambda implements D2.f_2 {
                composer.f0(content);
             }
 
-            D2.c_2 listContent = (D2.c_2)content;
+            Function1<Object, Object> listContent = (Function1<Object, Object>)content;
             composer.p(false);
             p1.b_2.c(listModifier, null, null, false, listArrangement, null, null, false, listContent, composer, 0, 238);
             composer.p(true);
@@ -239,11 +241,11 @@ public final class AccountScreenLambda implements D2.f_2 {
                composer.p(false);
             } else {
                boolean isExpanded = this.expanded;
-               D2.c_2 openSettings = this.onOpenSettings;
-               D2.c_2 details = (D2.c_2)this.onDetails;
+               Function1<Object, Object> openSettings = this.onOpenSettings;
+               Function1<Object, Object> details = (Function1<Object, Object>)this.onDetails;
                D2.e_2 stateContent = (D2.e_2)this.state;
                D2.a_2 back = this.onBack;
-               D2.c_2 messageHandler = (D2.c_2)this.message;
+               Function1<Object, Object> messageHandler = (Function1<Object, Object>)this.message;
                D2.a_2 retry = this.onRetry;
                D2.a_2 refresh = this.onRefresh;
                // The expanded layout puts the form, limited by scaleValue(700), in one node with

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import E.p_2;
@@ -22,7 +24,7 @@ import java.util.List;
  */
 public final class FavoritesLambda implements D2.f_2 {
    public final int kind;
-   public final r2.e_2 onAction;
+   public final kotlin.Function<Object> onAction;
    public final Object payload;
    public final LayoutSizes screenConfig;
 
@@ -40,9 +42,9 @@ public final class FavoritesLambda implements D2.f_2 {
 
    /**
     * The payload type must match kind. Kind 1 casts it to SeriesState and other kinds cast it to
-    * List, while onAction is cast to D2.c_2 in both.
+    * List, while onAction is cast to Function1<Object, Object> in both.
     */
-   public FavoritesLambda(Object payload, LayoutSizes screenConfig, D2.c_2 onAction, int kind) {
+   public FavoritesLambda(Object payload, LayoutSizes screenConfig, Function1<Object, Object> onAction, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.screenConfig = screenConfig;
@@ -76,7 +78,7 @@ public final class FavoritesLambda implements D2.f_2 {
          if((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            D2.c_2 action = (D2.c_2)this.onAction;
+            Function1<Object, Object> action = (Function1<Object, Object>)this.onAction;
             CoroutineRunner.showSeasonSelector((SeriesState)this.payload, this.screenConfig, action, composer, 0);
          }
 
@@ -102,7 +104,7 @@ public final class FavoritesLambda implements D2.f_2 {
             D2.a_2 rememberedCallback = (D2.a_2)remembered;
             composer.p(false);
             LayoutSizes sizes = this.screenConfig;
-            D2.c_2 action = (D2.c_2)this.onAction;
+            Function1<Object, Object> action = (Function1<Object, Object>)this.onAction;
             android.support.v4.media.session.ScreensKt.ListSection("Tus favoritos", null, (List)this.payload, sizes, false, rememberedCallback, action, null, composer, 12804150);
          }
 

@@ -1,12 +1,13 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import D0.n_2;
 import D0.s_2;
 
 import D2.a_2;
-import D2.c_2;
 import D2.e_2;
 
 import E.a1_2;
@@ -48,9 +49,9 @@ public final class ListsContent implements e_2 {
     public final int kind;
     public final Object message;
     public final LayoutSizes owner;
-    public final r2.e_2 onClick;
+    public final kotlin.Function<Object> onClick;
 
-    public ListsContent(HomeState vm, LayoutSizes theme, c_2 onSelect) {
+    public ListsContent(HomeState vm, LayoutSizes theme, Function1<Object, Object> onSelect) {
         this.kind = 0;
         this.message = vm;
         this.owner = theme;
@@ -96,7 +97,7 @@ public final class ListsContent implements e_2 {
                             String badge = k_2.a(id, id2) ? "VIENDO" : null;
                             // remember the row's click callback, recreating it when the handler or the list changes
                             composer.V(738186955);
-                            c_2 onClick = (c_2) this.onClick;
+                            Function1<Object, Object> onClick = (Function1<Object, Object>) this.onClick;
                             // The non-short-circuit | runs both composer.f calls every time; ||
                             // would skip the second call whenever the first returned true.
                             boolean inputsChanged = composer.f(onClick) | composer.f(list);
@@ -163,7 +164,7 @@ public final class ListsContent implements e_2 {
                         O_2.e(compositeKeyHash, composer2, compositeKeyHash, node3);
                     }
                     d_2.V(p0.i_2.c, composer2, materializedModifier);
-                    // The cast to a_2 holds only for kind 1; kind 0 stores a c_2 in the same
+                    // The cast to a_2 holds only for kind 1; kind 0 stores a Function1<Object, Object> in the same
                     // field.
                     ContentList.ActionButton("Ya lo mandé, bórralo", theme2, false, false, null, (a_2) this.onClick, composer2, 6, 28);
                     // Closes the box opened by Z() above.

@@ -1,8 +1,9 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-import D2.c_2;
 import D2.e_2;
 
 import E.d_2;
@@ -61,13 +62,13 @@ public final class MultiSectionContent implements e_2 {
             case 1: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
-                app.screens.CoroutineRunner.showEpisodeItem((Episodio) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
+                app.screens.CoroutineRunner.showEpisodeItem((Episodio) this.first, (LayoutSizes) this.second, (Function1<Object, Object>) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 intVal.intValue();
                 int changed = d_2.Y(this.flags | 1);
-                android.support.v4.media.session.ScreensKt.WarningsList((List) this.first, (LayoutSizes) this.second, (c_2) this.third, composer, changed);
+                android.support.v4.media.session.ScreensKt.WarningsList((List) this.first, (LayoutSizes) this.second, (Function1<Object, Object>) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             // In this case second is a String action rather than a LayoutSizes, and third is an

@@ -1,9 +1,10 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import D2.a_2;
-import D2.c_2;
 
 import E2.k_2;
 
@@ -18,7 +19,7 @@ import app.ui4.LayoutSizes;
  * Adds the settings screen's items to the list in a fixed order, which is the order they appear on
  * screen.
  */
-public final class ParentalListBuilder implements c_2 {
+public final class ParentalListBuilder implements Function1<Object, Object> {
     public final String name;
     public final String url;
     public final LayoutSizes state;
@@ -27,11 +28,11 @@ public final class ParentalListBuilder implements c_2 {
     public final a_2 onPin;
     public final a_2 onToggle;
     public final HomeState settings;
-    public final c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final a_2 onEdit;
     public final a_2 onDelete;
 
-    public ParentalListBuilder(String name, LayoutSizes state, boolean enabled, a_2 onBack, a_2 onPin, a_2 onToggle, HomeState settings, c_2 onSelect, String url, a_2 onEdit, a_2 onDelete) {
+    public ParentalListBuilder(String name, LayoutSizes state, boolean enabled, a_2 onBack, a_2 onPin, a_2 onToggle, HomeState settings, Function1<Object, Object> onSelect, String url, a_2 onEdit, a_2 onDelete) {
         this.name = name;
         this.state = state;
         this.enabled = enabled;
@@ -67,7 +68,7 @@ public final class ParentalListBuilder implements c_2 {
         ComposeContentLambda item2 = new ComposeContentLambda(state, settings);
         u.h_2.s(receiver, new M.a_2(1910254405, item2, true));
 
-        c_2 onSelect = this.onSelect;
+        Function1<Object, Object> onSelect = this.onSelect;
         PlaylistPickerLambda item3 = new PlaylistPickerLambda(settings, state, onSelect, 0);
         u.h_2.s(receiver, new M.a_2(1643204614, item3, true));
 

@@ -1,9 +1,10 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import D2.a_2;
-import D2.c_2;
 import D2.e_2;
 
 import E.d_2;
@@ -27,11 +28,11 @@ public final class PinSectionContent implements e_2 {
     public final a_2 onLongClick;
     public final a_2 onEdit;
     public final a_2 onOpen;
-    public final c_2 onToggle;
+    public final Function1<Object, Object> onToggle;
     public final a_2 onCancel;
     public final a_2 onConfirm;
 
-    public PinSectionContent(HomeState item, String title, String subtitle, a_2 onClick, boolean selected, a_2 onLongClick, a_2 onEdit, a_2 onOpen, c_2 onToggle, a_2 onCancel, a_2 onConfirm, int modifier, int flags) {
+    public PinSectionContent(HomeState item, String title, String subtitle, a_2 onClick, boolean selected, a_2 onLongClick, a_2 onEdit, a_2 onOpen, Function1<Object, Object> onToggle, a_2 onCancel, a_2 onConfirm, int modifier, int flags) {
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import E.p_2;
@@ -17,10 +19,10 @@ public final class PlaylistPickerLambda implements D2.f_2 {
    public final int kind;
    public final HomeState playlists;
    public final LayoutSizes screenConfig;
-   public final D2.c_2 onSelect;
+   public final Function1<Object, Object> onSelect;
 
 
-   public PlaylistPickerLambda(HomeState playlists, LayoutSizes screenConfig, D2.c_2 onSelect, int kind) {
+   public PlaylistPickerLambda(HomeState playlists, LayoutSizes screenConfig, Function1<Object, Object> onSelect, int kind) {
       this.kind = kind;
       this.playlists = playlists;
       this.screenConfig = screenConfig;
@@ -45,7 +47,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
             // list gets the singular heading.
             String title = state.lists.size() > 1 ? "TUS LISTAS — ELIGE CUÁL VER" : "TU LISTA";
             LayoutSizes sizes = this.screenConfig;
-            D2.c_2 select = this.onSelect;
+            Function1<Object, Object> select = this.onSelect;
             android.support.v4.media.session.ScreensKt.SectionHeader(title, sizes, M.b_2.b(990847185, new ListsContent(state, sizes, select), composer), composer, 384);
          }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.KeyHandler
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(m: Modifier, onKeyEvent: D2.c_2) = m.append(KeyHandler(false, onKeyEvent))
+    @JvmStatic fun a(m: Modifier, onKeyEvent: (Any?) -> Any?) = m.append(KeyHandler(false, onKeyEvent))
 
-    @JvmStatic fun b(m: Modifier, onPreviewKeyEvent: D2.c_2) = m.append(KeyHandler(true, onPreviewKeyEvent))
+    @JvmStatic fun b(m: Modifier, onPreviewKeyEvent: (Any?) -> Any?) = m.append(KeyHandler(true, onPreviewKeyEvent))
 }

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function1;
+
 import C.j_2;
 
 import D.Z_2;
@@ -640,7 +642,7 @@ public abstract class ScreensKt {
         return (packed & 9223372034707292159L) == 9205357640488583168L;
     }
 
-    public static final void WarningsList(List items, LayoutSizes sizes, D2.c_2 onOpen, p_2 composer, int changed) {
+    public static final void WarningsList(List items, LayoutSizes sizes, Function1<Object, Object> onOpen, p_2 composer, int changed) {
         composer.X(857318839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -701,7 +703,7 @@ public abstract class ScreensKt {
                 cachedContent = new ScreenCallback(items, sizes, onOpen, 6);
                 composer.f0(cachedContent);
             }
-            D2.c_2 rowContent = (D2.c_2) cachedContent;
+            Function1<Object, Object> rowContent = (Function1<Object, Object>) cachedContent;
             composer.p(false);
             p1.b_2.f(listModifier, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 0, 234);
             composer.p(true);
@@ -717,7 +719,7 @@ public abstract class ScreensKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void ShowAllSection(Row row, LayoutSizes sizes, D2.a_2 onShowAll, D2.c_2 onOpen,
+    public static final void ShowAllSection(Row row, LayoutSizes sizes, D2.a_2 onShowAll, Function1<Object, Object> onOpen,
             p_2 composer, int changed) {
         composer.X(-868622214);
         int dirty;
@@ -771,7 +773,7 @@ public abstract class ScreensKt {
                 cachedContent = new ScreenCallback(row, sizes, onOpen, 5);
                 composer.f0(cachedContent);
             }
-            D2.c_2 rowContent = (D2.c_2) cachedContent;
+            Function1<Object, Object> rowContent = (Function1<Object, Object>) cachedContent;
             composer.p(false);
             p1.b_2.f(listModifier, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 6, 234);
             composer.p(true);
@@ -788,7 +790,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ListSection(String title, String actionLabel, List items, LayoutSizes sizes,
-            boolean showProgress, D2.a_2 onAction, D2.c_2 onOpen, D2.c_2 onRemove, p_2 composer, int changed) {
+            boolean showProgress, D2.a_2 onAction, Function1<Object, Object> onOpen, Function1<Object, Object> onRemove, p_2 composer, int changed) {
         composer.X(-904664777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -857,7 +859,7 @@ public abstract class ScreensKt {
                 composer.f0(rowItems);
                 cachedContent = rowItems;
             }
-            D2.c_2 rowContent = (D2.c_2) cachedContent;
+            Function1<Object, Object> rowContent = (Function1<Object, Object>) cachedContent;
             composer.p(false);
             p1.b_2.f(listModifier, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 6, 234);
             composer.p(true);
@@ -955,7 +957,7 @@ public abstract class ScreensKt {
                     cachedCallback = new StateSetterAction(focused, 11);
                     composer.f0(cachedCallback);
                 }
-                D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
+                Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
                 composer.p(false);
                 o_2 buttonModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(buttonBackground, onFocusChanged), true, onClear);
                 n0.G_2 boxPolicy = t.n_2.e(Q.b_2.h, false);
@@ -1475,7 +1477,7 @@ public abstract class ScreensKt {
                 cachedDraw = new DrawCallback(9, matrix);
                 composer.f0(cachedDraw);
             }
-            D2.c_2 onDraw = (D2.c_2) cachedDraw;
+            Function1<Object, Object> onDraw = (Function1<Object, Object>) cachedDraw;
             composer.p(false);
             m3.d_2.a(androidx.compose.foundation.layout.b_2.c, onDraw, composer, 6);
             composer.p(true);
@@ -1525,7 +1527,7 @@ public abstract class ScreensKt {
 
     public static final void LoginScreen(HomeState estado, String accountText, String detailText,
             D2.a_2 onOlvidarFallo, boolean hasPin, D2.a_2 onPonerPin, D2.a_2 onCambiarPin, D2.a_2 onQuitarPin,
-            D2.c_2 onElegirLista, D2.a_2 onCerrarSesion, D2.a_2 onVolver, p_2 composer, int changed, int changed1) {
+            Function1<Object, Object> onElegirLista, D2.a_2 onCerrarSesion, D2.a_2 onVolver, p_2 composer, int changed, int changed1) {
         composer.X(-1941061010);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1602,7 +1604,7 @@ public abstract class ScreensKt {
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
-    public static final void CategoriesScreen(String title, CatalogState state, D2.c_2 onCategoria, D2.c_2 onAbrir,
+    public static final void CategoriesScreen(String title, CatalogState state, Function1<Object, Object> onCategoria, Function1<Object, Object> onAbrir,
             D2.a_2 onVolver, D2.a_2 onReintentar, p_2 composer, int changed) {
         composer.X(-1198648933);
         int dirty;
@@ -1666,8 +1668,8 @@ public abstract class ScreensKt {
     }
 
     public static final void HomeScreen(HomeState estado, List continuarViendo, List canalesRecientes,
-            List favoritos, D2.c_2 onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta, D2.c_2 onAbrir, D2.c_2 onAbrirVisto,
-            D2.c_2 onQuitarVisto, D2.a_2 onLimpiarVistos, D2.c_2 onDescartarMensaje, D2.a_2 onReintentar,
+            List favoritos, Function1<Object, Object> onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta, Function1<Object, Object> onAbrir, Function1<Object, Object> onAbrirVisto,
+            Function1<Object, Object> onQuitarVisto, D2.a_2 onLimpiarVistos, Function1<Object, Object> onDescartarMensaje, D2.a_2 onReintentar,
             p_2 composer, int changed, int changed1) {
         composer.X(310621811);
         int dirty;
@@ -1804,7 +1806,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void CategoryContent(CatalogState state, LayoutSizes sizes, int columns, D2.c_2 onOpen,
+    public static final void CategoryContent(CatalogState state, LayoutSizes sizes, int columns, Function1<Object, Object> onOpen,
             p_2 composer, int changed) {
         composer.X(-1462533857);
         int dirty;
@@ -1886,7 +1888,7 @@ public abstract class ScreensKt {
                 cached = new LazyListContentBuilder(state, sizes, onOpen, 0);
                 composer.f0(cached);
             }
-            D2.c_2 gridContent = (D2.c_2) cached;
+            Function1<Object, Object> gridContent = (Function1<Object, Object>) cached;
             composer.p(false);
             s2.x_2.c(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, composer, 0, 412);
@@ -1941,7 +1943,7 @@ public abstract class ScreensKt {
                 cachedCallback = new StateSetterAction(focused, 9);
                 composer.f0(cachedCallback);
             }
-            D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
+            Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
             composer.p(false);
             o_2 cardModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), true, onClick);
             v_2 columnPolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
@@ -2007,7 +2009,7 @@ public abstract class ScreensKt {
                     cachedRemoveCallback = new StateSetterAction(removeFocused, 10);
                     composer.f0(cachedRemoveCallback);
                 }
-                D2.c_2 onRemoveFocusChanged = (D2.c_2) cachedRemoveCallback;
+                Function1<Object, Object> onRemoveFocusChanged = (Function1<Object, Object>) cachedRemoveCallback;
                 composer.p(false);
                 o_2 removeModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(removeBackground, onRemoveFocusChanged),
                         true, onRemove);
@@ -2202,7 +2204,7 @@ public abstract class ScreensKt {
                     cachedCallback = new StateSetterAction(focused, 12);
                     composer.f0(cachedCallback);
                 }
-                D2.c_2 onFocusChanged = (D2.c_2) cachedCallback;
+                Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
                 composer.p(false);
                 o_2 actionModifier = androidx.compose.foundation.layout.b_2.j(
                         p1.b_2.n(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), true, onAction), corner, 4);
