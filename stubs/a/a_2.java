@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for DataStore's preferencesDataStore(name) under its short name v0. */
 public class a_2 {
     public static g1.b_2 v0(String name) {
@@ -34,9 +36,9 @@ public class a_2 {
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true */
-    public static void G(boolean enabled, D2.a_2 onBack, E.p_2 composer, int changed, int defaults) {
+    public static void G(boolean enabled, Function0<Object> onBack, E.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, () -> {
-            onBack.a();
+            onBack.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
 
 object Containers {
-    @JvmStatic fun container(state: ContainerState?, onAction: callbacks.ActionCallback?, modifier: Modifier, style: ContainerStyle?,
+    @JvmStatic fun container(state: ContainerState?, onAction: (() -> Any?)?, modifier: Modifier, style: ContainerStyle?,
                              content: (Any?) -> Any?, c: runtime.Composer, changed: Int) {
         emit(c as E.p_2, "Container", modifier) { content.invoke(state) }
     }

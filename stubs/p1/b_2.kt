@@ -5,7 +5,7 @@ import androidx.compose.ui.Clickable
 import androidx.compose.ui.Modifier
 
 object b_2 {
-    @JvmStatic fun n(m: Modifier, enabled: Boolean, onClick: D2.a_2) = m.append(Clickable(enabled, onClick))
+    @JvmStatic fun n(m: Modifier, enabled: Boolean, onClick: () -> Any?) = m.append(Clickable(enabled, onClick))
 
     @JvmStatic fun c(m: Modifier?, state: Any?, contentPadding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?,
                      fling: Any?, userScroll: Boolean, content: (Any?) -> Any?, c: E.p_2, changed: Int, defaults: Int) = lazy(c, "LazyColumn", m, content)

@@ -5,6 +5,6 @@ import androidx.activity.compose.BackHandler
 
 object PlayerSections {
     @JvmStatic
-    fun MenuBackHandler(enabled: Boolean, onBack: D2.a_2, composer: E.p_2, changed: Int, defaults: Int) =
-        BackHandler(enabled) { onBack.a() }
+    fun MenuBackHandler(enabled: Boolean, onBack: () -> Any?, composer: E.p_2, changed: Int, defaults: Int) =
+        BackHandler(enabled) { onBack() }
 }

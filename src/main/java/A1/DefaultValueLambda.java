@@ -1,10 +1,12 @@
 package A1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's small default-value lambdas, one kind each.
  * 8: no ParentalControl (the default of the local that MainScreenContent provides it through).
  */
-public final class DefaultValueLambda implements D2.a_2 {
+public final class DefaultValueLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultValueLambda implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 package A1;
 
+import kotlin.jvm.functions.Function0;
+
 import app.playlist.SearchViewModel;
 
 /**
  * The screens' small no-argument actions on a view model, one kind each.
  * 6: the search screen's retry: the index is read again (SearchViewModel.loadMore(true)).
  */
-public final class ViewModelAction implements D2.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final int kind;
     public final Object receiver;
 
@@ -16,7 +18,7 @@ public final class ViewModelAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 6:
                 ((SearchViewModel) this.receiver).loadMore(true);

@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog.MovieDetailViewModel;
 import app.catalog.SeriesDetailViewModel;
 import app.catalog.SeriesViewModel;
@@ -9,7 +11,7 @@ import app.channels.LiveTvViewModel;
  * The screens' bound references to their view model's cargar() (the load a retry runs again), one
  * kind each: 11 Movies/Series by category, 12 Live TV, 16 a movie's detail, 17 a series' detail.
  */
-public final class ReloadReference extends E2.i_2 implements D2.a_2 {
+public final class ReloadReference extends E2.i_2 implements Function0<Object> {
     public final int kind;
 
     public ReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,7 +20,7 @@ public final class ReloadReference extends E2.i_2 implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 11:
                 ((SeriesViewModel) this.receiver).cargar();

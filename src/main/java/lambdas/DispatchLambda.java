@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog2.HomeState;
 import com.sylanex.tv.red.MensajeApp;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  *     ("Canales de TV", "Películas", "Series": its title up to " — ", the category coming after)
  *     goes to the handler, which opens that section.
  */
-public final class DispatchLambda implements D2.a_2 {
+public final class DispatchLambda implements Function0<Object> {
     public final Object owner;
     public final int kind;
     public final Object action;
@@ -27,7 +29,7 @@ public final class DispatchLambda implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 10:
                 ((Function1) this.owner).invoke(((MensajeApp) this.action).id);

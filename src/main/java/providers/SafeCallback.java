@@ -1,5 +1,7 @@
 package providers;
 
+import kotlin.jvm.functions.Function0;
+
 import app.playlist2.LazySerializerA;
 
 import com.sylanex.tv.red.NovixApi;
@@ -18,7 +20,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * 9: an action that does nothing (the header of the home screen's warnings, the favourites row).
  * 12: the default of the scaled-layout flag (DefaultStyleHolder.defaultStyle) where none is provided: false.
  */
-public class SafeCallback implements D2.a_2 {
+public class SafeCallback implements Function0<Object> {
     /** The backend's address; runs and tests point the setting at another server. */
     public static final String API_URL_SETTING = "tv.api.url";
     public static final String DEFAULT_API_URL = "https://api.service.example/v1/";
@@ -44,7 +46,7 @@ public class SafeCallback implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 6:
                 return retrofit(apiUrl()).create(NovixApi.class);

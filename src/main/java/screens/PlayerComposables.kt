@@ -31,8 +31,8 @@ object PlayerComposables {
     fun PlayerScreenContent(
         title: String, isLive: Boolean, playing: Boolean, position: Long, duration: Long, scaleMode: PlayerMode,
         subtitlesOff: Boolean, hasTracks: Boolean, isFavorite: Boolean?, status: String, clock: String,
-        onBack: D2.a_2, onPlayPause: D2.a_2, onSeek: (Any?) -> Any?, onScaleMode: D2.a_2, onOpenTracks: D2.a_2,
-        onToggleFavorite: D2.a_2, onVolume: (Any?) -> Any?, volume: Float, c: E.p_2, changed: Int, default: Int
+        onBack: () -> Any?, onPlayPause: () -> Any?, onSeek: (Any?) -> Any?, onScaleMode: () -> Any?, onOpenTracks: () -> Any?,
+        onToggleFavorite: () -> Any?, onVolume: (Any?) -> Any?, volume: Float, c: E.p_2, changed: Int, default: Int
     ) {
         c.X(-1_416_237_601)
         val playFocus = remember { FocusRequester() }
@@ -46,10 +46,10 @@ object PlayerComposables {
             if (!isLive && duration > 0) Text(TrackUtils.formatDuration(position) + " / " + TrackUtils.formatDuration(duration))
             Row {
                 button(PlayerControl.VOLVER, "Volver", onBack, c)
-                if (!isLive) button(PlayerControl.ATRAS_10, "-10 s", D2.a_2 { onSeek.invoke(-10_000L) }, c)
+                if (!isLive) button(PlayerControl.ATRAS_10, "-10 s", { onSeek.invoke(-10_000L) }, c)
                 button(if (playing) PlayerControl.PAUSA else PlayerControl.REPRODUCIR, if (playing) "Pausa" else "Reproducir",
                     onPlayPause, c, Modifier.focusRequester(playFocus) as Q.o_2)
-                if (!isLive) button(PlayerControl.ADELANTE_30, "+30 s", D2.a_2 { onSeek.invoke(30_000L) }, c)
+                if (!isLive) button(PlayerControl.ADELANTE_30, "+30 s", { onSeek.invoke(30_000L) }, c)
                 val muted = volume <= 0.01f
                 button(if (muted) PlayerControl.SILENCIO else PlayerControl.VOLUMEN, if (muted) "Activar sonido" else "Silenciar",
                     VolumeMuteAction(onVolume, volume), c)
@@ -69,18 +69,18 @@ object PlayerComposables {
             status, clock, onBack, onPlayPause, onSeek, onScaleMode, onOpenTracks, onToggleFavorite, onVolume, volume, changed, default)
     }
 
-    private fun button(icon: PlayerControl, label: String, onClick: D2.a_2, c: E.p_2, modifier: Q.o_2 = Q.l_2.a) =
+    private fun button(icon: PlayerControl, label: String, onClick: () -> Any?, c: E.p_2, modifier: Q.o_2 = Q.l_2.a) =
         PlayerStateContent(icon, label, modifier, false, true, 0L, onClick, c, 0, 0)
 
     /** One control: focusable and clickable, its label marked when selected. tint is kept for the colour it would draw in. */
     @JvmStatic
     fun PlayerStateContent(
-        icon: PlayerControl, label: String, modifier: Q.o_2, selected: Boolean, enabled: Boolean, tint: Long, onClick: D2.a_2,
+        icon: PlayerControl, label: String, modifier: Q.o_2, selected: Boolean, enabled: Boolean, tint: Long, onClick: () -> Any?,
         c: E.p_2, changed: Int, default: Int
     ) {
         // One key for every icon, so a button that changes icon (Pausa/Reproducir) stays the same node and keeps focus.
         c.X(-1_660_413_062)
-        Text(if (selected) "✓ $label" else label, modifier.focusable(enabled).clickable(enabled) { onClick.a() })
+        Text(if (selected) "✓ $label" else label, modifier.focusable(enabled).clickable(enabled) { onClick() })
         c.u()?.d = PlayerStateBinding(icon, label, modifier, selected, enabled, tint, onClick, changed, default)
     }
 
@@ -90,8 +90,8 @@ object PlayerComposables {
      */
     @JvmStatic
     fun TrackListContent(
-        audio: List<*>, text: List<*>, subtitlesOff: Boolean, onAudio: (Any?) -> Any?, onText: (Any?) -> Any?, onSubtitlesOff: D2.a_2,
-        onDismiss: D2.a_2, c: E.p_2, changed: Int
+        audio: List<*>, text: List<*>, subtitlesOff: Boolean, onAudio: (Any?) -> Any?, onText: (Any?) -> Any?, onSubtitlesOff: () -> Any?,
+        onDismiss: () -> Any?, c: E.p_2, changed: Int
     ) {
         c.X(1_113_460_532)
         val first = remember { FocusRequester() }
@@ -104,20 +104,20 @@ object PlayerComposables {
             TrackTypeLabel("Subtítulos", c, 0)
             TrackPlayerButton(subtitlesOff, onSubtitlesOff, c, 0)
             for (t in text) track(t as TrackItem, !subtitlesOff && t.selected, TrackClickAction(t, onText, 1), Modifier)
-            Text("Cerrar", Modifier.focusable().clickable { onDismiss.a() })
+            Text("Cerrar", Modifier.focusable().clickable { onDismiss() })
         }
         E.d_2.e(PlayerReleaseSuspendLoop(first, null), c, Unit)
         c.u()
     }
 
     private fun track(t: TrackItem, selected: Boolean, onClick: TrackClickAction, modifier: Modifier) =
-        Text(if (selected) "✓ " + t.label else t.label, modifier.focusable().clickable { onClick.a() })
+        Text(if (selected) "✓ " + t.label else t.label, modifier.focusable().clickable { onClick() })
 
     /** "Sin subtítulos", marked while text tracks are off. */
     @JvmStatic
-    fun TrackPlayerButton(enabled: Boolean, onClick: D2.a_2, c: E.p_2, changed: Int) {
+    fun TrackPlayerButton(enabled: Boolean, onClick: () -> Any?, c: E.p_2, changed: Int) {
         c.X(-586_147_201)
-        Text(if (enabled) "✓ Sin subtítulos" else "Sin subtítulos", Modifier.focusable().clickable { onClick.a() })
+        Text(if (enabled) "✓ Sin subtítulos" else "Sin subtítulos", Modifier.focusable().clickable { onClick() })
         c.u()?.d = TrackPlayerBinding(enabled, onClick, changed)
     }
 

@@ -1,5 +1,7 @@
 package startup;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.parental2.DeviceStore;
@@ -11,7 +13,7 @@ import app.review.ReviewPolicy;
  * The Application's stores, one kind each: 0 the app's preferences, 1 the device store, 2 the
  * watch history, 4 the review policy (with its store).
  */
-public final class ServiceFactory implements D2.a_2 {
+public final class ServiceFactory implements Function0<Object> {
     private final Context context;
     private final int kind;
 
@@ -21,7 +23,7 @@ public final class ServiceFactory implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return PreferencesStore.getPreferences(context);

@@ -1,5 +1,7 @@
 package storage;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.LinkedHashSet;
 
 import r2.o_2;
@@ -16,9 +18,9 @@ public final class OkioStorage {
     public final o_2 dataStore;
     public final u_2 fileSystem;
     public final D2.e_2 pathProducer;
-    public final A1.c_2 producePath;
+    public final Function0<Object> producePath;
 
-    public OkioStorage(u_2 fileSystem, A1.c_2 producePath) {
+    public OkioStorage(u_2 fileSystem, Function0<Object> producePath) {
         CanonicalPathFactory canonicalPathFactory = CanonicalPathFactory.instance;
         this.fileSystem = fileSystem;
         this.pathProducer = canonicalPathFactory;

@@ -1,5 +1,7 @@
 package storage;
 
+import kotlin.jvm.functions.Function0;
+
 import E2.l_2;
 
 import s3.z_2;
@@ -8,7 +10,7 @@ import s3.z_2;
  * Mode 0 produces the storage path and rejects one without a root. Any other mode removes the
  * store's path from activePaths.
  */
-public final class StorageAction extends l_2 implements D2.a_2 {
+public final class StorageAction extends l_2 implements Function0<Object> {
     public final int mode;
     public final OkioStorage storage;
 
@@ -19,10 +21,10 @@ public final class StorageAction extends l_2 implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                z_2 absolutePath = (z_2) this.storage.producePath.a();
+                z_2 absolutePath = (z_2) this.storage.producePath.invoke();
                 // -1 means the produced path has no root
                 if (t3.c_2.a(absolutePath) == -1) {
                     String str = "OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + this.storage.producePath + ", instead got " + absolutePath;

@@ -17,7 +17,7 @@ object CardRenderer {
     @JvmStatic
     fun render(
         title: String?, subtitle: String?, sizes: LayoutSizes, extra: String?, enabled: Boolean, onToggle: (Any?) -> Any?,
-        onDismiss: D2.a_2, c: E.p_2, changed: Int
+        onDismiss: () -> Any?, c: E.p_2, changed: Int
     ) {
         c.X(-1_280_113_947)
         Column {
@@ -25,7 +25,7 @@ object CardRenderer {
             if (!subtitle.isNullOrEmpty()) Text(subtitle)
             if (!extra.isNullOrEmpty()) Text(extra)
             Text(if (enabled) "✓ Activado" else "Desactivado", Modifier.focusable().clickable { onToggle.invoke(!enabled) })
-            Text("Cerrar", Modifier.focusable().clickable { onDismiss.a() })
+            Text("Cerrar", Modifier.focusable().clickable { onDismiss() })
         }
         c.u()?.d = TrackListBinding(title, subtitle, sizes, extra, enabled, onToggle, onDismiss, changed)
     }

@@ -8,7 +8,7 @@ object a_2 {
     @JvmStatic fun b(color: Long, m: Modifier) = m.append(Plain("background", color))
 
     /** Modifier.clickable(interactionSource, indication = null, onClick) */
-    @JvmStatic fun d(m: Modifier, interactionSource: s.g_2?, onClick: D2.a_2) = m.append(androidx.compose.ui.Clickable(true, onClick))
+    @JvmStatic fun d(m: Modifier, interactionSource: s.g_2?, onClick: () -> Any?) = m.append(androidx.compose.ui.Clickable(true, onClick))
 
     /** Modifier.background(brush): kept as a plain value */
     @JvmStatic fun a(m: Modifier, brush: X.o_2) = m.append(Plain("background", brush))

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 6: a catalog card: its MediaCard to the open callback.
  * 9: a channel row: its channel to the focus callback (focusing a row selects the channel).
  */
-public final class CallbackAction implements D2.a_2 {
+public final class CallbackAction implements Function0<Object> {
     public final Function1 callback;
     public final int kind;
     public final Object value;
@@ -20,7 +22,7 @@ public final class CallbackAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 5:
                 this.callback.invoke("");

@@ -1,12 +1,14 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import E.d0_2;
 
 /**
  * Kind 14 (the player's tap on the picture): closes an open menu, otherwise shows or hides the
  * controls.
  */
-public final class StatePairAction implements D2.a_2 {
+public final class StatePairAction implements Function0<Object> {
     public final d0_2 first;
     public final int kind;
     public final d0_2 second;
@@ -18,7 +20,7 @@ public final class StatePairAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // first is the open menu, second the controls' visibility.
         if (this.first.getValue() != null) {
             this.first.setValue(null);

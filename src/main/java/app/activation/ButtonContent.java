@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.ui4.LayoutSizes;
@@ -14,10 +16,10 @@ public final class ButtonContent implements D2.e_2 {
     public final boolean visible;
     public final LayoutSizes sizes;
     public final Function1<Object, Object> onValue;
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
     public final int changed;
 
-    public ButtonContent(String str, boolean z, boolean z2, LayoutSizes layoutSizes, Function1<Object, Object> valueCallback, D2.a_2 actionCallback, int i) {
+    public ButtonContent(String str, boolean z, boolean z2, LayoutSizes layoutSizes, Function1<Object, Object> valueCallback, Function0<Object> actionCallback, int i) {
         this.label = str;
         this.enabled = z;
         this.visible = z2;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui4.LayoutSizes;
 
 /**
@@ -16,14 +18,14 @@ public final class ContentWrapper implements D2.e_2 {
      */
     public final Object content;
     public final boolean visible;
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
     public final int changed;
     public final int extra;
 
     /**
      * Kind 0 constructor.
      */
-    public ContentWrapper(String str, boolean z, LayoutSizes layoutSizes, boolean z2, D2.a_2 actionCallback, int i, int i2) {
+    public ContentWrapper(String str, boolean z, LayoutSizes layoutSizes, boolean z2, Function0<Object> actionCallback, int i, int i2) {
         this.kind = 0;
         this.label = str;
         this.enabled = z;
@@ -57,7 +59,7 @@ public final class ContentWrapper implements D2.e_2 {
      * Kind 1 constructor. Its boolean and object parameters come in a different order from the
      * kind 0 one.
      */
-    public ContentWrapper(String str, boolean z, boolean z2, Q.o_2 modifier, D2.a_2 actionCallback, int i, int i2) {
+    public ContentWrapper(String str, boolean z, boolean z2, Q.o_2 modifier, Function0<Object> actionCallback, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;

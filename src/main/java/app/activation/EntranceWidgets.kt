@@ -21,14 +21,14 @@ object EntranceWidgets {
      * capitals when [uppercase]; a key gives its character to [onKey], the last key deletes.
      */
     @JvmStatic
-    fun keyboard(keys: String, enabled: Boolean, uppercase: Boolean, sizes: LayoutSizes, onKey: (Any?) -> Any?, onDelete: D2.a_2,
+    fun keyboard(keys: String, enabled: Boolean, uppercase: Boolean, sizes: LayoutSizes, onKey: (Any?) -> Any?, onDelete: () -> Any?,
                  composer: E.p_2, changed: Int) {
         composer.X(-1801562046)
         Column {
             for (row in keys.split(' ')) {
                 Row {
                     for (ch in row) {
-                        key(if (uppercase) ch.uppercaseChar() else ch, enabled, sizes, Modifier, D2.a_2 { onKey.invoke(ch) },
+                        key(if (uppercase) ch.uppercaseChar() else ch, enabled, sizes, Modifier, { onKey.invoke(ch) },
                             composer, 0)
                     }
                 }
@@ -40,9 +40,9 @@ object EntranceWidgets {
 
     /** One key of the on-screen keyboard. */
     @JvmStatic
-    fun key(key: Char, enabled: Boolean, sizes: LayoutSizes, modifier: Q.o_2, onClick: D2.a_2, composer: E.p_2, changed: Int) {
+    fun key(key: Char, enabled: Boolean, sizes: LayoutSizes, modifier: Q.o_2, onClick: () -> Any?, composer: E.p_2, changed: Int) {
         composer.X(1270183925)
-        Box(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, modifier).clickable(enabled) { onClick.a() }) {
+        Box(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, modifier).clickable(enabled) { onClick() }) {
             Text(key.toString())
         }
         composer.u()?.d = RowContent(key, enabled, sizes, modifier, onClick, changed)
@@ -50,12 +50,12 @@ object EntranceWidgets {
 
     /** A button; the primary one is the screen's main action. Bit 3 of defaults: primary not given (false). */
     @JvmStatic
-    fun button(label: String, enabled: Boolean, sizes: LayoutSizes, primary: Boolean, onClick: D2.a_2, composer: E.p_2, changed: Int,
+    fun button(label: String, enabled: Boolean, sizes: LayoutSizes, primary: Boolean, onClick: () -> Any?, composer: E.p_2, changed: Int,
                defaults: Int) {
         composer.X(-262651430)
         val isPrimary = defaults and 8 == 0 && primary
         val color = if (isPrimary) ColorPalette.colorMuted else ColorPalette.colorPrimary
-        Box(androidx.compose.foundation.a_2.b(color, Modifier).clickable(enabled) { onClick.a() }) {
+        Box(androidx.compose.foundation.a_2.b(color, Modifier).clickable(enabled) { onClick() }) {
             Text(label)
         }
         composer.u()?.d = ContentWrapper(label, enabled, sizes, primary, onClick, changed, defaults)
@@ -63,12 +63,12 @@ object EntranceWidgets {
 
     /** One of a set of choices, the selected one marked. Bit 3 of defaults: no modifier given. */
     @JvmStatic
-    fun choice(label: String, selected: Boolean, enabled: Boolean, modifier: Q.o_2?, onClick: D2.a_2, composer: E.p_2, changed: Int,
+    fun choice(label: String, selected: Boolean, enabled: Boolean, modifier: Q.o_2?, onClick: () -> Any?, composer: E.p_2, changed: Int,
                defaults: Int) {
         composer.X(-1419032717)
         val base: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
         val color = if (selected) ColorPalette.colorSecondary else ColorPalette.colorSurface
-        Box(androidx.compose.foundation.a_2.b(color, base).clickable(enabled) { onClick.a() }) {
+        Box(androidx.compose.foundation.a_2.b(color, base).clickable(enabled) { onClick() }) {
             Text(if (selected) "● $label" else "○ $label")
         }
         composer.u()?.d = ContentWrapper(label, selected, enabled, modifier, onClick, changed, defaults)

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -11,9 +13,9 @@ import android.view.KeyEvent;
 public final class KeyEventPredicate implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
 
-    public KeyEventPredicate(boolean z, D2.a_2 actionCallback, int i) {
+    public KeyEventPredicate(boolean z, Function0<Object> actionCallback, int i) {
         this.kind = i;
         this.enabled = z;
         this.onAction = actionCallback;
@@ -33,7 +35,7 @@ public final class KeyEventPredicate implements Function1<Object, Object> {
                     int action = h0.c_2.V(keyEvent);
                     z = true;
                     if (m3.l_2.A(action, 1) && this.enabled) {
-                        this.onAction.a();
+                        this.onAction.invoke();
                     } else {
                         z = false;
                     }
@@ -47,7 +49,7 @@ public final class KeyEventPredicate implements Function1<Object, Object> {
                     int action2 = h0.c_2.V(keyEvent2);
                     z2 = true;
                     if (m3.l_2.A(action2, 1) && this.enabled) {
-                        this.onAction.a();
+                        this.onAction.invoke();
                     } else {
                         z2 = false;
                     }
@@ -61,7 +63,7 @@ public final class KeyEventPredicate implements Function1<Object, Object> {
                     int action3 = h0.c_2.V(keyEvent3);
                     z3 = true;
                     if (m3.l_2.A(action3, 1) && this.enabled) {
-                        this.onAction.a();
+                        this.onAction.invoke();
                     } else {
                         z3 = false;
                     }
@@ -76,7 +78,7 @@ public final class KeyEventPredicate implements Function1<Object, Object> {
                     int action4 = h0.c_2.V(keyEvent4);
                     z4 = true;
                     if (m3.l_2.A(action4, 1) && this.enabled) {
-                        this.onAction.a();
+                        this.onAction.invoke();
                     } else {
                         z4 = false;
                     }

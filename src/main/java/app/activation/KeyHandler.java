@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ import app.channels.ChannelScreenKt;
 import java.util.List;
 
 /**
- * The shape of target depends on kind. It is a D2.a_2 for kind 0 and a j0.v_2 for kind 1; any
+ * The shape of target depends on kind. It is a Function0<Object> for kind 0 and a j0.v_2 for kind 1; any
  * other kind expects a Function1<Object, Object> that takes a digit char.
  */
 public final class KeyHandler implements Function1<Object, Object> {
@@ -35,7 +37,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     // Fires the target for key h0.a_2.g or h0.a_2.s only when the action is 1. Any
                     // other event returns false.
                     if (m3.l_2.A(action, 1)) {
-                        ((D2.a_2) this.target).a();
+                        ((Function0<Object>) this.target).invoke();
                     } else {
                         z = false;
                     }

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui4.LayoutSizes;
 
 /**
@@ -11,10 +13,10 @@ public final class RowContent implements D2.e_2 {
     public final boolean enabled;
     public final LayoutSizes layout;
     public final Q.o_2 modifier;
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
     public final int changed;
 
-    public RowContent(char c, boolean z, LayoutSizes layoutSizes, Q.o_2 modifier, D2.a_2 actionCallback, int i) {
+    public RowContent(char c, boolean z, LayoutSizes layoutSizes, Q.o_2 modifier, Function0<Object> actionCallback, int i) {
         this.key = c;
         this.enabled = z;
         this.layout = layoutSizes;

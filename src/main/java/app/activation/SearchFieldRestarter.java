@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui4.LayoutSizes;
 
 /**
@@ -10,10 +12,10 @@ public final class SearchFieldRestarter implements D2.e_2 {
     public final String text;
     public final LayoutSizes sizes;
     public final boolean showClear;
-    public final D2.a_2 onClear;
+    public final Function0<Object> onClear;
     public final int changed;
 
-    public SearchFieldRestarter(String text, LayoutSizes sizes, boolean showClear, D2.a_2 onClear, int changed) {
+    public SearchFieldRestarter(String text, LayoutSizes sizes, boolean showClear, Function0<Object> onClear, int changed) {
         this.text = text;
         this.sizes = sizes;
         this.showClear = showClear;

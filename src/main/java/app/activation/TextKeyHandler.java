@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -38,7 +40,7 @@ public final class TextKeyHandler implements Function1<Object, Object> {
                 // input.
                 if (this.enabled && m3.l_2.A(h0.c_2.V(keyEvent), 1)) {
                     if (h0.a_2.a(G2.a_2.M(keyEvent.getKeyCode()), h0.a_2.t) || h0.a_2.a(G2.a_2.M(keyEvent.getKeyCode()), h0.a_2.u)) {
-                        ((D2.a_2) this.target).a();
+                        ((Function0<Object>) this.target).invoke();
                         z = true;
                     } else {
                         // Keys with no printable character fail the range test below and return
@@ -108,9 +110,9 @@ public final class TextKeyHandler implements Function1<Object, Object> {
     }
 
     /**
-     * Kind 0 constructor: target is the D2.a_2 action.
+     * Kind 0 constructor: target is the Function0<Object> action.
      */
-    public TextKeyHandler(boolean z, D2.a_2 actionCallback, Function1<Object, Object> valueCallback) {
+    public TextKeyHandler(boolean z, Function0<Object> actionCallback, Function1<Object, Object> valueCallback) {
         this.kind = 0;
         this.enabled = z;
         this.target = actionCallback;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import com.sylanex.tv.red.CategoriaXtream;
@@ -7,7 +9,7 @@ import com.sylanex.tv.red.CategoriaXtream;
 /**
  * All four branches do the same thing, so kind does not change behaviour.
  */
-public final class CategoryClickAction implements D2.a_2 {
+public final class CategoryClickAction implements Function0<Object> {
     public final int kind;
     public final Function1<Object, Object> content;
     public final CategoriaXtream category;
@@ -19,7 +21,7 @@ public final class CategoryClickAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         CategoriaXtream categoriaXtream = this.category;
         Function1<Object, Object> onSelect = this.content;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.actions.CallbackAction;
@@ -56,7 +58,7 @@ public final class CategoryItemContent implements D2.g_2 {
                         remembered = new CategoryClickAction(onSelect, categoriaXtream, 0);
                         composer.f0(remembered);
                     }
-                    D2.a_2 onClick = (D2.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     ContentList.CategoryChip(0, onClick, composer, name, this.modifier, selected);
                 }
@@ -84,7 +86,7 @@ public final class CategoryItemContent implements D2.g_2 {
                         remembered = new CategoryClickAction(onSelect, categoriaXtream, 1);
                         composer.f0(remembered);
                     }
-                    D2.a_2 onClick = (D2.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     ContentList.CategoryRow(name, 2, this.modifier, null, null, null, selected, null, null, onClick, composer, 48, 440);
                 }
@@ -112,7 +114,7 @@ public final class CategoryItemContent implements D2.g_2 {
                         remembered = new CallbackAction(onOpen, 6, mediaCard);
                         composer.f0(remembered);
                     }
-                    D2.a_2 onClick = (D2.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     ContentList.UnitPill(title, this.modifier, badge, null, mediaCard.cover, null, onClick, composer, 0, 40);
                 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import com.sylanex.tv.datos.Visto;
@@ -18,11 +20,11 @@ public final class ComposableWrapper implements D2.e_2 {
     public final Object $data;
     public final boolean $focused;
     public final int $$changed;
-    public final D2.a_2 $onClick;
-    public final D2.a_2 $onLongClick;
+    public final Function0<Object> $onClick;
+    public final Function0<Object> $onLongClick;
     public final LayoutSizes $sizes;
 
-    public ComposableWrapper(Visto data, LayoutSizes sizes, boolean focused, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(Visto data, LayoutSizes sizes, boolean focused, Function0<Object> onClick, Function0<Object> onLongClick, int changed) {
         this.variant = 1;
         this.$data = data;
         this.$sizes = sizes;
@@ -48,7 +50,7 @@ public final class ComposableWrapper implements D2.e_2 {
                 int watchedChanged = E.d_2.Y(this.$$changed | 1);
                 Visto visto = (Visto) this.$data;
                 LayoutSizes sizes = this.$sizes;
-                D2.a_2 onClick = this.$onClick;
+                Function0<Object> onClick = this.$onClick;
                 android.support.v4.media.session.ScreensKt.VistoItem(visto, sizes, this.$focused, onClick, this.$onLongClick, watchedComposer, watchedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -58,13 +60,13 @@ public final class ComposableWrapper implements D2.e_2 {
                 LayoutSizes actionSizes = this.$sizes;
                 boolean focused = this.$focused;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.$data;
-                D2.a_2 actionClick = this.$onClick;
+                Function0<Object> actionClick = this.$onClick;
                 MenuScreens.NavigationDrawer(actionSizes, focused, callback, actionClick, this.$onLongClick, actionComposer, actionChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ComposableWrapper(BrowseState data, boolean focused, LayoutSizes sizes, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(BrowseState data, boolean focused, LayoutSizes sizes, Function0<Object> onClick, Function0<Object> onLongClick, int changed) {
         this.variant = 0;
         this.$data = data;
         this.$focused = focused;
@@ -74,7 +76,7 @@ public final class ComposableWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ComposableWrapper(LayoutSizes sizes, boolean focused, Function1<Object, Object> data, D2.a_2 onClick, D2.a_2 onLongClick, int changed) {
+    public ComposableWrapper(LayoutSizes sizes, boolean focused, Function1<Object, Object> data, Function0<Object> onClick, Function0<Object> onLongClick, int changed) {
         this.variant = 2;
         this.$sizes = sizes;
         this.$focused = focused;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import app.ui4.LayoutSizes;
 /**
  * Stores the arguments for one of two calls and replays them with the composer. The constructor
  * fixes the variant and with it the types of $title, $content, $items and $poster. Variant 0 holds
- * BrowseState and three D2.a_2; variant 1 holds String, String, List and Sizes. h casts back to
+ * BrowseState and three Function0<Object>; variant 1 holds String, String, List and Sizes. h casts back to
  * those types, so a wrong pairing throws ClassCastException.
  */
 public final class ContentWrapper implements D2.e_2 {
@@ -18,14 +20,14 @@ public final class ContentWrapper implements D2.e_2 {
     public final Object $content;
     public final Object $items;
     public final int $$changed;
-    public final D2.a_2 $onAction;
+    public final Function0<Object> $onAction;
     public final Function1<Object, Object> $onFocused;
     public final Object $poster;
     public final Function1<Object, Object> $onSelected;
     public final boolean $selected;
     public final Object $title;
 
-    public ContentWrapper(BrowseState title, boolean selected, D2.a_2 onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, D2.a_2 content, D2.a_2 items, D2.a_2 poster, int changed) {
+    public ContentWrapper(BrowseState title, boolean selected, Function0<Object> onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, Function0<Object> content, Function0<Object> items, Function0<Object> poster, int changed) {
         this.variant = 0;
         this.$title = title;
         this.$selected = selected;
@@ -38,7 +40,7 @@ public final class ContentWrapper implements D2.e_2 {
         this.$$changed = changed;
     }
 
-    public ContentWrapper(String title, String content, List items, LayoutSizes poster, boolean selected, D2.a_2 onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, int changed) {
+    public ContentWrapper(String title, String content, List items, LayoutSizes poster, boolean selected, Function0<Object> onAction, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused, int changed) {
         this.variant = 1;
         this.$title = title;
         this.$content = content;
@@ -61,12 +63,12 @@ public final class ContentWrapper implements D2.e_2 {
                 int updatedChanged = E.d_2.Y(this.$$changed | 1);
                 BrowseState state = (BrowseState) this.$title;
                 boolean selected = this.$selected;
-                D2.a_2 onAction = this.$onAction;
+                Function0<Object> onAction = this.$onAction;
                 Function1<Object, Object> onSelected = this.$onSelected;
                 Function1<Object, Object> onFocused = this.$onFocused;
                 Object contentValue = this.$content;
-                D2.a_2 contentAction = (D2.a_2) contentValue;
-                CoroutineRunner.seriesScreen((SeriesState) state, selected, onAction, onSelected, onFocused, contentAction, (D2.a_2) this.$items, (D2.a_2) this.$poster, composer, updatedChanged);
+                Function0<Object> contentAction = (Function0<Object>) contentValue;
+                CoroutineRunner.seriesScreen((SeriesState) state, selected, onAction, onSelected, onFocused, contentAction, (Function0<Object>) this.$items, (Function0<Object>) this.$poster, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 rowComposer = (E.p_2) composerArg;

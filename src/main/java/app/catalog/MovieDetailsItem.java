@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import E.a1_2;
 import E.o0_2;
 
@@ -28,15 +30,15 @@ import app.widgets.ContentList;
 public final class MovieDetailsItem implements D2.f_2 {
 
     public final long $positionMillis;
-    public final D2.a_2 $onContinue;
-    public final D2.a_2 $onRestart;
+    public final Function0<Object> $onContinue;
+    public final Function0<Object> $onRestart;
     public final boolean $visible;
-    public final D2.a_2 $onToggle;
-    public final D2.a_2 $onTrailer;
+    public final Function0<Object> $onToggle;
+    public final Function0<Object> $onTrailer;
     public final MovieState $movie;
     public final LayoutSizes $sizes;
 
-    public MovieDetailsItem(long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, D2.a_2 onToggle, D2.a_2 onTrailer, MovieState movie, LayoutSizes sizes, boolean visible) {
+    public MovieDetailsItem(long positionMillis, Function0<Object> onContinue, Function0<Object> onRestart, Function0<Object> onToggle, Function0<Object> onTrailer, MovieState movie, LayoutSizes sizes, boolean visible) {
         this.$sizes = sizes;
         this.$movie = movie;
         this.$positionMillis = positionMillis;

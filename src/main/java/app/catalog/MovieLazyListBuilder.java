@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.parental.ui.FavoritesLambda;
@@ -15,15 +17,15 @@ import app.ui4.LayoutSizes;
  */
 public final class MovieLazyListBuilder implements Function1<Object, Object> {
 
-    public final D2.a_2 $onAction;
+    public final Function0<Object> $onAction;
     public final Function1<Object, Object> $onFocused;
-    public final D2.a_2 $onRetry;
+    public final Function0<Object> $onRetry;
     public final Function1<Object, Object> $onSelected;
     public final BrowseState $content;
     public final boolean $focused;
     public final LayoutSizes $sizes;
 
-    public MovieLazyListBuilder(BrowseState content, boolean focused, LayoutSizes sizes, D2.a_2 onAction, D2.a_2 onRetry, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused) {
+    public MovieLazyListBuilder(BrowseState content, boolean focused, LayoutSizes sizes, Function0<Object> onAction, Function0<Object> onRetry, Function1<Object, Object> onSelected, Function1<Object, Object> onFocused) {
         this.$content = content;
         this.$focused = focused;
         this.$sizes = sizes;

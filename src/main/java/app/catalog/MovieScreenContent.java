@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.o0_2;
@@ -19,17 +21,17 @@ import app.widgets.ContentList;
  */
 public final class MovieScreenContent implements D2.f_2 {
 
-    public final D2.a_2 $onBack;
+    public final Function0<Object> $onBack;
     public final boolean $visible;
     public final long $positionMillis;
-    public final D2.a_2 $onContinue;
-    public final D2.a_2 $onRestart;
-    public final D2.a_2 $onRetry;
-    public final D2.a_2 $onToggle;
-    public final D2.a_2 $onTrailer;
+    public final Function0<Object> $onContinue;
+    public final Function0<Object> $onRestart;
+    public final Function0<Object> $onRetry;
+    public final Function0<Object> $onToggle;
+    public final Function0<Object> $onTrailer;
     public final MovieState $movie;
 
-    public MovieScreenContent(MovieState movie, D2.a_2 onRetry, long positionMillis, D2.a_2 onContinue, D2.a_2 onRestart, boolean visible, D2.a_2 onToggle, D2.a_2 onTrailer, D2.a_2 onBack) {
+    public MovieScreenContent(MovieState movie, Function0<Object> onRetry, long positionMillis, Function0<Object> onContinue, Function0<Object> onRestart, boolean visible, Function0<Object> onToggle, Function0<Object> onTrailer, Function0<Object> onBack) {
         this.$movie = movie;
         this.$onRetry = onRetry;
         this.$positionMillis = positionMillis;
@@ -87,11 +89,11 @@ public final class MovieScreenContent implements D2.f_2 {
                     if (changed || remembered == E.l_2.a) {
                         MovieState currentMovie = this.$movie;
                         long position = this.$positionMillis;
-                        D2.a_2 onContinue = this.$onContinue;
-                        D2.a_2 onRestart = this.$onRestart;
+                        Function0<Object> onContinue = this.$onContinue;
+                        Function0<Object> onRestart = this.$onRestart;
                         boolean visible = this.$visible;
-                        D2.a_2 onToggle = this.$onToggle;
-                        D2.a_2 onTrailer = this.$onTrailer;
+                        Function0<Object> onToggle = this.$onToggle;
+                        Function0<Object> onTrailer = this.$onTrailer;
                         remembered = new SeriesLazyColumnBuilder(position, onContinue, onRestart, onToggle, onTrailer, currentMovie, sizes, visible);
                         composer.f0(remembered);
                     }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.X_2;
@@ -26,15 +28,15 @@ import app.ui4.MenuScreens;
  */
 public final class SeriesContent implements D2.f_2 {
     public final SeriesState viewModel;
-    public final D2.a_2 onBack;
-    public final D2.a_2 onRetry;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onRetry;
     public final boolean compact;
-    public final D2.a_2 onSeasonSelect;
-    public final D2.a_2 onEpisodeSelect;
+    public final Function0<Object> onSeasonSelect;
+    public final Function0<Object> onEpisodeSelect;
     public final Function1<Object, Object> onSeasonClick;
     public final Function1<Object, Object> onBackClick;
 
-    public SeriesContent(SeriesState viewModel, D2.a_2 onBack, D2.a_2 onRetry, boolean compact, D2.a_2 onSeasonSelect, D2.a_2 onEpisodeSelect, Function1<Object, Object> onSeasonClick, Function1<Object, Object> onBackClick) {
+    public SeriesContent(SeriesState viewModel, Function0<Object> onBack, Function0<Object> onRetry, boolean compact, Function0<Object> onSeasonSelect, Function0<Object> onEpisodeSelect, Function1<Object, Object> onSeasonClick, Function1<Object, Object> onBackClick) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -103,7 +105,7 @@ public final class SeriesContent implements D2.f_2 {
                 composer.p(false);
             } else {
                 boolean noNetwork = viewModel.noNetwork;
-                D2.a_2 retry = this.onRetry;
+                Function0<Object> retry = this.onRetry;
                 if (noNetwork) {
                     composer.V(-1114573714);
                     MessageText.errorMessage("No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.", layoutSizes, 0L, retry, composer, 6, 4);
@@ -120,8 +122,8 @@ public final class SeriesContent implements D2.f_2 {
                     X_2 emptyMarker = E.l_2.a;
                     boolean narrow = layoutSizes.narrow;
                     boolean isCompact = this.compact;
-                    D2.a_2 seasonSelect = this.onSeasonSelect;
-                    D2.a_2 episodeSelect = this.onEpisodeSelect;
+                    Function0<Object> seasonSelect = this.onSeasonSelect;
+                    Function0<Object> episodeSelect = this.onEpisodeSelect;
                     Function1<Object, Object> seasonClick = this.onSeasonClick;
                     Function1<Object, Object> backClick = this.onBackClick;
                     // Narrow layouts get one list built by MovieLazyListBuilder. Otherwise a row

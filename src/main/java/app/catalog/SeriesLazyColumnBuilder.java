@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.ui4.LayoutSizes;
@@ -12,17 +14,17 @@ public final class SeriesLazyColumnBuilder implements Function1<Object, Object> 
     public final MovieState palette;
     public final LayoutSizes modifier;
     public final long color;
-    public final D2.a_2 onAction1;
-    public final D2.a_2 onAction2;
+    public final Function0<Object> onAction1;
+    public final Function0<Object> onAction2;
     public final boolean enabled;
-    public final D2.a_2 onAction3;
-    public final D2.a_2 onAction4;
+    public final Function0<Object> onAction3;
+    public final Function0<Object> onAction4;
 
     /**
      * The parameter order differs from SeriesScreenContent: color comes first, and the MovieState
      * comes after the four actions.
      */
-    public SeriesLazyColumnBuilder(long color, D2.a_2 onAction1, D2.a_2 onAction2, D2.a_2 onAction3, D2.a_2 onAction4, MovieState movieState, LayoutSizes layoutSizes, boolean enabled) {
+    public SeriesLazyColumnBuilder(long color, Function0<Object> onAction1, Function0<Object> onAction2, Function0<Object> onAction3, Function0<Object> onAction4, MovieState movieState, LayoutSizes layoutSizes, boolean enabled) {
         this.palette = movieState;
         this.modifier = layoutSizes;
         this.color = color;
@@ -41,11 +43,11 @@ public final class SeriesLazyColumnBuilder implements Function1<Object, Object> 
         MovieState movieState = this.palette;
         MovieSectionItem headerSection = new MovieSectionItem(layoutSizes, movieState, 0);
         u.h_2.s(columnScope, new M.a_2(1871918845, headerSection, true));
-        D2.a_2 onAction3 = this.onAction3;
-        D2.a_2 onAction4 = this.onAction4;
+        Function0<Object> onAction3 = this.onAction3;
+        Function0<Object> onAction4 = this.onAction4;
         long color = this.color;
-        D2.a_2 onAction1 = this.onAction1;
-        D2.a_2 onAction2 = this.onAction2;
+        Function0<Object> onAction1 = this.onAction1;
+        Function0<Object> onAction2 = this.onAction2;
         boolean enabled = this.enabled;
         MovieDetailsItem movieDetailsItem = new MovieDetailsItem(color, onAction1, onAction2, onAction3, onAction4, movieState, layoutSizes, enabled);
         u.h_2.s(columnScope, new M.a_2(1282641062, movieDetailsItem, true));

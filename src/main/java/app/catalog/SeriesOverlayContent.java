@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui3.UiHelpers;
 import app.ui4.LayoutSizes;
 
@@ -10,10 +12,10 @@ import app.ui4.LayoutSizes;
 public final class SeriesOverlayContent implements D2.e_2 {
     public final boolean enabled;
     public final LayoutSizes modifier;
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
     public final int flags;
 
-    public SeriesOverlayContent(boolean enabled, LayoutSizes layoutSizes, D2.a_2 onAction, int flags) {
+    public SeriesOverlayContent(boolean enabled, LayoutSizes layoutSizes, Function0<Object> onAction, int flags) {
         this.enabled = enabled;
         this.modifier = layoutSizes;
         this.onAction = onAction;

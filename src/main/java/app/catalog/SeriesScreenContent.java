@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui3.UiHelpers;
 
 /**
@@ -10,15 +12,15 @@ public final class SeriesScreenContent implements D2.e_2 {
     public final MovieState palette;
     public final boolean enabled;
     public final long color;
-    public final D2.a_2 onAction1;
-    public final D2.a_2 onAction2;
-    public final D2.a_2 onAction3;
-    public final D2.a_2 onAction4;
-    public final D2.a_2 onAction5;
-    public final D2.a_2 onAction6;
+    public final Function0<Object> onAction1;
+    public final Function0<Object> onAction2;
+    public final Function0<Object> onAction3;
+    public final Function0<Object> onAction4;
+    public final Function0<Object> onAction5;
+    public final Function0<Object> onAction6;
     public final int flags;
 
-    public SeriesScreenContent(MovieState palette, boolean enabled, long color, D2.a_2 onAction1, D2.a_2 onAction2, D2.a_2 onAction3, D2.a_2 onAction4, D2.a_2 onAction5, D2.a_2 onAction6, int flags) {
+    public SeriesScreenContent(MovieState palette, boolean enabled, long color, Function0<Object> onAction1, Function0<Object> onAction2, Function0<Object> onAction3, Function0<Object> onAction4, Function0<Object> onAction5, Function0<Object> onAction6, int flags) {
         this.palette = palette;
         this.enabled = enabled;
         this.color = color;
@@ -38,8 +40,8 @@ public final class SeriesScreenContent implements D2.e_2 {
         // The stored flags are ORed with 1 before passing them on; the field itself stays
         // unchanged.
         int updatedFlags = E.d_2.Y(this.flags | 1);
-        D2.a_2 onAction5 = this.onAction5;
-        D2.a_2 onAction6 = this.onAction6;
+        Function0<Object> onAction5 = this.onAction5;
+        Function0<Object> onAction6 = this.onAction6;
         UiHelpers.DetailScreen(this.palette, this.enabled, this.color, this.onAction1, this.onAction2, this.onAction3, this.onAction4, onAction5, onAction6, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

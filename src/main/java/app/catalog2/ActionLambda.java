@@ -1,12 +1,13 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.functions.ActionCallback;
 import app.functions.Callback2;
 import kotlin.Unit;
 import app.ui4.LayoutSizes;
@@ -16,7 +17,7 @@ import app.ui4.LayoutSizes;
  * content depend on it.
  */
 public final class ActionLambda implements Callback2 {
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final Object payload;
     public final Object content;
 
@@ -29,7 +30,7 @@ public final class ActionLambda implements Callback2 {
     /**
      * kind 0: payload is a Row and content is a Function1<Object, Object>, both passed to ScreensKt.d.
      */
-    public ActionLambda(Row payload, LayoutSizes navigator, ActionCallback onClick, Function1<Object, Object> content, int changedFlags) {
+    public ActionLambda(Row payload, LayoutSizes navigator, Function0<Object> onClick, Function1<Object, Object> content, int changedFlags) {
         kind = 0;
         this.payload = payload;
         this.navigator = navigator;
@@ -41,7 +42,7 @@ public final class ActionLambda implements Callback2 {
     /**
      * kind 1: payload and content are both Strings, passed to ScreensKt.p.
      */
-    public ActionLambda(String payload, String content, LayoutSizes navigator, ActionCallback onClick, int changedFlags) {
+    public ActionLambda(String payload, String content, LayoutSizes navigator, Function0<Object> onClick, int changedFlags) {
         kind = 1;
         this.payload = payload;
         this.content = content;
@@ -60,14 +61,14 @@ public final class ActionLambda implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on before updating, the same way in both branches.
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScreensKt.DetailRow((String) this.payload, (String) this.content, this.navigator, (D2.a_2) this.onClick, (E.p_2) composer, changed);
+                ScreensKt.DetailRow((String) this.payload, (String) this.content, this.navigator, (Function0<Object>) this.onClick, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (D2.a_2) this.onClick, (Function1<Object, Object>) this.content, (E.p_2) composer, changed);
+                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (Function0<Object>) this.onClick, (Function1<Object, Object>) this.content, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -33,19 +35,19 @@ import app.ui4.MenuScreens;
 public final class CatalogScreen implements D2.f_2 {
     public final HomeState state;
     public final Function1<Object, Object> onPlay;
-    public final D2.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
     public final List sections;
-    public final D2.a_2 onRefresh;
+    public final Function0<Object> onRefresh;
     public final Function1<Object, Object> onFocus;
     public final Function1<Object, Object> onLoadMore;
     public final List headers;
     public final Function1<Object, Object> onSearch;
     public final List footers;
     public final Function1<Object, Object> onItemLongPress;
-    public final D2.a_2 onBack;
-    public final D2.a_2 onHelp;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onHelp;
 
-    public CatalogScreen(HomeState homeState, Function1<Object, Object> onPlay, D2.a_2 onDismiss, List sections, D2.a_2 onRefresh, Function1<Object, Object> onFocus, Function1<Object, Object> onLoadMore, List headers, Function1<Object, Object> onSearch, List footers, Function1<Object, Object> onItemLongPress, D2.a_2 onBack, D2.a_2 onHelp) {
+    public CatalogScreen(HomeState homeState, Function1<Object, Object> onPlay, Function0<Object> onDismiss, List sections, Function0<Object> onRefresh, Function1<Object, Object> onFocus, Function1<Object, Object> onLoadMore, List headers, Function1<Object, Object> onSearch, List footers, Function1<Object, Object> onItemLongPress, Function0<Object> onBack, Function0<Object> onHelp) {
         this.state = homeState;
         this.onPlay = onPlay;
         this.onDismiss = onDismiss;
@@ -183,7 +185,7 @@ public final class CatalogScreen implements D2.f_2 {
                     remembered = new DispatchLambda(homeState, 12, playCallback);
                     composer.f0(remembered);
                 }
-                D2.a_2 bannerAction = (D2.a_2) remembered;
+                Function0<Object> bannerAction = (Function0<Object>) remembered;
                 composer.p(false);
                 android.support.v4.media.session.ScreensKt.SearchField(0, bannerAction, composer, bannerText, layoutSizes, dismissible);
             }
@@ -210,7 +212,7 @@ public final class CatalogScreen implements D2.f_2 {
                     boolean changed = composer.h(homeState) | composer.f(layoutSizes) | composer.f(playCallback);
                     List sectionList = sections;
                     changed |= composer.h(sectionList);
-                    D2.a_2 refreshCallback = onRefresh;
+                    Function0<Object> refreshCallback = onRefresh;
                     changed |= composer.f(refreshCallback);
                     Function1<Object, Object> focusCallback = onFocus;
                     changed |= composer.f(focusCallback);

@@ -1,10 +1,11 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.catalog.InfoHintItem;
 
-import app.functions.ActionCallback;
 import app.lambdas.ComposableLambda;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
@@ -28,7 +29,7 @@ import java.util.List;
 public final class ColumnContent implements Function1<Object, Object> {
     public final HomeState state;
     public final List firstRows;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final List secondRows;
     public final Function1<Object, Object> content3;
     public final Function1<Object, Object> content4;
@@ -39,7 +40,7 @@ public final class ColumnContent implements Function1<Object, Object> {
     public final Function1<Object, Object> content2;
 
     public ColumnContent(HomeState state, List firstRows, List secondRows, List thirdRows, LayoutSizes navigator,
-                         Function1<Object, Object> header, ActionCallback onClick, Function1<Object, Object> content1, Function1<Object, Object> content2, Function1<Object, Object> content3,
+                         Function1<Object, Object> header, Function0<Object> onClick, Function1<Object, Object> content1, Function1<Object, Object> content2, Function1<Object, Object> content3,
                          Function1<Object, Object> content4) {
         this.state = state;
         this.firstRows = firstRows;

@@ -1,12 +1,13 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.functions.ActionCallback;
 import app.functions.Callback2;
 import kotlin.Unit;
 
@@ -21,10 +22,10 @@ public final class HomeScreenContent implements Callback2 {
     public final Function1<Object, Object> content2;
     public final Function1<Object, Object> content3;
     public final Function1<Object, Object> content4;
-    public final ActionCallback onFirst;
-    public final ActionCallback onSecond;
-    public final ActionCallback onThird;
-    public final ActionCallback onFourth;
+    public final Function0<Object> onFirst;
+    public final Function0<Object> onSecond;
+    public final Function0<Object> onThird;
+    public final Function0<Object> onFourth;
     public final HomeState state;
     public final List rows;
     public final List lists;
@@ -34,8 +35,8 @@ public final class HomeScreenContent implements Callback2 {
     public final int flagsB;
 
     public HomeScreenContent(HomeState state, List rows, List lists, List extras, Function1<Object, Object> header,
-                             ActionCallback onFirst, ActionCallback onSecond, Function1<Object, Object> content1, Function1<Object, Object> content2,
-                             Function1<Object, Object> content3, ActionCallback onThird, Function1<Object, Object> content4, ActionCallback onFourth, int flagsA, int flagsB) {
+                             Function0<Object> onFirst, Function0<Object> onSecond, Function1<Object, Object> content1, Function1<Object, Object> content2,
+                             Function1<Object, Object> content3, Function0<Object> onThird, Function1<Object, Object> content4, Function0<Object> onFourth, int flagsA, int flagsB) {
         this.state = state;
         this.rows = rows;
         this.lists = lists;
@@ -67,7 +68,7 @@ public final class HomeScreenContent implements Callback2 {
         // word of a restarted call. flagsB passes through as stored.
         int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
         int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
-        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (Function1<Object, Object>) this.header, (D2.a_2) this.onFirst, (D2.a_2) this.onSecond, (Function1<Object, Object>) this.content1, (Function1<Object, Object>) this.content2, (Function1<Object, Object>) this.content3, (D2.a_2) this.onThird, (Function1<Object, Object>) this.content4, (D2.a_2) this.onFourth, (E.p_2) composer, changedA, changedB);
+        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (Function1<Object, Object>) this.header, (Function0<Object>) this.onFirst, (Function0<Object>) this.onSecond, (Function1<Object, Object>) this.content1, (Function1<Object, Object>) this.content2, (Function1<Object, Object>) this.content3, (Function0<Object>) this.onThird, (Function1<Object, Object>) this.content4, (Function0<Object>) this.onFourth, (E.p_2) composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.ScreensKt;
@@ -7,7 +9,6 @@ import android.support.v4.media.session.ScreensKt;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.EmptyMarker;
-import app.functions.ActionCallback;
 import app.functions.Callback;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
@@ -60,11 +61,11 @@ public final class RowItemContent implements Callback {
                 rememberedValue = new VistoActionRunnable(this.itemContent, visto, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback onClick = (ActionCallback) rememberedValue;
+            Function0<Object> onClick = (Function0<Object>) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(1370818577);
             Function1<Object, Object> content2 = this.secondaryContent;
-            ActionCallback onContent2;
+            Function0<Object> onContent2;
             // A null secondaryContent gives no secondary action. The enclosing group still opens
             // and closes, so the group structure is the same in both cases.
             if (content2 == null) {
@@ -77,11 +78,11 @@ public final class RowItemContent implements Callback {
                     rememberedValue = new VistoActionRunnable(content2, visto, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                onContent2 = (ActionCallback) rememberedValue;
+                onContent2 = (Function0<Object>) rememberedValue;
                 composer.end(false);
             }
             composer.end(false);
-            ScreensKt.VistoItem(visto, this.navigator, this.isLive, (D2.a_2) onClick, (D2.a_2) onContent2, (E.p_2) composer, 0);
+            ScreensKt.VistoItem(visto, this.navigator, this.isLive, (Function0<Object>) onClick, (Function0<Object>) onContent2, (E.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

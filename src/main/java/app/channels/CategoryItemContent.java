@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class CategoryItemContent implements D2.g_2 {
                         value = new CategoryClickAction(onClick, category, 2);
                         composer.f0(value);
                     }
-                    D2.a_2 action = (D2.a_2) value;
+                    Function0<Object> action = (Function0<Object>) value;
                     composer.p(false);
                     ContentList.CategoryChip(0, action, composer, categoryName, this.modifier, selected);
                 }
@@ -90,7 +92,7 @@ public final class CategoryItemContent implements D2.g_2 {
                         value = new CategoryClickAction(onClick, category, 3);
                         composer.f0(value);
                     }
-                    D2.a_2 action = (D2.a_2) value;
+                    Function0<Object> action = (Function0<Object>) value;
                     composer.p(false);
                     ContentList.CategoryRow(categoryName, 2, this.modifier, null, null, null, selected, null, null, action, composer, 48, 440);
                 }

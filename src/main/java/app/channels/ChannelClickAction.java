@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import com.sylanex.tv.red.CanalXtream;
 /**
  * Both kinds behave the same: onSelect runs first, then onAfterSelect, with the same channel.
  */
-public final class ChannelClickAction implements D2.a_2 {
+public final class ChannelClickAction implements Function0<Object> {
     public final int kind;
     public final Function1<Object, Object> onSelect;
     public final CanalXtream channel;
@@ -23,7 +25,7 @@ public final class ChannelClickAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Function1<Object, Object> onSelect = this.onSelect;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.X_2;
@@ -85,7 +87,7 @@ public final class ChannelItemContent implements D2.g_2 {
                   composer.f0(focusAction);
                }
 
-               D2.a_2 onFocusAction = (D2.a_2) focusAction;
+               Function0<Object> onFocusAction = (Function0<Object>) focusAction;
                composer.p(false);
                composer.V(-380659969);
                // The open action captures onFocus as well as onOpen, so a change to either
@@ -100,7 +102,7 @@ public final class ChannelItemContent implements D2.g_2 {
                   composer.f0(openAction);
                }
 
-               D2.a_2 onOpenAction = (D2.a_2) openAction;
+               Function0<Object> onOpenAction = (Function0<Object>) openAction;
                composer.p(false);
                ContentList.CategoryRow(canal.nombre, 0, this.style, nowPlaying, subtitle, null, isSelected, null, onFocusAction,
                      onOpenAction, composer, 0, 162);
@@ -149,7 +151,7 @@ public final class ChannelItemContent implements D2.g_2 {
                   composer.f0(openAction);
                }
 
-               D2.a_2 onOpenAction = (D2.a_2) openAction;
+               Function0<Object> onOpenAction = (Function0<Object>) openAction;
                composer.p(false);
                ContentList.UnitPill(name, this.style, null, subtitle, canal.icono, focusModifier, onOpenAction, composer, 0, 4);
             }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.a1_2;
@@ -251,7 +253,7 @@ public abstract class ChannelScreenKt {
     * onExtraAction do not.
     */
    public static final void drawChannelPanel(LiveTvState state, Function1<Object, Object> onCategoria, Function1<Object, Object> onEnfocarCanal,
-         Function1<Object, Object> onAbrir, Function1<Object, Object> onDigito, D2.a_2 onVolver, D2.a_2 onExtraAction, E.p_2 $composer, int $changed) {
+         Function1<Object, Object> onAbrir, Function1<Object, Object> onDigito, Function0<Object> onVolver, Function0<Object> onExtraAction, E.p_2 $composer, int $changed) {
       E2.k_2.e("onCategoria", onCategoria);
       E2.k_2.e("onEnfocarCanal", onEnfocarCanal);
       E2.k_2.e("onAbrir", onAbrir);

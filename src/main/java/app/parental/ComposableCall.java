@@ -1,19 +1,20 @@
 package app.parental;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 import E.p_2;
 import E2.l_2;
 
 public final class ComposableCall extends l_2 implements e_2 {
     public final boolean visible;
-    public final a_2 content;
+    public final Function0<Object> content;
     public final int flags;
     public final int flags2;
 
-    public ComposableCall(boolean visible, a_2 content, int flags, int flags2) {
+    public ComposableCall(boolean visible, Function0<Object> content, int flags, int flags2) {
         super(2);
         this.visible = visible;
         this.content = content;

@@ -1,8 +1,9 @@
 package app.parental;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import E2.i_2;
 import E2.l_2;
 
@@ -10,12 +11,12 @@ import E2.l_2;
  * Serves two roles chosen by the constructor: tag 1 wraps another callback and tag 0 writes a flag
  * onto a ToggleState.
  */
-public final class FlagCallback extends l_2 implements a_2 {
+public final class FlagCallback extends l_2 implements Function0<Object> {
     public final Object target;
     public final boolean enabled;
     public final int tag;
 
-    public FlagCallback(a_2 parentSnapshot, boolean enabled) {
+    public FlagCallback(Function0<Object> parentSnapshot, boolean enabled) {
         super(0);
         this.tag = 1;
         this.enabled = enabled;
@@ -25,7 +26,7 @@ public final class FlagCallback extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // tag 0 stores the flag on the toggle and notifies its listener; tag 1 runs the wrapped callback when enabled
         switch (this.tag) {
             case 0: {
@@ -36,14 +37,14 @@ public final class FlagCallback extends l_2 implements a_2 {
                 i_2 listenerRef = toggleState.listener;
                 // With no listener set, only the flag changes.
                 if (listenerRef != null) {
-                    ((a_2) listenerRef).a();
+                    ((Function0<Object>) listenerRef).invoke();
                 }
                 return Unit.INSTANCE;
             }
             // Any tag other than 0 lands here, but only tag 1 is ever assigned.
             default: {
                 if (this.enabled) {
-                    ((a_2) ((l_2) this.target)).a();
+                    ((Function0<Object>) ((l_2) this.target)).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,13 @@
 package app.parental;
 
-import D2.a_2;
+import kotlin.jvm.functions.Function0;
+
 import E2.l_2;
 
 /**
  * a() always returns null, whatever state the caller is in.
  */
-public final class NullCallback extends l_2 implements a_2 {
+public final class NullCallback extends l_2 implements Function0<Object> {
 
     public static final NullCallback NULL = new NullCallback(0);
 
@@ -15,7 +16,7 @@ public final class NullCallback extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

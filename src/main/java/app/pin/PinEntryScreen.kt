@@ -34,7 +34,7 @@ import app.widgets.ContentList
  */
 object PinEntryScreen {
     @JvmStatic
-    fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?, onBack: D2.a_2,
+    fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?, onBack: () -> Any?,
              composer: E.p_2, changed: Int) {
         composer.X(-1127904735)
         StyleDefaults.DEFAULT_STYLE.f(D2.e_2 { _, _ -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); Unit },
@@ -44,7 +44,7 @@ object PinEntryScreen {
 
     @Composable
     private fun content(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?,
-                        onBack: D2.a_2) {
+                        onBack: () -> Any?) {
         val c = currentComposer
         val pin = remember(title) { mutableStateOf("") } as E.d0_2
         val requester = remember { FocusRequester() }
@@ -61,7 +61,7 @@ object PinEntryScreen {
             if (busy) Text("Comprobando…")
             Row {
                 for (digit in "1234567890") {
-                    EntranceWidgets.key(digit, !busy, sizes, Q.l_2.a, D2.a_2 { appendDigit.invoke(digit.toString()) }, c, 0)
+                    EntranceWidgets.key(digit, !busy, sizes, Q.l_2.a, { appendDigit.invoke(digit.toString()) }, c, 0)
                 }
                 EntranceWidgets.button("Borrar", !busy, sizes, false, BackspaceAction(pin, busy), c, 0, 0)
             }
@@ -73,6 +73,6 @@ object PinEntryScreen {
         E.d_2.e(LoadCoroutine(requester, null), c, Unit)
         // a new message (or the end of a try that left one) empties the PIN
         E.d_2.e(ClearTextCoroutine(error, pin, null), c, error to busy)
-        BackHandler { onBack.a() }
+        BackHandler { onBack() }
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import E.d0_2;
 
 import android.util.Log;
@@ -7,7 +9,7 @@ import android.util.Log;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayPauseToggle implements D2.a_2 {
+public final class PlayPauseToggle implements Function0<Object> {
     public final ExoPlayer player;
     public final d0_2 state;
     public final int kind;
@@ -19,7 +21,7 @@ public final class PlayPauseToggle implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Player player = this.player;
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.ActionCallback;
 import content.ContentList;
 import input.BuiltinSerializers;
 import runtime.LongState;
@@ -23,7 +24,7 @@ import util.Icons;
  */
 public final class PlayerKeyHandler implements Function1<Object, Object> {
     public final ExoPlayer player;
-    public final ActionCallback onBack;
+    public final Function0<Object> onBack;
     public final boolean isLive;
     public final MutableBooleanState actionCount;
     public final MutableBooleanState playingState;
@@ -32,7 +33,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
     public final MutableBooleanState errorText;
     public final MutableBooleanState loadErrorText;
 
-    public PlayerKeyHandler(ExoPlayer exoPlayer, ActionCallback onBack, boolean isLive, MutableBooleanState actionCount, MutableBooleanState playingState, MutableBooleanState controlsVisible, LongState positionListener, MutableBooleanState errorText, MutableBooleanState loadErrorText) {
+    public PlayerKeyHandler(ExoPlayer exoPlayer, Function0<Object> onBack, boolean isLive, MutableBooleanState actionCount, MutableBooleanState playingState, MutableBooleanState controlsVisible, LongState positionListener, MutableBooleanState errorText, MutableBooleanState loadErrorText) {
         this.player = exoPlayer;
         this.onBack = onBack;
         this.isLive = isLive;
@@ -96,7 +97,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
                             return Boolean.TRUE;
                         }
                         this.player.pause();
-                        this.onBack.run();
+                        this.onBack.invoke();
                     }
                 } else if (KeyCodes.matches(BuiltinSerializers.toKey(ev.getKeyCode()), KeyCodes.SEEK_FORWARD)) {
                     // Seeks are ignored on live streams, but the key is still consumed.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlayerMediaBinding implements D2.e_2 {
     public final Boolean subtitlesEnabled;
     public final boolean lowLatency;
@@ -15,9 +17,9 @@ public final class PlayerMediaBinding implements D2.e_2 {
 
     public final D2.e_2 content;
 
-    public final D2.a_2 onEnded;
+    public final Function0<Object> onEnded;
 
-    public final D2.a_2 onRetry;
+    public final Function0<Object> onRetry;
     public final int flags;
 
     /**
@@ -33,9 +35,9 @@ public final class PlayerMediaBinding implements D2.e_2 {
             String lineas,
             long fin,
             D2.e_2 items,
-            D2.a_2 onEnded,
+            Function0<Object> onEnded,
             Boolean subtitlesEnabled,
-            D2.a_2 onRetry,
+            Function0<Object> onRetry,
             int $changed) {
         this.url = url;
         this.title = pantallaPlayer;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.M0;
@@ -38,17 +40,17 @@ public final class PlayerScreen implements D2.f_2 {
     public final String title;
     public final long startPositionMs;
     public final String audioLanguage;
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
     public final String userAgent;
     public final Boolean subtitlesEnabled;
-    public final D2.a_2 onRetry;
+    public final Function0<Object> onRetry;
 
     /**
      * userAgent may be null, which selects the default string when the player is built.
      * subtitlesEnabled is a Boolean object passed unchanged to the overlay, so it may carry null
      * there.
      */
-    public PlayerScreen(String url, boolean lowLatency, D2.e_2 onEnded, String title, long startPositionMs, String audioLanguage, D2.a_2 onBack, String userAgent, Boolean subtitlesEnabled, D2.a_2 onRetry) {
+    public PlayerScreen(String url, boolean lowLatency, D2.e_2 onEnded, String title, long startPositionMs, String audioLanguage, Function0<Object> onBack, String userAgent, Boolean subtitlesEnabled, Function0<Object> onRetry) {
         super();
         this.url = url;
         this.lowLatency = lowLatency;
@@ -356,7 +358,7 @@ public final class PlayerScreen implements D2.f_2 {
                 closeMenuSlot = new app.ui2.ResetStateAction(openMenu, 10);
                 composer.f0(closeMenuSlot);
             }
-            D2.a_2 closeMenu = (D2.a_2) closeMenuSlot;
+            Function0<Object> closeMenu = (Function0<Object>) closeMenuSlot;
             composer.p(false);
             app.sections.PlayerSections.MenuBackHandler(menuOpen, closeMenu, composer, 48, 0);
             Boolean controlsShown = ((Boolean) controlsVisible.getValue()).booleanValue();
@@ -477,7 +479,7 @@ public final class PlayerScreen implements D2.f_2 {
                 tapSlot = new app.actions.StatePairAction(openMenu, 14, controlsVisible);
                 composer.f0(tapSlot);
             }
-            D2.a_2 onTap = (D2.a_2) tapSlot;
+            Function0<Object> onTap = (Function0<Object>) tapSlot;
             composer.p(false);
             Q.o_2 rootModifier = androidx.compose.foundation.a_2.d(keyModifier, interactionSource, onTap);
             Q.g_2 center = Q.b_2.d;
@@ -527,7 +529,7 @@ public final class PlayerScreen implements D2.f_2 {
             composer.V(-883648100);
             boolean controlsOn = (Boolean) controlsVisible.getValue();
             String title = this.title;
-            D2.a_2 onBack = this.onBack;
+            Function0<Object> onBack = this.onBack;
             String errorTitle;
             // The overlay is drawn only with controls visible, no menu open and errorState null.
             // errorTitle is set to title on both branches so the error panel below can always read
@@ -548,7 +550,7 @@ public final class PlayerScreen implements D2.f_2 {
                     playPauseSlot = new PlayPauseToggle(player, isPlaying, 0);
                     composer.f0(playPauseSlot);
                 }
-                D2.a_2 onPlayPause = (D2.a_2) playPauseSlot;
+                Function0<Object> onPlayPause = (Function0<Object>) playPauseSlot;
                 composer.p(false);
                 composer.V(-883615306);
                 boolean seekChanged = composer.h(player);
@@ -563,13 +565,13 @@ public final class PlayerScreen implements D2.f_2 {
                     scaleSlot = new app.ui2.ResetStateAction(scaleMode, 7);
                     composer.f0(scaleSlot);
                 }
-                D2.a_2 onScaleMode = (D2.a_2) scaleSlot;
+                Function0<Object> onScaleMode = (Function0<Object>) scaleSlot;
                 Object tracksSlot = app.util.ComposeGroups.nextGroup(composer, false, -883608812);
                 if (tracksSlot == empty) {
                     tracksSlot = new app.ui2.ResetStateAction(openMenu, 8);
                     composer.f0(tracksSlot);
                 }
-                D2.a_2 onOpenTracks = (D2.a_2) tracksSlot;
+                Function0<Object> onOpenTracks = (Function0<Object>) tracksSlot;
                 composer.p(false);
                 composer.V(-883605907);
                 boolean speedChanged = composer.h(player);
@@ -586,7 +588,7 @@ public final class PlayerScreen implements D2.f_2 {
                 float currentSpeed = speed.g();
                 boolean lowLatency1 = this.lowLatency;
                 Boolean subtitlesEnabled = this.subtitlesEnabled;
-                D2.a_2 onRetry = this.onRetry;
+                Function0<Object> onRetry = this.onRetry;
                 errorTitle = title;
                 screens.PlayerComposables.PlayerScreenContent(title, lowLatency1, playing, position, duration, currentScaleMode, subtitlesDisabled, hasTracks, subtitlesEnabled, status, clock, onBack, onPlayPause, onSeek, onScaleMode,
                         onOpenTracks, onRetry, onSpeed, currentSpeed, composer, 0, 221184);
@@ -628,13 +630,13 @@ public final class PlayerScreen implements D2.f_2 {
                     subtitlesToggleSlot = new PlayPauseToggle(player, subtitlesOff, 1);
                     composer.f0(subtitlesToggleSlot);
                 }
-                D2.a_2 onSubtitlesOff = (D2.a_2) subtitlesToggleSlot;
+                Function0<Object> onSubtitlesOff = (Function0<Object>) subtitlesToggleSlot;
                 Object dismissSlot = app.util.ComposeGroups.nextGroup(composer, false, -883579952);
                 if (dismissSlot == empty) {
                     dismissSlot = new app.ui2.ResetStateAction(menuState, 9);
                     composer.f0(dismissSlot);
                 }
-                D2.a_2 onDismiss = (D2.a_2) dismissSlot;
+                Function0<Object> onDismiss = (Function0<Object>) dismissSlot;
                 composer.p(false);
                 screens.PlayerComposables.TrackListContent(audioTracks, textTracks, subtitlesDisabled, onAudioSelected, onTextSelected, onSubtitlesOff, onDismiss, composer, 1572864);
             }

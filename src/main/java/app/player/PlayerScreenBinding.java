@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import screens.PlayerComposables;
@@ -25,19 +27,19 @@ public final class PlayerScreenBinding implements D2.e_2 {
 
     public final String audioLanguage;
 
-    public final D2.a_2 onEnded;
+    public final Function0<Object> onEnded;
 
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
 
     public final Function1<Object, Object> onSubtitles;
 
-    public final D2.a_2 onRetry;
+    public final Function0<Object> onRetry;
 
-    public final D2.a_2 onSettings;
+    public final Function0<Object> onSettings;
 
     public final Boolean muted;
 
-    public final D2.a_2 onClose;
+    public final Function0<Object> onClose;
 
     public final Function1<Object, Object> onVolume;
     public final float volume;
@@ -61,12 +63,12 @@ public final class PlayerScreenBinding implements D2.e_2 {
             Boolean muted,
             String userAgent,
             String audioLanguage,
-            D2.a_2 onEnded,
-            D2.a_2 onBack,
+            Function0<Object> onEnded,
+            Function0<Object> onBack,
             Function1<Object, Object> onSubtitles,
-            D2.a_2 onRetry,
-            D2.a_2 onSettings,
-            D2.a_2 onClose,
+            Function0<Object> onRetry,
+            Function0<Object> onSettings,
+            Function0<Object> onClose,
             Function1<Object, Object> onVolume,
             float volume,
             int $changed,

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import screens.PlayerComposables;
 import app.ui4.PlayerControl;
 
@@ -12,7 +14,7 @@ public final class PlayerStateBinding implements D2.e_2 {
 
     public final Q.o_2 trackParams;
 
-    public final D2.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int mode;
     public final int changedFlags;
 
@@ -20,7 +22,7 @@ public final class PlayerStateBinding implements D2.e_2 {
      * Arguments are forwarded to PlayerStateContent in this same order. isLive and isPlaying are
      * adjacent booleans, so swapping them still compiles.
      */
-    public PlayerStateBinding(PlayerControl playerControl, String titulo, Q.o_2 izquierdo, boolean esEnVivo, boolean isPlaying, long startMs, D2.a_2 onClick, int $changed, int $default) {
+    public PlayerStateBinding(PlayerControl playerControl, String titulo, Q.o_2 izquierdo, boolean esEnVivo, boolean isPlaying, long startMs, Function0<Object> onClick, int $changed, int $default) {
         this.videoSession = playerControl;
         this.title = titulo;
         this.trackParams = izquierdo;

@@ -1,8 +1,10 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-public final class TrackClickAction implements D2.a_2 {
+public final class TrackClickAction implements Function0<Object> {
     public final int kind;
     public final TrackItem track;
     public final Function1<Object, Object> onSelect;
@@ -18,7 +20,7 @@ public final class TrackClickAction implements D2.a_2 {
      * supported flag is set.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 if (this.track.supported) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class TrackListBinding implements D2.e_2 {
 
     public final Function1<Object, Object> onToggle;
 
-    public final D2.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
     /**
      * Kind 0: each field holds what its name says.
      */
-    public TrackListBinding(List tracks, List groups, boolean enabled, Function1<Object, Object> onToggle, Function1<Object, Object> onSelect, D2.a_2 onDismiss, D2.a_2 onClear, int flags) {
+    public TrackListBinding(List tracks, List groups, boolean enabled, Function1<Object, Object> onToggle, Function1<Object, Object> onSelect, Function0<Object> onDismiss, Function0<Object> onClear, int flags) {
         this.kind = 0;
         this.tracks = tracks;
         this.groups = groups;
@@ -44,7 +46,7 @@ public final class TrackListBinding implements D2.e_2 {
      * Kind 1 reuses fields under other names. tracks holds title, groups holds subtitle, onSelect
      * holds layoutSizes and onClear holds extra.
      */
-    public TrackListBinding(String title, String subtitle, LayoutSizes layoutSizes, String extra, boolean enabled, Function1<Object, Object> onToggle, D2.a_2 onDismiss, int flags) {
+    public TrackListBinding(String title, String subtitle, LayoutSizes layoutSizes, String extra, boolean enabled, Function1<Object, Object> onToggle, Function0<Object> onDismiss, int flags) {
         this.kind = 1;
         this.tracks = title;
         this.groups = subtitle;
@@ -61,7 +63,7 @@ public final class TrackListBinding implements D2.e_2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) num).intValue();
-                PlayerComposables.TrackListContent((List) this.tracks, (List) this.groups, this.enabled, this.onToggle, (Function1<Object, Object>) this.onSelect, this.onDismiss, (D2.a_2) this.onClear, (E.p_2) composer, E.d_2.Y(this.flags | 1));
+                PlayerComposables.TrackListContent((List) this.tracks, (List) this.groups, this.enabled, this.onToggle, (Function1<Object, Object>) this.onSelect, this.onDismiss, (Function0<Object>) this.onClear, (E.p_2) composer, E.d_2.Y(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 renders through CardRenderer.

@@ -1,14 +1,16 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 import screens.PlayerComposables;
 
 public final class TrackPlayerBinding implements D2.e_2 {
 
-    public final D2.a_2 onAction;
+    public final Function0<Object> onAction;
     public final boolean enabled;
     public final int flags;
 
-    public TrackPlayerBinding(boolean enabled, D2.a_2 onAction, int flags) {
+    public TrackPlayerBinding(boolean enabled, Function0<Object> onAction, int flags) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.flags = flags;

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -137,7 +139,7 @@ public final class CatalogItemContent implements D2.g_2 {
                         remembered = new VistoActionRunnable(callback, visto, 0);
                         composer.f0(remembered);
                     }
-                    D2.a_2 action = (D2.a_2) remembered;
+                    Function0<Object> action = (Function0<Object>) remembered;
                     // Closes the group opened by V(142043862). The two p(true) calls that follow
                     // close the box and then the row, in reverse order of opening.
                     composer.p(false);
@@ -199,7 +201,7 @@ public final class CatalogItemContent implements D2.g_2 {
                         remembered = new DispatchLambda(callback, 10, mensajeApp);
                         composer.f0(remembered);
                     }
-                    D2.a_2 action = (D2.a_2) remembered;
+                    Function0<Object> action = (Function0<Object>) remembered;
                     composer.p(false);
                     // The dismissible flag is passed to clickable along with the remembered
                     // action.
@@ -282,7 +284,7 @@ public final class CatalogItemContent implements D2.g_2 {
                         remembered = new DispatchLambda(callback, 11, cardData);
                         composer.f0(remembered);
                     }
-                    D2.a_2 action = (D2.a_2) remembered;
+                    Function0<Object> action = (Function0<Object>) remembered;
                     composer.p(false);
                     android.support.v4.media.session.ScreensKt.VistoItem(visto, this.dimens, false, action, null, composer, 24960);
                 }

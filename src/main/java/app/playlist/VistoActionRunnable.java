@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.sylanex.tv.datos.Visto;
@@ -9,7 +11,7 @@ import com.sylanex.tv.datos.Visto;
  * When run, calls action with the captured visto. Every mode value takes the same path, so each
  * returns Unit.INSTANCE.
  */
-public final class VistoActionRunnable implements D2.a_2 {
+public final class VistoActionRunnable implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 action;
     public final Visto visto;
     public final int mode;
@@ -21,7 +23,7 @@ public final class VistoActionRunnable implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.action.invoke(this.visto);

@@ -28,8 +28,8 @@ object CoroutineRunner {
      * onEpisode the episode to play; onReload loads the series again after an error.
      */
     @JvmStatic
-    fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: D2.a_2, onSeason: (Any?) -> Any?, onEpisode: (Any?) -> Any?, onTrailer: D2.a_2,
-                     onBack: D2.a_2, onReload: D2.a_2, composer: Any?, changed: Int) {
+    fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: () -> Any?, onSeason: (Any?) -> Any?, onEpisode: (Any?) -> Any?, onTrailer: () -> Any?,
+                     onBack: () -> Any?, onReload: () -> Any?, composer: Any?, changed: Int) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             SeriesContent(state, onBack, onReload, favorite, onToggleFavorite, onTrailer, onSeason, onEpisode).f(this, currentComposer, 0)
         }
@@ -37,7 +37,7 @@ object CoroutineRunner {
 
     /** The series' header: year · ★ rating · genre, the synopsis, the favourite toggle and the trailer when there is one. */
     @JvmStatic
-    fun showSeriesHeader(state: BrowseState, favorite: Boolean, sizes: LayoutSizes, onToggleFavorite: D2.a_2, onTrailer: D2.a_2,
+    fun showSeriesHeader(state: BrowseState, favorite: Boolean, sizes: LayoutSizes, onToggleFavorite: () -> Any?, onTrailer: () -> Any?,
                          composer: Any?, changed: Int) {
         Column {
             val details = listOfNotNull(state.year.ifBlank { null }, state.rating.ifBlank { null }?.let { "★ $it" }, state.genre.ifBlank { null })

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.viewinterop.a_2;
 
-import callbacks.ActionCallback;
 import callbacks.Callback2;
 
 import kotlin.Unit;
@@ -72,17 +73,17 @@ public final class AndroidViewComposable extends Lambda implements Callback2 {
                 ((Number) p1).intValue();
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 Composer composer3 = (Composer) composer;
-                Containers.container((ContainerState) this.factory, (ActionCallback) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, (Function1<Object, Object>) this.content, composer3, i);
+                Containers.container((ContainerState) this.factory, (Function0<Object>) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, (Function1<Object, Object>) this.content, composer3, i);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Sets kind 1 and stores the ContainerState, style and ActionCallback in the shared fields
+     * Sets kind 1 and stores the ContainerState, style and Function0<Object> in the shared fields
      * that kind 1 casts back.
      */
-    public AndroidViewComposable(ContainerState factory, ActionCallback update, Modifier2 modifier, ContainerStyle onReset, Function1<Object, Object> content, int changedFlags) {
+    public AndroidViewComposable(ContainerState factory, Function0<Object> update, Modifier2 modifier, ContainerStyle onReset, Function1<Object, Object> content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.factory = factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
@@ -27,7 +29,6 @@ import app.channels.SelectChannelCoroutine;
 import app.playlist.SearchState;
 import app.playlist.SearchViewModel;
 
-import callbacks.ActionCallback;
 
 import collection.CallbackVector;
 
@@ -363,7 +364,7 @@ public final class AppActionHandler extends FunctionReference implements Functio
                 state4.updateState(null, new SeriesState(s.cargando, s.titulo, s.sinopsis, s.genero, s.año, s.temporadas, Integer.valueOf(selectedIndex), s.portada, s.puntuacion, s.director, s.reparto, s.repartoConFoto, s.trailer, s.error, s.sinRed));
                 break;
             case 13:
-                ActionCallback callback = (ActionCallback) p0;
+                Function0<Object> callback = (Function0<Object>) p0;
                 CallbackVector callbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
                 // The same callback is queued at most once.
                 if (!callbacks.contains(callback)) {

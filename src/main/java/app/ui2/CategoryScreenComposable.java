@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog2.HomeState;
 import com.sylanex.tv.NovixApp;
 
@@ -15,12 +17,12 @@ public final class CategoryScreenComposable implements D2.e_2 {
     public final String subtitle;
     public final String detail;
     public final String extra;
-    public final D2.a_2 onBack;
-    public final D2.a_2 onClose;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onClose;
     public final D2.f_2 content;
     public final int changed;
 
-    public CategoryScreenComposable(NovixApp novixApp, HomeState homeState, String title, String subtitle, String detail, String extra, D2.a_2 onBack, D2.a_2 onClose, D2.f_2 content, int changed) {
+    public CategoryScreenComposable(NovixApp novixApp, HomeState homeState, String title, String subtitle, String detail, String extra, Function0<Object> onBack, Function0<Object> onClose, D2.f_2 content, int changed) {
         this.app = novixApp;
         this.homeState = homeState;
         this.title = title;

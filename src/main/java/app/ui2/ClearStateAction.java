@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.parental2.ParentalControl;
 
-public final class ClearStateAction implements functions.ActionCallback {
+public final class ClearStateAction implements Function0<Object> {
     public final ParentalControl repository;
     public final E.d0_2 loading;
     public final E.d0_2 visible;
@@ -23,14 +25,8 @@ public final class ClearStateAction implements functions.ActionCallback {
         this.mode = mode;
     }
 
-    /** The logout (StateUpdateAction kind 1) calls it under this name. */
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object a() {
         // The same FALSE instance goes to loading, activo and pinVerificado. Both whitelistNames
         // and blacklistNames receive the same s2.t_2.d value.
         Boolean b = Boolean.FALSE;

@@ -294,7 +294,7 @@ public final class ComposableContent implements Function3 {
                         FunctionReference reload = (FunctionReference) reloadReference;
                         composer.end(false);
                         Function0 onReload = (Function0) reload;
-                        android.support.v4.media.session.ScreensKt.CategoriesScreen((String) tertiary, shown, (Function1<Object, Object>) onCategory, (Function1<Object, Object>) onItem, (D2.a_2) callback, (D2.a_2) onReload,
+                        android.support.v4.media.session.ScreensKt.CategoriesScreen((String) tertiary, shown, (Function1<Object, Object>) onCategory, (Function1<Object, Object>) onItem, (Function0<Object>) callback, (Function0<Object>) onReload,
                                 (E.p_2) composer, 64);
                         composer.startReplaceGroup(666931779);
                         // The PIN dialog is composed only while the flag is true. Its dismiss and
@@ -454,8 +454,8 @@ public final class ComposableContent implements Function3 {
                         Function0 onShare = (Function0) share;
                         composer.end(false);
                         Function0 onReloadAction = (Function0) onReload;
-                        CoroutineRunner.seriesScreen(value, flagValue, (D2.a_2) onToggle, (Function1<Object, Object>) onSeasonSelected, (Function1<Object, Object>) onEpisode, (D2.a_2) onShare,
-                                (D2.a_2) callback, (D2.a_2) onReloadAction, composer, 8);
+                        CoroutineRunner.seriesScreen(value, flagValue, (Function0<Object>) onToggle, (Function1<Object, Object>) onSeasonSelected, (Function1<Object, Object>) onEpisode, (Function0<Object>) onShare,
+                                (Function0<Object>) callback, (Function0<Object>) onReloadAction, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -522,7 +522,7 @@ public final class ComposableContent implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.SetModifier;
                         ComposeRuntime.applySetter(setModifier, composer, columnMaterialized);
-                        MenuScreens.TopBar("Buscar", sizes, null, null, (D2.a_2) callback, (E.p_2) composer, 6, 12);
+                        MenuScreens.TopBar("Buscar", sizes, null, null, (Function0<Object>) callback, (E.p_2) composer, 6, 12);
                         composer.startReplaceGroup(1196271311);
                         Object focused = composer.rememberedValue();
                         RuntimeMarker policy = RuntimeMarker.STRUCTURAL_POLICY;
@@ -644,7 +644,7 @@ public final class ComposableContent implements Function3 {
                             }
                             Function0 onClear = (Function0) clear;
                             composer.end(false);
-                            Modifier clearModifier = LayoutModifiersKt.padding(p1.b_2.n(clearFocusModifier, true, (D2.a_2) onClear),
+                            Modifier clearModifier = LayoutModifiersKt.padding(p1.b_2.n(clearFocusModifier, true, (Function0<Object>) onClear),
                                     corner, 4);
                             MeasurePolicy clearPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int clearKeyHash = composer.compoundKeyHash;
@@ -741,7 +741,7 @@ public final class ComposableContent implements Function3 {
                         // callback the "Limpiar" action, tertiary the item handler, and extra the
                         // secondary handler.
                         android.support.v4.media.session.ScreensKt.ListSection("Continuar viendo", "Limpiar", (List) primary, (LayoutSizes) secondary,
-                                true, (D2.a_2) callback, (Function1<Object, Object>) tertiary, (Function1<Object, Object>) onSecondary, (E.p_2) composer, 24630);
+                                true, (Function0<Object>) callback, (Function1<Object, Object>) tertiary, (Function1<Object, Object>) onSecondary, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }
@@ -765,7 +765,7 @@ public final class ComposableContent implements Function3 {
                         LayoutSizes sizes = (LayoutSizes) secondary;
                         Function1 onItem = (Function1) extra;
                         android.support.v4.media.session.ScreensKt.ListSection("Historial de canales", "Ver todo", (List) primary, sizes, false,
-                                (D2.a_2) onAction, (Function1<Object, Object>) onItem, (Function1<Object, Object>) callback, (E.p_2) composer, 24630);
+                                (Function0<Object>) onAction, (Function1<Object, Object>) onItem, (Function1<Object, Object>) callback, (E.p_2) composer, 24630);
                     }
                     return Unit.INSTANCE;
                 }

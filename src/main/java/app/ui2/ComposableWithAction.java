@@ -1,16 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes drawAdultContentGate with the captured accept and cancel callbacks. Both kind
  * branches are identical.
  */
 public final class ComposableWithAction implements D2.e_2 {
     public final int kind;
-    public final D2.a_2 onAccept;
-    public final D2.a_2 onCancel;
+    public final Function0<Object> onAccept;
+    public final Function0<Object> onCancel;
     public final int changed;
 
-    public ComposableWithAction(D2.a_2 onAccept, D2.a_2 onCancel, int changed, int kind) {
+    public ComposableWithAction(Function0<Object> onAccept, Function0<Object> onCancel, int changed, int kind) {
         this.kind = kind;
         this.onAccept = onAccept;
         this.onCancel = onCancel;

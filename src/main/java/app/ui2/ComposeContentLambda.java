@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog.SeriesState;
 import app.catalog2.HomeState;
 import app.parental.ui.InfoContent;
@@ -13,7 +15,6 @@ import app.cast.PainterResources;
 import checks.Intrinsics;
 import composition.CompositeKeys;
 import kotlin.Unit;
-import functions.ActionCallback;
 import functions.Callback3;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements Callback3 {
                     }
                     // Both the hint text and the action in extra are passed to the error message
                     // shown to the user.
-                    MessageText.errorMessage(str, layoutSizes, null, "Pulsa Atrás para volver a Inicio.", (ActionCallback) this.extra, composer, 3072, 4);
+                    MessageText.errorMessage(str, layoutSizes, null, "Pulsa Atrás para volver a Inicio.", (Function0<Object>) this.extra, composer, 3072, 4);
                     composer.end(false);
                 }
             }
@@ -171,7 +172,7 @@ public final class ComposeContentLambda implements Callback3 {
                 }
                 NodeUpdater.set(ComposeNodeCompanion.setModifier, composer, materialized);
                 // For this kind, data holds the sizes and extra holds the logout action.
-                ContentList.ActionButton("Cerrar sesión", layoutSizes, false, false, null, (ActionCallback) this.extra, (E.p_2) composer, 6, 28);
+                ContentList.ActionButton("Cerrar sesión", layoutSizes, false, false, null, (Function0<Object>) this.extra, (E.p_2) composer, 6, 28);
                 TextStyleHolder style = TextStyleHolder.copyStyle(((Typography) composer.consume(LocalTypography.local)).smallText, 0L, layoutSizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
                 long j = ColorPalette.green;
                 TextComposable.text("Tendrás que volver a activar con código o entrar con tu cuenta.",

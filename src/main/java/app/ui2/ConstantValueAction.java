@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.activation.InputField;
@@ -9,7 +11,7 @@ import login.LoginMethod;
  * Each kind passes one fixed value to callback. The callback must accept every type used:
  * destination objects, LoginMethod, InputField, String and Long.
  */
-public final class ConstantValueAction implements D2.a_2 {
+public final class ConstantValueAction implements Function0<Object> {
     public final Function1<Object, Object> callback;
 
     public ConstantValueAction(int kind, Function1<Object, Object> callback) {
@@ -18,7 +20,7 @@ public final class ConstantValueAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(ListsDestination.INSTANCE);

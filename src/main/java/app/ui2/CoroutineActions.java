@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import com.sylanex.tv.NovixApp;
@@ -58,7 +60,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 E.d0_2 state2 = this.state;
                 state2.setValue(b);
                 ParentalControl parentalControl = (ParentalControl) app;
-                D2.a_2 action = (D2.a_2) extra;
+                Function0<Object> action = (Function0<Object>) extra;
                 E.d0_2 callbackState2 = (E.d0_2) callback;
                 PinVerifier pinVerifier = new PinVerifier(parentalControl, (String) obj, action, callbackState2, state2, null);
                 // The kind-1 constructor accepts an S2.c_2 and stores it in the N2.w_2 field, so
@@ -81,7 +83,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
 
     public final int kind;
 
-    public CoroutineActions(S2.c_2 scope, E.d0_2 state, ParentalControl app, D2.a_2 extra, E.d0_2 callback) {
+    public CoroutineActions(S2.c_2 scope, E.d0_2 state, ParentalControl app, Function0<Object> extra, E.d0_2 callback) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.support.v4.media.session.ScreensKt;
@@ -25,13 +27,13 @@ public final class DetailContent implements D2.f_2 {
     public static final String NOTHING_HERE = "Tu proveedor no tiene nada en esta secci\u00f3n.";
 
     public final String title;
-    public final D2.a_2 onVolver;
+    public final Function0<Object> onVolver;
     public final CatalogState state;
-    public final D2.a_2 onReintentar;
+    public final Function0<Object> onReintentar;
     public final Function1<Object, Object> onCategoria;
     public final Function1<Object, Object> onAbrir;
 
-    public DetailContent(String title, D2.a_2 onVolver, CatalogState state, D2.a_2 onReintentar, Function1<Object, Object> onCategoria,
+    public DetailContent(String title, Function0<Object> onVolver, CatalogState state, Function0<Object> onReintentar, Function1<Object, Object> onCategoria,
             Function1<Object, Object> onAbrir) {
         this.title = title;
         this.onVolver = onVolver;

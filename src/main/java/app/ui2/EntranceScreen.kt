@@ -27,7 +27,7 @@ import com.sylanex.tv.NovixApp
  * one), so each gets a fresh entrance.
  */
 @Composable
-fun LockScreen(app: NovixApp, generation: Int, onActivated: D2.a_2) =
+fun LockScreen(app: NovixApp, generation: Int, onActivated: () -> Any?) =
     drawEntradaScreen(app, generation, onActivated, currentComposer, 0)
 
 /**
@@ -35,20 +35,20 @@ fun LockScreen(app: NovixApp, generation: Int, onActivated: D2.a_2) =
  * calls it: AccountScreenLambda's entrance body on the entrance's view model, typed into from
  * the on-screen keyboard and from the remote's keys.
  */
-fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: D2.a_2, composer: E.p_2, changed: Int) {
+fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: () -> Any?, composer: E.p_2, changed: Int) {
     composer.X(-1589406541)
     val vm = viewModel<DetailViewModel>(key = "entrada-$generation", factory = ViewModelFactory(app, 1))
     val state = vm.state.collectAsState().value
     val actions = remember(vm) { EntranceActions(vm) }
     // Once activated, its line ("Televisor activado: …") shows for a moment before the entrance is left.
-    LaunchedEffect(state.activated) { autoHideTask(!state.activated) { onActivated.a() } }
+    LaunchedEffect(state.activated) { autoHideTask(!state.activated) { onActivated() } }
     // the remote's printable keys type into the field being typed, its delete key deletes
     val keys = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize(), TextKeyHandler(!state.busy, actions.delete, actions.type))
     BoxWithConstraints(keys) {
         val wide = !LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean).narrow
         val status = D2.e_2 { _, _ -> statusLine(state); Unit }
         // The entrance's body: the title, the form (with the hint beside it when wide) and the footer.
-        AccountScreenLambda(state, D2.a_2 { Unit }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
+        AccountScreenLambda(state, { Unit }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
             actions.shift, actions.confirm, Build.MODEL ?: "Aparato").f(this, composer, 0)
     }
     composer.u()?.d = SimpleScreenComposable(app, generation, onActivated, changed)
@@ -70,7 +70,7 @@ private class EntranceActions(vm: DetailViewModel) {
     val key: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "pulsarTecla", "pulsarTecla(C)V", 0, 9)
     val type: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "escribir", "escribir(C)V", 0, 10)
     val chooseField: (Any?) -> Any? = AppActionHandler(1, vm, DetailViewModel::class.java, "elegirCampo", "elegirCampo(Lapp/activation/InputField;)V", 0, 11)
-    val delete = D2.a_2 { vm.borrar(); Unit }
-    val shift = D2.a_2 { vm.mayusculas(); Unit }
-    val confirm = D2.a_2 { vm.confirmar(); Unit }
+    val delete = { vm.borrar(); Unit }
+    val shift = { vm.mayusculas(); Unit }
+    val confirm = { vm.confirmar(); Unit }
 }

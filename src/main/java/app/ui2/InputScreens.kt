@@ -44,7 +44,7 @@ object InputScreens {
 
     /** The body for the account's active list, or the account's state (loading, no network, error, no list) with its retry. */
     @JvmStatic
-    fun drawListOrEmpty(home: HomeState, onRetry: D2.a_2, onBack: D2.a_2, content: M.a_2, composer: E.p_2, changed: Int) {
+    fun drawListOrEmpty(home: HomeState, onRetry: () -> Any?, onBack: () -> Any?, content: M.a_2, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1530624612)
         val lista = home.list
@@ -54,7 +54,7 @@ object InputScreens {
             c.p(false)
         } else {
             c.V(2)
-            val retry = functions.ActionCallback { onRetry.a() }
+            val retry = { onRetry() }
             t.c_2.a(Modifier.fillMaxSize(), null, false, M.b_2.b(-1102486350, ComposeContentLambda(home, 0, retry), c), c, 0)
             c.p(false)
         }
@@ -63,7 +63,7 @@ object InputScreens {
 
     /** Live TV: onOpen gets the channel's card (CardData with its stream URL). */
     @JvmStatic
-    fun drawSeriesPanel(novix: NovixApp, home: HomeState, onRetry: D2.a_2, onBack: D2.a_2, onOpen: (Any?) -> Any?, composer: E.p_2, changed: Int) {
+    fun drawSeriesPanel(novix: NovixApp, home: HomeState, onRetry: () -> Any?, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(1414006871)
         val open: (Any?) -> Any? = { onOpen.invoke(it) }
@@ -73,7 +73,7 @@ object InputScreens {
 
     /** Movies or Series by category: onOpen gets the item (MediaCard) and the section's view model. */
     @JvmStatic
-    fun drawOptionList(novix: NovixApp, home: HomeState, type: ContentType, title: String, onRetry: D2.a_2, onBack: D2.a_2, onOpen: D2.e_2,
+    fun drawOptionList(novix: NovixApp, home: HomeState, type: ContentType, title: String, onRetry: () -> Any?, onBack: () -> Any?, onOpen: D2.e_2,
                        composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-675128203)
@@ -83,7 +83,7 @@ object InputScreens {
 
     /** A series' detail: onPlay gets the episode (Episodio), its URL with the password masked, the cover and the position to start at (ms). */
     @JvmStatic
-    fun drawCategoryBrowser(novix: NovixApp, home: HomeState, id: String, title: String, onRetry: D2.a_2, onBack: D2.a_2, onPlay: D2.g_2,
+    fun drawCategoryBrowser(novix: NovixApp, home: HomeState, id: String, title: String, onRetry: () -> Any?, onBack: () -> Any?, onPlay: D2.g_2,
                             composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1998352379)
@@ -93,8 +93,8 @@ object InputScreens {
 
     /** A movie's detail: onPlay gets its stream URL, the URL with the password masked and the position to start at (ms, a Long). */
     @JvmStatic
-    fun drawFilterRow(novix: NovixApp, home: HomeState, id: String, title: String, extension: String, poster: String, onRetry: D2.a_2,
-                      onBack: D2.a_2, onPlay: D2.f_2, composer: E.p_2, changed: Int) {
+    fun drawFilterRow(novix: NovixApp, home: HomeState, id: String, title: String, extension: String, poster: String, onRetry: () -> Any?,
+                      onBack: () -> Any?, onPlay: D2.f_2, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(910264313)
         drawListOrEmpty(home, onRetry, onBack, M.b_2.b(-1414930111, ScreenLambda(id, novix, onPlay, extension, onBack, title, poster), c), c, 0)
@@ -103,7 +103,7 @@ object InputScreens {
 
     /** Search: extension is the account's stream extension (for channel URLs); onOpen gets what a result opens (a PlaybackItem). */
     @JvmStatic
-    fun drawMenuPanel(novix: NovixApp, home: HomeState, extension: String, onRetry: D2.a_2, onBack: D2.a_2, onOpen: (Any?) -> Any?, composer: E.p_2,
+    fun drawMenuPanel(novix: NovixApp, home: HomeState, extension: String, onRetry: () -> Any?, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: E.p_2,
                       changed: Int) {
         val c = composer
         c.X(-1286468217)
@@ -163,7 +163,7 @@ object InputScreens {
             (error.value as String?)?.let { Text(it) }
             Row {
                 ContentList.ActionButton("Desbloquear", sizes, false, true, null, {
-                    if (parental != null && busy.value != true) CoroutineActions(scope, busy, parental, D2.a_2 { onUnlocked.invoke() }, error).invoke(pin.value)
+                    if (parental != null && busy.value != true) CoroutineActions(scope, busy, parental, { onUnlocked.invoke() }, error).invoke(pin.value)
                 }, composer, 0, 0)
                 ContentList.ActionButton("Cancelar", sizes, false, false, null, { onDismiss.invoke() }, composer, 0, 0)
             }

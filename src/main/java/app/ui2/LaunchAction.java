@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sylanex.tv.NovixApp;
 
 /**
  * Mode 0 starts a LiveHistoryLoader and mode 1 a SeriesWatchedSaver on the stored scope. extra is
  * an E.d0_2 in mode 0 and a String in mode 1, and a() casts it by mode.
  */
-public final class LaunchAction implements D2.a_2 {
+public final class LaunchAction implements Function0<Object> {
     public final int mode;
     public final N2.w_2 scope;
     public final NovixApp app;
@@ -33,7 +35,7 @@ public final class LaunchAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 LiveHistoryLoader callback = new LiveHistoryLoader(this.app, this.firstState, this.secondState, (E.d0_2) this.extra, null);

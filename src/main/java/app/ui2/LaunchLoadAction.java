@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sylanex.tv.NovixApp;
 
 /**
  * Builds the saver from the stored fields and hands it to N2.y_2.s with scope. The saver receives
  * the loading and error holders directly.
  */
-public final class LaunchLoadAction implements D2.a_2 {
+public final class LaunchLoadAction implements Function0<Object> {
     public final S2.c_2 scope;
     public final NovixApp app;
     public final String url;
@@ -24,7 +26,7 @@ public final class LaunchLoadAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NovixApp app = this.app;
         E.d0_2 loading = this.loading;
         E.d0_2 error = this.error;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog2.HomeState;
 
 /**
@@ -9,12 +11,12 @@ import app.catalog2.HomeState;
 public final class ListComposable implements D2.e_2 {
     public final int kind;
     public final HomeState homeState;
-    public final D2.a_2 onItemClick;
-    public final D2.a_2 actionCallback;
+    public final Function0<Object> onItemClick;
+    public final Function0<Object> actionCallback;
     public final M.a_2 content;
     public final int changed;
 
-    public ListComposable(HomeState homeState, D2.a_2 onItemClick, D2.a_2 actionCallback, M.a_2 content, int changed, int kind) {
+    public ListComposable(HomeState homeState, Function0<Object> onItemClick, Function0<Object> actionCallback, M.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.homeState = homeState;
         this.onItemClick = onItemClick;

@@ -363,7 +363,7 @@ public final class ListaActionCompose implements Function3 {
                     }
                     final Function0 loadAction = (Function0) rememberedValue8;
                     composer2.p(false);
-                    ChannelScreenKt.drawChannelPanel(panelState, (Function1<Object, Object>) valueAction2, (Function1<Object, Object>) valueAction3, (Function1<Object, Object>) valueAction4, (Function1<Object, Object>) valueAction5, (D2.a_2) action, (D2.a_2) loadAction, composer2, 8);
+                    ChannelScreenKt.drawChannelPanel(panelState, (Function1<Object, Object>) valueAction2, (Function1<Object, Object>) valueAction3, (Function1<Object, Object>) valueAction4, (Function1<Object, Object>) valueAction5, (Function0<Object>) action, (Function0<Object>) loadAction, composer2, 8);
                     composer2.V(1950232226);
                     // The gate is drawn only while the flag is true; both ResetStateAction
                     // instances below capture the same flag
@@ -419,7 +419,7 @@ public final class ListaActionCompose implements Function3 {
                     composer3.p(false);
                     LayoutSizes layoutSizes = (LayoutSizes) this.action;
                     // context holds the onErrorListener given to the kind 2 constructor
-                    android.support.v4.media.session.ScreensKt.ShowAllSection((Row) this.state, layoutSizes, (D2.a_2) showAll, (Function1<Object, Object>) this.context, composer3, 0);
+                    android.support.v4.media.session.ScreensKt.ShowAllSection((Row) this.state, layoutSizes, (Function0<Object>) showAll, (Function1<Object, Object>) this.context, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -128,7 +128,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
 
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // Created once per composition, with no keys, so the monitor survives recomposition.
-        val sessionMonitor = remember { SessionMonitor(app.preferences(), app.appScope()) { lockCallback.a() } }
+        val sessionMonitor = remember { SessionMonitor(app.preferences(), app.appScope()) { lockCallback() } }
 
         // Restarts whenever the session flag flips.
         LaunchedEffect(
@@ -139,7 +139,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         ) { sessionMonitor.watching(screen.value) }
         LaunchedEffect(
             uiState.value.error
-        ) { AccountValidator(app, { lockCallback.a() }, uiState as MutableState<app.catalog2.HomeState>).run() }
+        ) { AccountValidator(app, { lockCallback() }, uiState as MutableState<app.catalog2.HomeState>).run() }
         // Boolean keys restart this only when a list appears or disappears, or a dialog opens or
         // closes, not on every change of the active list.
         LaunchedEffect(
@@ -196,7 +196,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         remember(scope, app) { CoroutineActions(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
                         remember(scope, app) { LaunchAction(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
                         remember(viewModel) { AppActionHandler(viewModel, 3) },
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         currentComposer, 0, 0
                     )
                 }
@@ -206,7 +206,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                     InputScreens.drawSeriesPanel(
                         app,
                         uiState.value,
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember { ItemSelectionHandler(3, navigate) },
                         currentComposer, 0
@@ -220,7 +220,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         uiState.value,
                         ContentType.PELICULAS,
                         "Películas",
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(0, card as app.catalog.MediaCard)) } },
                         currentComposer, 0
@@ -234,7 +234,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         uiState.value,
                         ContentType.SERIES,
                         "Series",
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(1, card as app.catalog.MediaCard)) } },
                         currentComposer, 0
@@ -248,7 +248,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         uiState.value,
                         current.id,
                         current.titulo,
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember(current) {
                             D2.g_2 { ep, masked, cover, pos ->
@@ -269,7 +269,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         current.titulo,
                         current.extension,
                         current.portada,
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember(current) {
                             D2.f_2 { url, masked, pos ->
@@ -286,7 +286,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         app,
                         uiState.value,
                         uiState.value.extension,
-                        D2.a_2 { viewModel.refresh() },
+                        { viewModel.refresh() },
                         goBack,
                         remember { ItemSelectionHandler(4, navigate) },
                         currentComposer, 0
@@ -301,7 +301,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         lastCrash.value,
                         remember(app) {
                             // Forgets the last crash: the file goes, and so does its text.
-                            D2.a_2 { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; Unit }
+                            { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; Unit }
                         },
                         uiState.value.hasPin,
                         remember { ResetStateAction(dialog.d, 0) },

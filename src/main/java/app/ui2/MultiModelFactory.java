@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.Menu;
 
 import androidx.lifecycle.ViewModel;
@@ -201,7 +203,7 @@ public final class MultiModelFactory implements androidx.lifecycle.X_2 {
      * Adds the item only when callback is set and the item is missing, and removes it only when
      * callback is null and the item is present. Repeated calls therefore leave the menu unchanged.
      */
-    public static void updateMenuItem(Menu menu, int i, D2.a_2 callback) {
+    public static void updateMenuItem(Menu menu, int i, Function0<Object> callback) {
         if (callback != null && menu.findItem(n.j_2.b(i)) == null) {
             addMenuItem(i, menu);
         } else if (callback == null && menu.findItem(n.j_2.b(i)) != null) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog.MovieDetailViewModel;
 import app.catalog.MovieState;
 
@@ -10,7 +12,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.ActionCallback;
 import functions.Callback3;
 import runtime.MutableBooleanState;
 
@@ -18,7 +19,7 @@ import runtime.MutableBooleanState;
  * Kind 0 loads the watched state of an entry in the background. Kind 1 plays the movie from the
  * value stored in the video state.
  */
-public final class OpenVideoAction implements ActionCallback {
+public final class OpenVideoAction implements Function0<Object> {
     public final int kind;
     public final Object app;
     public final Object scope;
@@ -45,7 +46,7 @@ public final class OpenVideoAction implements ActionCallback {
         this.video = mutableBooleanState2;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0<Object>
     public final Object invoke() {
         int i3 = this.kind;
         MutableBooleanState mutableBooleanState = this.state;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.callbacks.CallbackAdapter;
@@ -17,13 +19,13 @@ public final class PinBoxComposable implements D2.f_2 {
     public final E.d0_2 busy;
     public final S2.c_2 scope;
     public final ParentalControl parentalControl;
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
     public final E.d0_2 pinText;
     public final String previousPin;
     public final Function1<Object, Object> onSuccess;
     public final Function1<Object, Object> onError;
 
-    public PinBoxComposable(D2.a_2 onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinBoxComposable(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.mode = mode;
         this.busy = busy;
         this.scope = scope;
@@ -79,7 +81,7 @@ public final class PinBoxComposable implements D2.f_2 {
                 remembered2 = new CallbackAdapter(this.onSuccess, 3, this.onError);
                 composer.f0(remembered2);
             }
-            D2.a_2 backAction = (D2.a_2) remembered2;
+            Function0<Object> backAction = (Function0<Object>) remembered2;
             composer.p(false);
             // pin and isBusy are read on this pass, so the screen reflects the current state
             // values.

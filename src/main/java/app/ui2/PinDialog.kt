@@ -17,7 +17,7 @@ import app.parental2.ParentalControl
  * and the step (null closes the dialog), [done] closes it after a saved change and refreshes Home.
  */
 @Composable
-fun MainDialogs(dialog: PinMode?, input: String?, setInput: (Any?) -> Any?, setDialog: (Any?) -> Any?, done: D2.a_2) {
+fun MainDialogs(dialog: PinMode?, input: String?, setInput: (Any?) -> Any?, setDialog: (Any?) -> Any?, done: () -> Any?) {
     if (dialog != null) drawTextField(dialog, input, setInput, setDialog, done, currentComposer, 0)
 }
 
@@ -26,7 +26,7 @@ fun MainDialogs(dialog: PinMode?, input: String?, setInput: (Any?) -> Any?, setD
  * it: PinBoxComposable over the whole window, with the step's message and busy flag (a new step
  * starts without a message) and the ParentalControl that MainScreenContent provides.
  */
-fun drawTextField(mode: PinMode, previousPin: String?, setInput: (Any?) -> Any?, setDialog: (Any?) -> Any?, done: D2.a_2, composer: E.p_2, changed: Int) {
+fun drawTextField(mode: PinMode, previousPin: String?, setInput: (Any?) -> Any?, setDialog: (Any?) -> Any?, done: () -> Any?, composer: E.p_2, changed: Int) {
     composer.X(1954760215)
     val parental = composer.k(HttpClientHolder.client) as ParentalControl
     val busy = remember { mutableStateOf(false) } as E.d0_2

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.parental2.ParentalControl;
@@ -18,9 +20,9 @@ public final class PinSubmitHandler implements Function1<Object, Object> {
     public final ParentalControl parentalControl;
     public final Function1<Object, Object> onSuccess;
     public final Function1<Object, Object> onError;
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
 
-    public PinSubmitHandler(D2.a_2 onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinSubmitHandler(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.scope = scope;
         this.busy = busy;
         this.mode = mode;

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog2.CatalogViewModel;
 
-public final class ResetAction implements D2.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final int kind;
     public final CatalogViewModel repository;
     public final E.d0_2 selection;
@@ -16,7 +18,7 @@ public final class ResetAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds write selection and visible before calling refresh(). Kind 0 stores null in
         // both, and any other kind stores Empty.INSTANCE and TRUE.
         switch (this.kind) {

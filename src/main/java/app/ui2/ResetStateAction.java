@@ -1,17 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.player.PlayerMode;
 
 import kotlin.Unit;
 import enums.EnumEntries;
-import functions.ActionCallback;
 import runtime.MutableBooleanState;
 
 /**
  * Writes one fixed value into a state chosen by kind. The state must already hold that type: a
  * screen status object, a Boolean, a PlayerMode, a String or null.
  */
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements Function0<Object> {
     public final int kind;
     public final MutableBooleanState state;
 
@@ -20,7 +21,7 @@ public final class ResetStateAction implements ActionCallback {
         this.state = mutableBooleanState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0<Object>
     public final Object invoke() {
         int i3 = this.kind;
         MutableBooleanState mutableBooleanState = this.state;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,9 +15,9 @@ public final class ScreenComposable implements D2.e_2 {
     public final String routeName;
     public final Function1<Object, Object> onBack;
     public final Function1<Object, Object> onAction;
-    public final D2.a_2 actionCallback;
+    public final Function0<Object> actionCallback;
 
-    public ScreenComposable(PinMode mode, String routeName, Function1<Object, Object> onBack, Function1<Object, Object> onAction, D2.a_2 actionCallback, int changed, int kind) {
+    public ScreenComposable(PinMode mode, String routeName, Function1<Object, Object> onBack, Function1<Object, Object> onAction, Function0<Object> actionCallback, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.routeName = routeName;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.catalog.CatalogState;
@@ -16,8 +18,8 @@ public final class ScreenContentRunner implements D2.e_2 {
     public final Object screenOwner;
     public final Object screenState;
     public final String label;
-    public final D2.a_2 onBack;
-    public final D2.a_2 onClose;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onClose;
     public final Function1<Object, Object> onSelect;
     public final int changed;
 
@@ -25,7 +27,7 @@ public final class ScreenContentRunner implements D2.e_2 {
      * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
      * h casts screenState back to Function1.
      */
-    public ScreenContentRunner(String label, CatalogState catalogState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, D2.a_2 onBack, D2.a_2 onDoubleBack, int changed) {
+    public ScreenContentRunner(String label, CatalogState catalogState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, Function0<Object> onBack, Function0<Object> onDoubleBack, int changed) {
         this.kind = 1;
         this.screenOwner = catalogState;
         this.label = label;
@@ -36,7 +38,7 @@ public final class ScreenContentRunner implements D2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContentRunner(NovixApp novixApp, HomeState homeState, String label, D2.a_2 onBack, D2.a_2 onClose, Function1<Object, Object> onSelect, int changed) {
+    public ScreenContentRunner(NovixApp novixApp, HomeState homeState, String label, Function0<Object> onBack, Function0<Object> onClose, Function1<Object, Object> onSelect, int changed) {
         this.kind = 0;
         this.screenOwner = novixApp;
         this.screenState = homeState;

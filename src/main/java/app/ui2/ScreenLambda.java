@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class ScreenLambda implements D2.f_2 {
      */
     public final int mode;
     public final Object primary;
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
     public final Object state;
     public final Object secondary;
     public final Object tertiary;
@@ -51,7 +53,7 @@ public final class ScreenLambda implements D2.f_2 {
      * Mode 0 constructor. Argument order differs from field order: state is the fourth argument
      * and onBack the fifth.
      */
-    public ScreenLambda(String primary, NovixApp app, D2.f_2 callback, String state, D2.a_2 onBack, String secondary, String tertiary) {
+    public ScreenLambda(String primary, NovixApp app, D2.f_2 callback, String state, Function0<Object> onBack, String secondary, String tertiary) {
         this.mode = 0;
         this.primary = primary;
         this.app = app;
@@ -66,7 +68,7 @@ public final class ScreenLambda implements D2.f_2 {
      * Mode 1 constructor. secondary becomes the retry action, and tertiary, app and callback are
      * passed on as onTrail, longPress and playChannel.
      */
-    public ScreenLambda(Function1<Object, Object> primary, D2.a_2 onBack, LiveTvState liveTvState, D2.a_2 secondary, Function1<Object, Object> tertiary, Function1<Object, Object> app, Function1<Object, Object> callback) {
+    public ScreenLambda(Function1<Object, Object> primary, Function0<Object> onBack, LiveTvState liveTvState, Function0<Object> secondary, Function1<Object, Object> tertiary, Function1<Object, Object> app, Function1<Object, Object> callback) {
         this.mode = 1;
         this.primary = primary;
         this.onBack = onBack;
@@ -180,7 +182,7 @@ public final class ScreenLambda implements D2.f_2 {
                     D2.f_2 onPlay = (D2.f_2) this.callback;
                     // At exactly 30000 the check fails, and MovieContent receives null for the
                     // resume argument.
-                    D2.a_2 resumeAction;
+                    Function0<Object> resumeAction;
                     // The resume action is only offered past 30000 ms
                     if (longValue2 > 30000L) {
                         composer.V(-1905463400);
@@ -190,7 +192,7 @@ public final class ScreenLambda implements D2.f_2 {
                             rememberedResume = new OpenVideoAction(onPlay, movieViewModel, state, confirmDelete);
                             composer.f0(rememberedResume);
                         }
-                        resumeAction = (D2.a_2) rememberedResume;
+                        resumeAction = (Function0<Object>) rememberedResume;
                         composer.p(false);
                     } else {
                         resumeAction = null;
@@ -220,7 +222,7 @@ public final class ScreenLambda implements D2.f_2 {
                         composer.f0(action);
                         rememberedLaunch = action;
                     }
-                    D2.a_2 launchAction = (D2.a_2) rememberedLaunch;
+                    Function0<Object> launchAction = (Function0<Object>) rememberedLaunch;
                     composer.p(false);
                     composer.V(-1905458957);
                     boolean z2 = composer.h(context) | composer.f(state);
@@ -232,7 +234,7 @@ public final class ScreenLambda implements D2.f_2 {
                         composer.f0(action2);
                         rememberedShare = action2;
                     }
-                    D2.a_2 shareAction = (D2.a_2) rememberedShare;
+                    Function0<Object> shareAction = (Function0<Object>) rememberedShare;
                     composer.p(false);
                     composer.V(-1905442424);
                     boolean z3 = composer.f(onPlay) | composer.f(state) | composer.h(movieViewModel);
@@ -242,11 +244,11 @@ public final class ScreenLambda implements D2.f_2 {
                         composer.f0(playAction);
                         rememberedPlay = playAction;
                     }
-                    D2.a_2 playAction = (D2.a_2) rememberedPlay;
+                    Function0<Object> playAction = (Function0<Object>) rememberedPlay;
                     composer.p(false);
                     // Argument order matters: launch, share, play and the nullable resume action,
                     // then onBack and the cargar reference.
-                    UiHelpers.DetailScreen(value, bool.booleanValue(), longValue, launchAction, shareAction, playAction, resumeAction, this.onBack, (D2.a_2) functionReference, composer, 8);
+                    UiHelpers.DetailScreen(value, bool.booleanValue(), longValue, launchAction, shareAction, playAction, resumeAction, this.onBack, (Function0<Object>) functionReference, composer, 8);
                 } else {
                     composer.Q();
                 }
@@ -324,7 +326,7 @@ public final class ScreenLambda implements D2.f_2 {
                     // checks.
                     MenuScreens.TopBar("Canales de TV", bounds, null, M.b_2.b(-1059972251, new InfoContent(panelHeader, bounds, 2), composer2), this.onBack, composer2, 3078,
                             4);
-                    D2.a_2 onRetry = (D2.a_2) this.secondary;
+                    Function0<Object> onRetry = (Function0<Object>) this.secondary;
                     String error = panelHeader.error;
                     // Checks run in order: loading hides everything else, then offline, then the
                     // error. The error is shown full screen only when categories is empty. With

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.catalog.ContentType;
@@ -19,12 +21,12 @@ public final class ScreenLauncher implements D2.e_2 {
     public final Object screenState;
     public final Object primaryValue;
     public final Object secondaryValue;
-    public final D2.a_2 onBack;
-    public final D2.a_2 onClose;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onClose;
     public final kotlin.Function<Object> handler;
     public final int changed;
 
-    public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, D2.a_2 onBack, D2.a_2 onClose, D2.g_2 handler, int changed) {
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, Function0<Object> onBack, Function0<Object> onClose, D2.g_2 handler, int changed) {
         this.kind = 0;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -36,7 +38,7 @@ public final class ScreenLauncher implements D2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLauncher(NovixApp novixApp, HomeState homeState, ContentType contentType, String label, D2.a_2 onBack, D2.a_2 onClose, D2.e_2 handler, int changed) {
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, ContentType contentType, String label, Function0<Object> onBack, Function0<Object> onClose, D2.e_2 handler, int changed) {
         this.kind = 1;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -52,7 +54,7 @@ public final class ScreenLauncher implements D2.e_2 {
      * Kind 2 reuses the fields for callbacks: screenState holds onCategory, primaryValue
      * onChannel, secondaryValue onFocus and handler onSelect.
      */
-    public ScreenLauncher(LiveTvState liveTvState, Function1<Object, Object> onCategory, Function1<Object, Object> onChannel, Function1<Object, Object> onFocus, Function1<Object, Object> onSelect, D2.a_2 onBack, D2.a_2 onClose, int changed) {
+    public ScreenLauncher(LiveTvState liveTvState, Function1<Object, Object> onCategory, Function1<Object, Object> onChannel, Function1<Object, Object> onFocus, Function1<Object, Object> onSelect, Function0<Object> onBack, Function0<Object> onClose, int changed) {
         this.kind = 2;
         this.screenOwner = liveTvState;
         this.screenState = onCategory;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import app.catalog.MovieState;
 import app.catalog.SeriesState;
 
-public final class ShareAction implements D2.a_2 {
+public final class ShareAction implements Function0<Object> {
     public final Context context;
     public final E.d0_2 state;
 
@@ -15,7 +17,7 @@ public final class ShareAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 expects state to hold a MovieState, and any other kind a SeriesState. The wrong
         // holder content fails with ClassCastException only when the action runs.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import com.sylanex.tv.NovixApp;
 
 /**
@@ -9,10 +11,10 @@ import com.sylanex.tv.NovixApp;
 public final class SimpleScreenComposable implements D2.e_2 {
     public final NovixApp app;
     public final int selection;
-    public final D2.a_2 onBack;
+    public final Function0<Object> onBack;
     public final int changed;
 
-    public SimpleScreenComposable(NovixApp novixApp, int selection, D2.a_2 onBack, int changed) {
+    public SimpleScreenComposable(NovixApp novixApp, int selection, Function0<Object> onBack, int changed) {
         this.app = novixApp;
         this.selection = selection;
         this.onBack = onBack;

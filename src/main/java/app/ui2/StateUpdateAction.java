@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.catalog.MovieDetailViewModel;
 import app.catalog.MovieState;
 
@@ -9,7 +11,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.ActionCallback;
 import functions.Callback3;
 import runtime.MutableBooleanState;
 
@@ -17,7 +18,7 @@ import runtime.MutableBooleanState;
  * Three actions chosen by kind. Kind 0 steps back from the current playback item. Kind 1 starts
  * the session logout. Any other kind opens the movie URL.
  */
-public final class StateUpdateAction implements ActionCallback {
+public final class StateUpdateAction implements Function0<Object> {
     public final int kind;
     public final Object navigator;
     public final Object repository;
@@ -37,7 +38,7 @@ public final class StateUpdateAction implements ActionCallback {
         this.state = mutableBooleanState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0<Object>
     public final Object invoke() {
         int i3 = this.kind;
         switch (i3) {
@@ -61,7 +62,7 @@ public final class StateUpdateAction implements ActionCallback {
             case 1:
                 // For this kind, state holds the coroutine scope. The logout runs asynchronously
                 // and invoke returns at once.
-                Delays.launch((CoroutineScope) this.state, null, null, new SessionLogout((NovixApp) this.navigator, (ActionCallback) this.repository, null), 3);
+                Delays.launch((CoroutineScope) this.state, null, null, new SessionLogout((NovixApp) this.navigator, (Function0<Object>) this.repository, null), 3);
                 return Unit.INSTANCE;
             default: {
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;

@@ -54,8 +54,8 @@ abstract class UiHelpers {
          * onReload loads it again after an error.
          */
         @JvmStatic
-        fun DetailScreen(state: MovieState, favorite: Boolean, position: Long, onToggleFavorite: D2.a_2, onTrailer: D2.a_2, onPlay: D2.a_2,
-                         onResume: D2.a_2?, onBack: D2.a_2, onReload: D2.a_2, composer: Any?, changed: Int) {
+        fun DetailScreen(state: MovieState, favorite: Boolean, position: Long, onToggleFavorite: () -> Any?, onTrailer: () -> Any?, onPlay: () -> Any?,
+                         onResume: (() -> Any?)?, onBack: () -> Any?, onReload: () -> Any?, composer: Any?, changed: Int) {
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 MovieScreenContent(state, onReload, position, onResume, onPlay, favorite, onToggleFavorite, onTrailer, onBack)
                     .f(this, currentComposer, 0)
@@ -64,7 +64,7 @@ abstract class UiHelpers {
 
         /** The favourite toggle of a detail screen: "Mi lista" adds the title, once there it takes it out. */
         @JvmStatic
-        fun DetailOverlay(favorite: Boolean, sizes: LayoutSizes, onToggle: D2.a_2, composer: Any?, changed: Int) {
+        fun DetailOverlay(favorite: Boolean, sizes: LayoutSizes, onToggle: () -> Any?, composer: Any?, changed: Int) {
             ContentList.ActionButton(if (favorite) "★  En Mi lista" else "☆  Mi lista", sizes, favorite, false, null, onToggle, composer as E.p_2, 0, 0)
         }
     
@@ -78,7 +78,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showAccountForm(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, onChooseWay: (Any?) -> Any?, onChooseField: (Any?) -> Any?,
-                            status: D2.e_2, onDelete: D2.a_2, onKey: (Any?) -> Any?, onShift: D2.a_2, onConfirm: D2.a_2,
+                            status: D2.e_2, onDelete: () -> Any?, onKey: (Any?) -> Any?, onShift: () -> Any?, onConfirm: () -> Any?,
                             composer: E.p_2, changed: Int) {
             composer.X(-1367350021)
             val enabled = !state.busy
@@ -89,9 +89,9 @@ abstract class UiHelpers {
                 Text(if (state.activeField == ActiveField.CODIGO) "Activa este televisor" else "Entra con tu cuenta")
                 Row {
                     EntranceWidgets.choice("Con código", state.activeField == ActiveField.CODIGO, enabled,
-                        Modifier.focusRequester(first) as Q.o_2, D2.a_2 { onChooseWay.invoke(ActiveField.CODIGO) }, composer, 0, 0)
+                        Modifier.focusRequester(first) as Q.o_2, { onChooseWay.invoke(ActiveField.CODIGO) }, composer, 0, 0)
                     EntranceWidgets.choice("Con mi cuenta", state.activeField == ActiveField.CUENTA, enabled, null,
-                        D2.a_2 { onChooseWay.invoke(ActiveField.CUENTA) }, composer, 0, 8)
+                        { onChooseWay.invoke(ActiveField.CUENTA) }, composer, 0, 8)
                 }
                 val keys: String
                 if (state.activeField == ActiveField.CODIGO) {
@@ -134,7 +134,7 @@ abstract class UiHelpers {
          * ([failed]: the code ran out), and the way back.
          */
         @JvmStatic
-        fun showActivationScreen(changed: Int, onBack: D2.a_2, composer: E.p_2, code: String, sizes: LayoutSizes, failed: Boolean) {
+        fun showActivationScreen(changed: Int, onBack: () -> Any?, composer: E.p_2, code: String, sizes: LayoutSizes, failed: Boolean) {
             composer.X(1712694427)
             Column {
                 Text("Activa este televisor")

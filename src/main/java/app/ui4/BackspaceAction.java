@@ -1,15 +1,16 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 
 import E.d0_2;
 
 import K2.l_2;
 
 
-public final class BackspaceAction implements a_2 {
+public final class BackspaceAction implements Function0<Object> {
 
     public final boolean readOnly;
     public final d0_2 state;
@@ -20,7 +21,7 @@ public final class BackspaceAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Read-only mode and an empty value both leave the state unchanged, so l_2.x0 is only
         // called on a non-empty string.
         if (!readOnly) {

@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -23,12 +24,12 @@ public final class ControlsContentRenderer implements e_2 {
     public final boolean enabled;
     public final boolean visible;
     public final o_2 modifier;
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public ControlsContentRenderer(String label, LayoutSizes sizes, boolean enabled, boolean visible, o_2 modifier, a_2 onClick, int flags, int seed) {
+    public ControlsContentRenderer(String label, LayoutSizes sizes, boolean enabled, boolean visible, o_2 modifier, Function0<Object> onClick, int flags, int seed) {
         this.label = label;
         this.sizes = sizes;
         this.enabled = enabled;

@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -18,12 +19,12 @@ public final class IconRenderer implements e_2 {
 
     public final String label;
     public final long iconId;
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public IconRenderer(String label, LayoutSizes sizes, long iconId, a_2 onClick, int flags, int seed) {
+    public IconRenderer(String label, LayoutSizes sizes, long iconId, Function0<Object> onClick, int flags, int seed) {
         this.label = label;
         this.sizes = sizes;
         this.iconId = iconId;
@@ -39,7 +40,7 @@ public final class IconRenderer implements e_2 {
         int changed = d_2.Y(flags | 1);
         LayoutSizes layoutSizes = sizes;
         long id = iconId;
-        a_2 action = onClick;
+        Function0<Object> action = onClick;
         int defaults = seed;
         ContentList.LabelButton(label, layoutSizes, id, action, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of MenuScreens.MenuButton (kind 2, the app's number for it): replays the call, bit 0 of changed set. */
 public final class LabelRestart implements D2.e_2 {
     public final String text;
     public final boolean selected;
     public final LayoutSizes sizes;
-    public final D2.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public LabelRestart(String text, boolean selected, LayoutSizes sizes, D2.a_2 onClick, int changed, int kind) {
+    public LabelRestart(String text, boolean selected, LayoutSizes sizes, Function0<Object> onClick, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.sizes = sizes;

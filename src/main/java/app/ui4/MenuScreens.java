@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import E.X_2;
@@ -34,7 +36,7 @@ public abstract class MenuScreens {
      * slot. Change bits use three bits per argument, starting at bit 1: titulo at 0x6, sizes at
      * 0x30, modifier at 0x180, trailing at 0xc00, onVolver at 0x6000.
      */
-    public static final void TopBar(final String titulo, final LayoutSizes sizes, Q.o_2 modifier, D2.e_2 composable, final D2.a_2 onVolver, E.p_2 composer, final int original, final int changed) {
+    public static final void TopBar(final String titulo, final LayoutSizes sizes, Q.o_2 modifier, D2.e_2 composable, final Function0<Object> onVolver, E.p_2 composer, final int original, final int changed) {
         E2.k_2.e("titulo", titulo);
         E2.k_2.e("onVolver", onVolver);
         composer.X(1929626730);
@@ -180,7 +182,7 @@ public abstract class MenuScreens {
      * section list below it. Otherwise it is one row: the logo, the section list in a padded box,
      * then the two items. onCuenta's bits sit at 0x30000.
      */
-    public static final void NavigationDrawer(final LayoutSizes sizes, final boolean previews, final Function1<Object, Object> onSeccion, final D2.a_2 onBuscar, final D2.a_2 onCuenta, E.p_2 composer, final int changed) {
+    public static final void NavigationDrawer(final LayoutSizes sizes, final boolean previews, final Function1<Object, Object> onSeccion, final Function0<Object> onBuscar, final Function0<Object> onCuenta, E.p_2 composer, final int changed) {
         E2.k_2.e("onSeccion", onSeccion);
         E2.k_2.e("onBuscar", onBuscar);
         E2.k_2.e("onCuenta", onCuenta);
@@ -345,7 +347,7 @@ public abstract class MenuScreens {
      * Circular icon button with a 9-unit indicator dot when isCurrent is true. label is never read
      * in the body, so its slot is not compared and is not part of the skip mask 0x2483.
      */
-    public static final void NavItem(final PlayerControl controlActual, final String label, final LayoutSizes layoutSizes, boolean isCurrent, final D2.a_2 onClick, E.p_2 composer, final int changed, final int defaults) {
+    public static final void NavItem(final PlayerControl controlActual, final String label, final LayoutSizes layoutSizes, boolean isCurrent, final Function0<Object> onClick, E.p_2 composer, final int changed, final int defaults) {
         composer.X(-196187967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,7 +481,7 @@ public abstract class MenuScreens {
      * A text label with a rounded background. The argument order here differs from the order of
      * the change slots, which are text 0x6, selected 0x30, layoutSizes 0x180 and onClick 0xc00.
      */
-    public static final void MenuButton(final int changed, final D2.a_2 onClick, E.p_2 composer, String text, LayoutSizes layoutSizes, boolean selected) {
+    public static final void MenuButton(final int changed, final Function0<Object> onClick, E.p_2 composer, String text, LayoutSizes layoutSizes, boolean selected) {
         composer.X(1005083138);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,16 +1,18 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of MenuScreens.NavItem: replays the call with its arguments, bit 0 of changed set. */
 public final class NavItemRestart implements D2.e_2 {
     public final PlayerControl control;
     public final String label;
     public final LayoutSizes sizes;
     public final boolean isCurrent;
-    public final D2.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public NavItemRestart(PlayerControl control, String label, LayoutSizes sizes, boolean isCurrent, D2.a_2 onClick, int changed,
+    public NavItemRestart(PlayerControl control, String label, LayoutSizes sizes, boolean isCurrent, Function0<Object> onClick, int changed,
             int defaults) {
         this.control = control;
         this.label = label;

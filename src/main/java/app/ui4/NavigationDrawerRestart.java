@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of MenuScreens.NavigationDrawer: replays the call with its arguments, bit 0 of changed set. */
@@ -7,11 +9,11 @@ public final class NavigationDrawerRestart implements D2.e_2 {
     public final LayoutSizes sizes;
     public final boolean previews;
     public final Function1<Object, Object> onSeccion;
-    public final D2.a_2 onBuscar;
-    public final D2.a_2 onCuenta;
+    public final Function0<Object> onBuscar;
+    public final Function0<Object> onCuenta;
     public final int changed;
 
-    public NavigationDrawerRestart(LayoutSizes sizes, boolean previews, Function1<Object, Object> onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta,
+    public NavigationDrawerRestart(LayoutSizes sizes, boolean previews, Function1<Object, Object> onSeccion, Function0<Object> onBuscar, Function0<Object> onCuenta,
             int changed) {
         this.sizes = sizes;
         this.previews = previews;

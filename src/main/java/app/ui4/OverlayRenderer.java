@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -24,14 +25,14 @@ public final class OverlayRenderer implements e_2 {
     public final String footer;
     public final boolean enabled;
     public final o_2 modifier;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongClick;
     public final int count;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public OverlayRenderer(String title, int count, LayoutSizes sizes, String subtitle, String caption, String footer, boolean enabled, o_2 modifier, a_2 onClick, a_2 onLongClick, int flags, int seed) {
+    public OverlayRenderer(String title, int count, LayoutSizes sizes, String subtitle, String caption, String footer, boolean enabled, o_2 modifier, Function0<Object> onClick, Function0<Object> onLongClick, int flags, int seed) {
         this.title = title;
         this.count = count;
         this.sizes = sizes;

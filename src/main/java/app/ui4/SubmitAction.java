@@ -1,16 +1,17 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import D2.a_2;
 
 import E.Z0_2;
 import E.d0_2;
 
 
-public final class SubmitAction implements a_2 {
+public final class SubmitAction implements Function0<Object> {
 
     public final boolean readOnly;
     public final Function1<Object, Object> onSubmit;
@@ -23,7 +24,7 @@ public final class SubmitAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In read-only mode nothing is submitted. Shorter values are dropped with no callback and
         // no change to the state.
         if (!readOnly) {

@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -24,12 +25,12 @@ public final class TitleRenderer implements e_2 {
     public final String subtitle;
     public final String caption;
     public final o_2 modifier;
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public TitleRenderer(String label, LayoutSizes sizes, String title, String subtitle, String caption, o_2 modifier, a_2 onClick, int flags, int seed) {
+    public TitleRenderer(String label, LayoutSizes sizes, String title, String subtitle, String caption, o_2 modifier, Function0<Object> onClick, int flags, int seed) {
         this.label = label;
         this.sizes = sizes;
         this.title = title;

@@ -1,17 +1,19 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of MenuScreens.TopBar: replays the call with its arguments, bit 0 of changed set. */
 public final class TopBarRestart implements D2.e_2 {
     public final String titulo;
     public final LayoutSizes sizes;
     public final Q.o_2 modifier;
     public final D2.e_2 trailing;
-    public final D2.a_2 onVolver;
+    public final Function0<Object> onVolver;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, D2.e_2 trailing, D2.a_2 onVolver, int changed,
+    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, D2.e_2 trailing, Function0<Object> onVolver, int changed,
             int defaults, int kind) {
         this.titulo = titulo;
         this.sizes = sizes;

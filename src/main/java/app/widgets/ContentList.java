@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui4.ColorPalette;
 import app.ui4.ControlsContentRenderer;
 import app.ui4.LayoutSizes;
@@ -20,7 +22,7 @@ public abstract class ContentList {
      */
     public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, Q.o_2 modifier,
             kotlin.jvm.functions.Function0 action, E.p_2 composer, int changed, int defaults) {
-        D2.a_2 onClick = action instanceof D2.a_2 ? (D2.a_2) action : action::invoke;
+        Function0<Object> onClick = action;
         composer.X(-1012948722);
         boolean isDestructive = (defaults & 4) == 0 && destructive;
         boolean isPrimary = (defaults & 8) == 0 && primary;
@@ -48,7 +50,7 @@ public abstract class ContentList {
      * selected, 7 modifier, 8 onFocused.
      */
     public static void OptionRow(String title, int titleLines, LayoutSizes sizes, String subtitle, String caption, String badge,
-            boolean selected, Q.o_2 modifier, D2.a_2 onFocused, D2.a_2 onClick, E.p_2 composer, int changed, int defaults) {
+            boolean selected, Q.o_2 modifier, Function0<Object> onFocused, Function0<Object> onClick, E.p_2 composer, int changed, int defaults) {
         composer.X(1873206330);
         int lines = (defaults & 2) != 0 || titleLines <= 0 ? 1 : titleLines;
         String sub = (defaults & 8) != 0 ? null : subtitle;
@@ -56,7 +58,7 @@ public abstract class ContentList {
         String tag = (defaults & 32) != 0 ? null : badge;
         boolean isSelected = (defaults & 64) == 0 && selected;
         androidx.compose.ui.Modifier base = (defaults & 128) != 0 || modifier == null ? Q.l_2.a : modifier;
-        D2.a_2 focusAction = (defaults & 256) != 0 ? null : onFocused;
+        Function0<Object> focusAction = (defaults & 256) != 0 ? null : onFocused;
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         long background = isSelected ? ColorPalette.colorPrimary : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorSurface;
@@ -65,7 +67,7 @@ public abstract class ContentList {
         chain = androidx.compose.ui.focus.a_2.c(chain, state -> {
             boolean now = ((V.t_2) state).b();
             if (now && !(Boolean) focused.getValue() && focusAction != null) {
-                focusAction.a();
+                focusAction.invoke();
             }
             focused.setValue(now);
             return kotlin.Unit.INSTANCE;
@@ -101,7 +103,7 @@ public abstract class ContentList {
      * A button with its label on a background of the given colour. No caller is left in the first
      * commit; its restart lambda (ui4's IconRenderer) shows its arguments.
      */
-    public static void LabelButton(String label, LayoutSizes sizes, long color, D2.a_2 onClick, E.p_2 composer, int changed,
+    public static void LabelButton(String label, LayoutSizes sizes, long color, Function0<Object> onClick, E.p_2 composer, int changed,
             int defaults) {
         composer.X(-1520311583);
         E.d0_2 focused = focusState(composer);
@@ -127,7 +129,7 @@ public abstract class ContentList {
         return (E.d0_2) slot;
     }
 
-    private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, D2.a_2 onClick) {
+    private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, Function0<Object> onClick) {
         return p1.b_2.n(androidx.compose.ui.focus.a_2.c(modifier, state -> {
             focused.setValue(((V.t_2) state).b());
             return kotlin.Unit.INSTANCE;

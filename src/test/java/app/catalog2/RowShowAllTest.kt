@@ -13,8 +13,8 @@ class RowShowAllTest {
     fun showAllOpensTheRowsSection() {
         val opened = ArrayList<Any?>()
         val open = ItemSelectionHandler(0) { opened.add(it) }
-        DispatchLambda(open, 13, Row("Películas — Acción", ArrayList<Any>(), false)).a()
-        DispatchLambda(open, 13, Row("Canales de TV — Mi lista", ArrayList<Any>(), true)).a()
+        DispatchLambda(open, 13, Row("Películas — Acción", ArrayList<Any>(), false))()
+        DispatchLambda(open, 13, Row("Canales de TV — Mi lista", ArrayList<Any>(), true))()
         assertEquals(listOf<Any?>(MoviesDestination, ChannelsDestination), opened)
     }
 }

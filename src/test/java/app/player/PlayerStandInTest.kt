@@ -10,7 +10,6 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.StubServerRule
 import app.catalog.CatalogTestKit
-import callbacks.ActionCallback
 import com.sylanex.tv.composeHost
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +65,7 @@ class PlayerStandInTest {
         val subtitlesOff = state(true)
         val view = composeHost {
             PlayerComposables.TrackListContent(TrackUtils.listTracks(player, 1), TrackUtils.listTracks(player, 3), subtitlesOff.value as Boolean,
-                TrackSelectCallback(player, state(null), 0), TrackSelectCallback(player, subtitlesOff, 1), D2.a_2 {}, D2.a_2 {}, currentComposer, 0)
+                TrackSelectCallback(player, state(null), 0), TrackSelectCallback(player, subtitlesOff, 1), {}, {}, currentComposer, 0)
         }
         view.idle()
         for (k in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) view.key(k)
@@ -75,7 +74,7 @@ class PlayerStandInTest {
         assertEquals(listOf("Audio y subtítulos", "Audio", "✓ Español", "Subtítulos", "Sin subtítulos", "✓ Español", "Cerrar"),
             view.root.all().mapNotNull { it.text })
         val at = player.currentPosition
-        PlayerKeyHandler(player, ActionCallback {}, true, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
+        PlayerKeyHandler(player, {}, true, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
             .invoke(key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
         assertEquals(at, player.currentPosition)
         idle(5000)
@@ -90,12 +89,12 @@ class PlayerStandInTest {
         OpenStreamCoroutine(true, url, 0L, player, url, state("Canal"), error, state(0), null).invokeSuspend(Unit)
         assertEquals(true to false, player.playWhenReady to player.isPlaying)
         val playing = state(true)
-        PlayerKeyHandler(player, ActionCallback {}, true, state(0), playing, state(false), E.i0_2(0), state(null), state(null))
+        PlayerKeyHandler(player, {}, true, state(0), playing, state(false), E.i0_2(0), state(null), state(null))
             .invoke(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))
         assertEquals(false to false, player.playWhenReady to playing.value)
         // played again, the on-screen button pauses it too
         player.play()
-        PlayPauseToggle(player, playing, 0).a()
+        PlayPauseToggle(player, playing, 0)()
         assertEquals(false to false, player.playWhenReady to playing.value)
     }
 
@@ -104,7 +103,7 @@ class PlayerStandInTest {
         val player = open("/movie/carlos_tv/tv2024/101.mp4", false)
         assertEquals(6_120_000L, player.duration)
         val at = player.currentPosition
-        val keys = PlayerKeyHandler(player, ActionCallback {}, false, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
+        val keys = PlayerKeyHandler(player, {}, false, state(0), state(true), state(false), E.i0_2(0), state(null), state(null))
         keys.invoke(key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
         keys.invoke(key(KeyEvent.KEYCODE_MEDIA_REWIND))
         assertEquals(at + 20_000, player.currentPosition)

@@ -26,9 +26,9 @@ class ContentListTest {
             for (name in listOf("Casa", "Oficina")) {
                 // as the settings screen's "TUS LISTAS" rows: title, badge on the list in use, the click bound to the list
                 ContentList.OptionRow(name, 0, sizes, null, null, if (name == "Casa") "VIENDO" else null, name == "Casa", null,
-                    D2.a_2 { focusedRows.add(name) }, BoundCallback({ chosen.add(it) }, 4, name), c, 3072, 146)
+                    { focusedRows.add(name) }, BoundCallback({ chosen.add(it) }, 4, name), c, 3072, 146)
             }
-            ContentList.ActionButton("Poner PIN", sizes, false, true, null, D2.a_2 { pinPressed++ }, c, 0xc06, 0x14)
+            ContentList.ActionButton("Poner PIN", sizes, false, true, null, { pinPressed++ }, c, 0xc06, 0x14)
         }
         view.idle()
         return view

@@ -1,17 +1,18 @@
 package app.compose.locals;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+
 
 import app.internal.Lambda;
 
 /**
  * Default-value callback returning null, so an unprovided local reads as null.
  */
-public final class NullDefaultLocal extends Lambda implements ActionCallback {
+public final class NullDefaultLocal extends Lambda implements Function0<Object> {
     public static final NullDefaultLocal NULL = new NullDefaultLocal(0);
 
-    @Override // app.functions.ActionCallback
-    public final Object call() {
+    @Override // Function0<Object>
+    public final Object invoke() {
         return null;
     }
 

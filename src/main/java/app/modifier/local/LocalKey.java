@@ -1,6 +1,7 @@
 package app.modifier.local;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+
 
 import app.internal.Lambda;
 
@@ -10,7 +11,7 @@ import app.internal.Lambda;
 public final class LocalKey {
     public final Lambda key;
 
-    public LocalKey(ActionCallback actionCallback) {
+    public LocalKey(Function0<Object> actionCallback) {
         this.key = (Lambda) actionCallback;
     }
 }

@@ -1,8 +1,9 @@
 package app.modifier.local;
 
+import kotlin.jvm.functions.Function0;
+
 import app.collection.MutableVector;
 
-import app.functions.ActionCallback;
 
 import app.icons.Icons;
 
@@ -92,7 +93,7 @@ public interface ModifierLocalConsumer extends ModifierNode, ModifierLocalNode {
             parent = nodeLink != null ? (AttachedNode) nodeLink.attached : null;
         }
         // No ancestor provides the key: fall back to its default value
-        return ((ActionCallback) key.key).call();
+        return ((Function0<Object>) key.key).invoke();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -45,10 +47,10 @@ import y0.F_2;
 public final class AccountScreenLambda implements D2.f_2 {
    public final int kind;
    public final boolean expanded;
-   public final D2.a_2 onBack;
-   public final D2.a_2 onLogout;
-   public final D2.a_2 onRefresh;
-   public final D2.a_2 onRetry;
+   public final Function0<Object> onBack;
+   public final Function0<Object> onLogout;
+   public final Function0<Object> onRefresh;
+   public final Function0<Object> onRetry;
    public final kotlin.Function<Object> onDetails;
    public final Object state;
    public final Object message;
@@ -61,7 +63,7 @@ public final class AccountScreenLambda implements D2.f_2 {
     * This constructor sets kind 1 and stores viewModel in onDismiss, which the default branch
     * casts back to ChannelViewModel.
     */
-   public AccountScreenLambda(ChannelViewModel viewModel, D2.a_2 onLogout, boolean expanded, Function1<Object, Object> onOpenSettings, Function1<Object, Object> onDetails, D2.e_2 state, D2.a_2 onBack, Function1<Object, Object> message, D2.a_2 onRetry, D2.a_2 onRefresh, String versionLabel) {
+   public AccountScreenLambda(ChannelViewModel viewModel, Function0<Object> onLogout, boolean expanded, Function1<Object, Object> onOpenSettings, Function1<Object, Object> onDetails, D2.e_2 state, Function0<Object> onBack, Function1<Object, Object> message, Function0<Object> onRetry, Function0<Object> onRefresh, String versionLabel) {
       this.kind = 1;
       this.onDismiss = viewModel;
       this.onLogout = onLogout;
@@ -80,7 +82,7 @@ public final class AccountScreenLambda implements D2.f_2 {
     * This constructor sets kind 0. state and message keep the HomeState and String types that case
     * 0 casts to.
     */
-   public AccountScreenLambda(D2.a_2 onLogout, boolean expanded, D2.a_2 onBack, D2.a_2 onRetry, D2.a_2 onRefresh, HomeState state, Function1<Object, Object> onOpenSettings, String versionLabel, String message, D2.a_2 onDismiss, D2.a_2 onDetails) {
+   public AccountScreenLambda(Function0<Object> onLogout, boolean expanded, Function0<Object> onBack, Function0<Object> onRetry, Function0<Object> onRefresh, HomeState state, Function1<Object, Object> onOpenSettings, String versionLabel, String message, Function0<Object> onDismiss, Function0<Object> onDetails) {
       this.kind = 0;
       this.onLogout = onLogout;
       this.expanded = expanded;
@@ -141,15 +143,15 @@ public final class AccountScreenLambda implements D2.f_2 {
             t.g_2 listArrangement = t.j_2.g(sizes.smallIconSize);
             composer.V(-176606720);
             boolean isExpanded = this.expanded;
-            D2.a_2 back = this.onBack;
-            D2.a_2 retry = this.onRetry;
-            D2.a_2 refresh = this.onRefresh;
+            Function0<Object> back = this.onBack;
+            Function0<Object> retry = this.onRetry;
+            Function0<Object> refresh = this.onRefresh;
             HomeState homeState = (HomeState)this.state;
             Function1<Object, Object> openSettings = this.onOpenSettings;
             String label = this.versionLabel;
             String messageText = (String)this.message;
-            D2.a_2 dismiss = (D2.a_2)this.onDismiss;
-            D2.a_2 details = (D2.a_2)this.onDetails;
+            Function0<Object> dismiss = (Function0<Object>)this.onDismiss;
+            Function0<Object> details = (Function0<Object>)this.onDetails;
             // Rebuild the list content only when one of its inputs changed
             boolean invalid = composer.f(sizes) | composer.g(isExpanded) | composer.f(back) | composer.f(retry) | composer.f(refresh) | composer.h(homeState) | composer.f(openSettings) | composer.f(label) | composer.f("0.2.0") | composer.f(messageText) | composer.f(dismiss) | composer.f(details);
             Object content = composer.L();
@@ -244,10 +246,10 @@ public final class AccountScreenLambda implements D2.f_2 {
                Function1<Object, Object> openSettings = this.onOpenSettings;
                Function1<Object, Object> details = (Function1<Object, Object>)this.onDetails;
                D2.e_2 stateContent = (D2.e_2)this.state;
-               D2.a_2 back = this.onBack;
+               Function0<Object> back = this.onBack;
                Function1<Object, Object> messageHandler = (Function1<Object, Object>)this.message;
-               D2.a_2 retry = this.onRetry;
-               D2.a_2 refresh = this.onRefresh;
+               Function0<Object> retry = this.onRetry;
+               Function0<Object> refresh = this.onRefresh;
                // The expanded layout puts the form, limited by scaleValue(700), in one node with
                // the registration hint, spaced by scaleValue(32). The compact layout draws the
                // form alone.

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -30,10 +32,10 @@ public final class FavoritesLambda implements D2.f_2 {
 
 
    /**
-    * This constructor always sets kind 0, giving case 0 the String payload and the D2.a_2 action
+    * This constructor always sets kind 0, giving case 0 the String payload and the Function0<Object> action
     * it casts to.
     */
-   public FavoritesLambda(LayoutSizes screenConfig, String payload, D2.a_2 onAction) {
+   public FavoritesLambda(LayoutSizes screenConfig, String payload, Function0<Object> onAction) {
       this.kind = 0;
       this.screenConfig = screenConfig;
       this.payload = payload;
@@ -64,7 +66,7 @@ public final class FavoritesLambda implements D2.f_2 {
          } else {
             LayoutSizes sizes = this.screenConfig;
             String text = (String)this.payload;
-            D2.a_2 action = (D2.a_2)this.onAction;
+            Function0<Object> action = (Function0<Object>)this.onAction;
             android.support.v4.media.session.ScreensKt.SectionHeader("LA APP SE CERRÓ SOLA LA ÚLTIMA VEZ", sizes, M.b_2.b(-1821911500, new ListsContent(sizes, text, action), composer), composer, 390);
          }
 
@@ -101,7 +103,7 @@ public final class FavoritesLambda implements D2.f_2 {
                composer.f0(remembered);
             }
 
-            D2.a_2 rememberedCallback = (D2.a_2)remembered;
+            Function0<Object> rememberedCallback = (Function0<Object>)remembered;
             composer.p(false);
             LayoutSizes sizes = this.screenConfig;
             Function1<Object, Object> action = (Function1<Object, Object>)this.onAction;

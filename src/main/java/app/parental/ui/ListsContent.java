@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import D0.n_2;
 import D0.s_2;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.a1_2;
@@ -108,7 +109,7 @@ public final class ListsContent implements e_2 {
                                 remembered = new BoundCallback(onClick, 4, list.id);
                                 composer.f0(remembered);
                             }
-                            a_2 rowCallback = (a_2) remembered;
+                            Function0<Object> rowCallback = (Function0<Object>) remembered;
                             composer.p(false);
 
 
@@ -120,7 +121,7 @@ public final class ListsContent implements e_2 {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            // The kind 1 constructor stores the device id in message and the a_2 callback in
+            // The kind 1 constructor stores the device id in message and the Function0<Object> callback in
             // onClick.
             default:
                 p_2 composer2 = (p_2) composerObj;
@@ -164,9 +165,9 @@ public final class ListsContent implements e_2 {
                         O_2.e(compositeKeyHash, composer2, compositeKeyHash, node3);
                     }
                     d_2.V(p0.i_2.c, composer2, materializedModifier);
-                    // The cast to a_2 holds only for kind 1; kind 0 stores a Function1<Object, Object> in the same
+                    // The cast to Function0<Object> holds only for kind 1; kind 0 stores a Function1<Object, Object> in the same
                     // field.
-                    ContentList.ActionButton("Ya lo mandé, bórralo", theme2, false, false, null, (a_2) this.onClick, composer2, 6, 28);
+                    ContentList.ActionButton("Ya lo mandé, bórralo", theme2, false, false, null, (Function0<Object>) this.onClick, composer2, 6, 28);
                     // Closes the box opened by Z() above.
                     composer2.p(true);
                 } else {
@@ -177,9 +178,9 @@ public final class ListsContent implements e_2 {
     }
 
     /**
-     * Selects kind 1, whose branch expects message to be a String and onClick to be an a_2.
+     * Selects kind 1, whose branch expects message to be a String and onClick to be a Function0.
      */
-    public ListsContent(LayoutSizes theme, String deviceId, a_2 onClearDeviceId) {
+    public ListsContent(LayoutSizes theme, String deviceId, Function0<Object> onClearDeviceId) {
         this.kind = 1;
         this.owner = theme;
         this.message = deviceId;

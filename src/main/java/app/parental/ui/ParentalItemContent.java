@@ -1,8 +1,9 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.f_2;
 
 import E.p_2;
@@ -24,15 +25,15 @@ public final class ParentalItemContent implements f_2 {
 
     public final LayoutSizes theme;
     public final boolean enabled;
-    public final a_2 primaryAction;
-    public final a_2 secondaryAction;
+    public final Function0<Object> primaryAction;
+    public final Function0<Object> secondaryAction;
     public final Object payload;
 
 
     /**
      * kind 1: payload holds the episode and enabled holds watched.
      */
-    public ParentalItemContent(SeriesState episode, boolean watched, LayoutSizes theme, a_2 onViewDetails, a_2 onDismiss) {
+    public ParentalItemContent(SeriesState episode, boolean watched, LayoutSizes theme, Function0<Object> onViewDetails, Function0<Object> onDismiss) {
         this.kind = 1;
         this.payload = episode;
         this.enabled = watched;
@@ -45,7 +46,7 @@ public final class ParentalItemContent implements f_2 {
     /**
      * kind 0: payload holds pinAction, which becomes PinStatusContent's set action.
      */
-    public ParentalItemContent(a_2 onViewDetails, a_2 onDismiss, a_2 pinAction, LayoutSizes theme, boolean locked) {
+    public ParentalItemContent(Function0<Object> onViewDetails, Function0<Object> onDismiss, Function0<Object> pinAction, LayoutSizes theme, boolean locked) {
         this.kind = 0;
         this.theme = theme;
         this.enabled = locked;
@@ -66,10 +67,10 @@ public final class ParentalItemContent implements f_2 {
                 // composer.C() is true. For example, 16 can skip, while 17 or 0 always renders.
                 if ((changed & 17) != 16 || !composer.C()) {
                     LayoutSizes theme = this.theme;
-                    a_2 secondaryAction = this.secondaryAction;
-                    a_2 pinActionSnapshot = (a_2) this.payload;
+                    Function0<Object> secondaryAction = this.secondaryAction;
+                    Function0<Object> pinActionSnapshot = (Function0<Object>) this.payload;
                     boolean enabled = this.enabled;
-                    a_2 primaryAction = this.primaryAction;
+                    Function0<Object> primaryAction = this.primaryAction;
 
                     String title = "CONTROL PARENTAL";
                     // The section body is wrapped in M.b_2.b with a fixed number, and
@@ -87,7 +88,7 @@ public final class ParentalItemContent implements f_2 {
                 int changed2 = ((Number) changedObj).intValue();
                 k_2.e("$this$item", itemScope2);
                 if ((changed2 & 17) != 16 || !composer2.C()) {
-                    a_2 onClickSnapshot = this.secondaryAction;
+                    Function0<Object> onClickSnapshot = this.secondaryAction;
                     // secondaryAction is passed after primaryAction, matching the order used by
                     // showSeriesHeader (favourite toggle, then trailer).
                     app.screens.CoroutineRunner.showSeriesHeader((SeriesState) this.payload, this.enabled, this.theme, this.primaryAction, onClickSnapshot, composer2, 0);

@@ -1,10 +1,11 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import D2.a_2;
 
 import E2.k_2;
 
@@ -24,15 +25,15 @@ public final class ParentalListBuilder implements Function1<Object, Object> {
     public final String url;
     public final LayoutSizes state;
     public final boolean enabled;
-    public final a_2 onBack;
-    public final a_2 onPin;
-    public final a_2 onToggle;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onPin;
+    public final Function0<Object> onToggle;
     public final HomeState settings;
     public final Function1<Object, Object> onSelect;
-    public final a_2 onEdit;
-    public final a_2 onDelete;
+    public final Function0<Object> onEdit;
+    public final Function0<Object> onDelete;
 
-    public ParentalListBuilder(String name, LayoutSizes state, boolean enabled, a_2 onBack, a_2 onPin, a_2 onToggle, HomeState settings, Function1<Object, Object> onSelect, String url, a_2 onEdit, a_2 onDelete) {
+    public ParentalListBuilder(String name, LayoutSizes state, boolean enabled, Function0<Object> onBack, Function0<Object> onPin, Function0<Object> onToggle, HomeState settings, Function1<Object, Object> onSelect, String url, Function0<Object> onEdit, Function0<Object> onDelete) {
         this.name = name;
         this.state = state;
         this.enabled = enabled;
@@ -52,10 +53,10 @@ public final class ParentalListBuilder implements Function1<Object, Object> {
         k_2.e("$this$LazyColumn", receiver);
 
         LayoutSizes state = this.state;
-        a_2 onPin = this.onPin;
-        a_2 onToggle = this.onToggle;
+        Function0<Object> onPin = this.onPin;
+        Function0<Object> onToggle = this.onToggle;
         boolean enabled = this.enabled;
-        a_2 onBack = this.onBack;
+        Function0<Object> onBack = this.onBack;
 
         // onBack, onPin and onToggle become the change, remove and set PIN actions of
         // PinStatusContent, in that order.
@@ -80,14 +81,14 @@ public final class ParentalListBuilder implements Function1<Object, Object> {
         // their relative order either way.
         String name = this.name;
         if (name != null) {
-            a_2 onEdit = this.onEdit;
+            Function0<Object> onEdit = this.onEdit;
             FavoritesLambda item5 = new FavoritesLambda(state, name, onEdit);
             u.h_2.s(receiver, new M.a_2(-86638487, item5, true));
         }
 
         // This is the same ComposeContentLambda class as item2, built through its three-argument
         // form with 2.
-        a_2 onDelete = this.onDelete;
+        Function0<Object> onDelete = this.onDelete;
         ComposeContentLambda item6 = new ComposeContentLambda(state, 2, onDelete);
         u.h_2.s(receiver, new M.a_2(1109105032, item6, true));
 

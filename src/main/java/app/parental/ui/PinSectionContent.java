@@ -1,10 +1,11 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -23,16 +24,16 @@ public final class PinSectionContent implements e_2 {
     public final int flags;
     public final HomeState item;
     public final String title;
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean selected;
-    public final a_2 onLongClick;
-    public final a_2 onEdit;
-    public final a_2 onOpen;
+    public final Function0<Object> onLongClick;
+    public final Function0<Object> onEdit;
+    public final Function0<Object> onOpen;
     public final Function1<Object, Object> onToggle;
-    public final a_2 onCancel;
-    public final a_2 onConfirm;
+    public final Function0<Object> onCancel;
+    public final Function0<Object> onConfirm;
 
-    public PinSectionContent(HomeState item, String title, String subtitle, a_2 onClick, boolean selected, a_2 onLongClick, a_2 onEdit, a_2 onOpen, Function1<Object, Object> onToggle, a_2 onCancel, a_2 onConfirm, int modifier, int flags) {
+    public PinSectionContent(HomeState item, String title, String subtitle, Function0<Object> onClick, boolean selected, Function0<Object> onLongClick, Function0<Object> onEdit, Function0<Object> onOpen, Function1<Object, Object> onToggle, Function0<Object> onCancel, Function0<Object> onConfirm, int modifier, int flags) {
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;
@@ -59,8 +60,8 @@ public final class PinSectionContent implements e_2 {
         // rendered.
         int flags = d_2.Y(this.flags);
 
-        // Argument order must match b_2.i exactly, because several adjacent parameters share the
-        // type a_2.
+        // Argument order must match ScreensKt.LoginScreen exactly, because several adjacent parameters share the
+        // type Function0.
         android.support.v4.media.session.ScreensKt.LoginScreen(this.item, this.title, this.subtitle, this.onClick, this.selected, this.onLongClick, this.onEdit, this.onOpen, this.onToggle, this.onCancel, this.onConfirm, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import D2.a_2;
 import D2.e_2;
 
 import E.d_2;
@@ -31,14 +32,14 @@ import app.widgets.ContentList;
 public final class PinStatusContent implements e_2 {
     public final boolean enabled;
     public final LayoutSizes owner;
-    public final a_2 onChange;
-    public final a_2 onRemove;
-    public final a_2 onSet;
+    public final Function0<Object> onChange;
+    public final Function0<Object> onRemove;
+    public final Function0<Object> onSet;
 
     /**
      * The three callbacks map to the change, remove and set buttons in that order.
      */
-    public PinStatusContent(a_2 onChange, a_2 onRemove, a_2 onSet, LayoutSizes layout, boolean enabled) {
+    public PinStatusContent(Function0<Object> onChange, Function0<Object> onRemove, Function0<Object> onSet, LayoutSizes layout, boolean enabled) {
         this.enabled = enabled;
         this.owner = layout;
         this.onChange = onChange;

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import C.j_2;
@@ -685,7 +687,7 @@ public abstract class ScreensKt {
                 cachedAction = new SafeCallback(9);
                 composer.f0(cachedAction);
             }
-            D2.a_2 noAction = (D2.a_2) cachedAction;
+            Function0<Object> noAction = (Function0<Object>) cachedAction;
             composer.p(false);
             // Shifts sizes from slot 1 (bits 4–6) into DetailRow's slot 2 (bits 7–9). 3126 puts
             // fixed bits into the title, label and action slots.
@@ -719,7 +721,7 @@ public abstract class ScreensKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void ShowAllSection(Row row, LayoutSizes sizes, D2.a_2 onShowAll, Function1<Object, Object> onOpen,
+    public static final void ShowAllSection(Row row, LayoutSizes sizes, Function0<Object> onShowAll, Function1<Object, Object> onOpen,
             p_2 composer, int changed) {
         composer.X(-868622214);
         int dirty;
@@ -790,7 +792,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ListSection(String title, String actionLabel, List items, LayoutSizes sizes,
-            boolean showProgress, D2.a_2 onAction, Function1<Object, Object> onOpen, Function1<Object, Object> onRemove, p_2 composer, int changed) {
+            boolean showProgress, Function0<Object> onAction, Function1<Object, Object> onOpen, Function1<Object, Object> onRemove, p_2 composer, int changed) {
         composer.X(-904664777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -881,7 +883,7 @@ public abstract class ScreensKt {
         return false;
     }
 
-    public static final void SearchField(int changed, D2.a_2 onClear, p_2 composer, String text, LayoutSizes sizes,
+    public static final void SearchField(int changed, Function0<Object> onClear, p_2 composer, String text, LayoutSizes sizes,
             boolean showClear) {
         composer.X(1750089873);
         int dirty;
@@ -1526,8 +1528,8 @@ public abstract class ScreensKt {
     }
 
     public static final void LoginScreen(HomeState estado, String accountText, String detailText,
-            D2.a_2 onOlvidarFallo, boolean hasPin, D2.a_2 onPonerPin, D2.a_2 onCambiarPin, D2.a_2 onQuitarPin,
-            Function1<Object, Object> onElegirLista, D2.a_2 onCerrarSesion, D2.a_2 onVolver, p_2 composer, int changed, int changed1) {
+            Function0<Object> onOlvidarFallo, boolean hasPin, Function0<Object> onPonerPin, Function0<Object> onCambiarPin, Function0<Object> onQuitarPin,
+            Function1<Object, Object> onElegirLista, Function0<Object> onCerrarSesion, Function0<Object> onVolver, p_2 composer, int changed, int changed1) {
         composer.X(-1941061010);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1607,7 @@ public abstract class ScreensKt {
     }
 
     public static final void CategoriesScreen(String title, CatalogState state, Function1<Object, Object> onCategoria, Function1<Object, Object> onAbrir,
-            D2.a_2 onVolver, D2.a_2 onReintentar, p_2 composer, int changed) {
+            Function0<Object> onVolver, Function0<Object> onReintentar, p_2 composer, int changed) {
         composer.X(-1198648933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1668,8 +1670,8 @@ public abstract class ScreensKt {
     }
 
     public static final void HomeScreen(HomeState estado, List continuarViendo, List canalesRecientes,
-            List favoritos, Function1<Object, Object> onSeccion, D2.a_2 onBuscar, D2.a_2 onCuenta, Function1<Object, Object> onAbrir, Function1<Object, Object> onAbrirVisto,
-            Function1<Object, Object> onQuitarVisto, D2.a_2 onLimpiarVistos, Function1<Object, Object> onDescartarMensaje, D2.a_2 onReintentar,
+            List favoritos, Function1<Object, Object> onSeccion, Function0<Object> onBuscar, Function0<Object> onCuenta, Function1<Object, Object> onAbrir, Function1<Object, Object> onAbrirVisto,
+            Function1<Object, Object> onQuitarVisto, Function0<Object> onLimpiarVistos, Function1<Object, Object> onDescartarMensaje, Function0<Object> onReintentar,
             p_2 composer, int changed, int changed1) {
         composer.X(310621811);
         int dirty;
@@ -1739,7 +1741,7 @@ public abstract class ScreensKt {
     }
 
     public static final void BrowserScreen(String url, String subtitle, String titulo, boolean isLive, String extra,
-            long startPosition, D2.e_2 onProgress, D2.a_2 onSalir, Boolean autoPlay, D2.a_2 onNext, p_2 composer,
+            long startPosition, D2.e_2 onProgress, Function0<Object> onSalir, Boolean autoPlay, Function0<Object> onNext, p_2 composer,
             int changed) {
         composer.X(1894671301);
         int dirty;
@@ -1899,8 +1901,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void VistoItem(Visto visto, LayoutSizes sizes, boolean showProgress, D2.a_2 onClick,
-            D2.a_2 onRemove, p_2 composer, int changed) {
+    public static final void VistoItem(Visto visto, LayoutSizes sizes, boolean showProgress, Function0<Object> onClick,
+            Function0<Object> onRemove, p_2 composer, int changed) {
         composer.X(-1875068816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2133,7 +2135,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DetailRow(String title, String actionLabel, LayoutSizes sizes, D2.a_2 onAction,
+    public static final void DetailRow(String title, String actionLabel, LayoutSizes sizes, Function0<Object> onAction,
             p_2 composer, int changed) {
         composer.X(-1761420674);
         int dirty;
