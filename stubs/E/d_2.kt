@@ -22,7 +22,7 @@ object d_2 {
     @JvmStatic fun K(value: Float) = g0_2(value)
 
     /** CompositionLocalProvider(values, content) */
-    @JvmStatic fun b(values: Array<r0>, content: D2.e_2, c: p_2, changed: Int) = c.provide(values, Runnable { content.h(c, 0) })
+    @JvmStatic fun b(values: Array<r0>, content: (Any?, Any?) -> Any?, c: p_2, changed: Int) = c.provide(values, Runnable { content(c, 0) })
 
     /** DisposableEffect(key1, effect) */
     @JvmStatic fun c(key1: Any?, effect: Function1<*, *>, c: p_2) = effectGroup(c, arrayOf(key1), effect, ::DisposableEffectImpl)

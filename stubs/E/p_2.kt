@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.LayoutNode
 
 /** One composition: [content] (a Java composable taking composer and changed flags) run from the top on every pass. */
-open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.runtime.Composer(), runtime.Composer, app.compose.Composer, app.compose.runtime.Composer {
+open class p_2(private val content: (Any?, Any?) -> Any?, @JvmField var locals: o0_2?) : app.runtime.Composer(), runtime.Composer, app.compose.Composer, app.compose.runtime.Composer {
     class G(val key: Int, val parent: G?) {
         val slots = ArrayList<Any?>()
         var kids = ArrayList<G>()
@@ -176,7 +176,7 @@ open class p_2(private val content: D2.e_2, @JvmField var locals: o0_2?) : app.r
         r.old = ArrayList<G?>(r.kids); r.kids = ArrayList(); r.at = 0; r.oldAt = 0; r.saved = locals
         O_3 = r.ins; P_3 = 0; cur = r; sync()
         try {
-            content.h(this, 0)
+            content(this, 0)
         } finally {
             cur = r; end(); r.ins = false
             composing = false; current = prev

@@ -2,5 +2,5 @@
 package E
 
 class t0_2 : app.compose.runtime.RecomposeScope() {
-    @JvmField var d: D2.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda in a restart group of its own key, for 0, 1 or 2 parameters (a block of any function dialect).
 package M
 
-open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) : D2.e_2, D2.f_2, D2.g_2 {
+open class a_2(@JvmField val key: Int, @JvmField var block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, D2.f_2, D2.g_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun h(composer: Any?, changed: Any?): Any? = run(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+    override fun invoke(composer: Any?, changed: Any?): Any? = run(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, composer: Any?, changed: Any?): Any? = run(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }

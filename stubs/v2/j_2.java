@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's EmptyCoroutineContext under v2.j_2.d.
 package v2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements i_2 {
     public static final j_2 d = new j_2();
 
@@ -8,7 +10,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public Object u(Object initial, D2.e_2 operation) {
+    public Object u(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 }

@@ -1,5 +1,7 @@
 package observers;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,7 +30,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()] == 1) {
-            ((D2.e_2) this.onProgress.getValue()).h(this.player.getCurrentPosition(), CoroutineRunner.clampPosition(this.player.getDuration()));
+            ((Function2<Object, Object, Object>) this.onProgress.getValue()).invoke(this.player.getCurrentPosition(), CoroutineRunner.clampPosition(this.player.getDuration()));
             this.player.pause();
         }
     }

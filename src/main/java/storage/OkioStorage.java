@@ -1,5 +1,7 @@
 package storage;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
@@ -17,7 +19,7 @@ public final class OkioStorage {
     public static final D0.a_2 activePathsLock = new D0.a_2(22);
     public final o_2 dataStore;
     public final u_2 fileSystem;
-    public final D2.e_2 pathProducer;
+    public final Function2<Object, Object, Object> pathProducer;
     public final Function0<Object> producePath;
 
     public OkioStorage(u_2 fileSystem, Function0<Object> producePath) {

@@ -54,7 +54,7 @@ class ComposeStandInTest {
     @Composable
     private fun PinScreen() {
         // ScreenContent (a Box around its content), as the activation screens take it
-        StyleDefaults.DEFAULT_STYLE.f(D2.e_2 { _, _ -> PinContent(); null }, currentComposer, 0)
+        StyleDefaults.DEFAULT_STYLE.f({ _: Any?, _: Any? -> PinContent(); null }, currentComposer, 0)
     }
 
     @Composable

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's LazyLayout restart lambda as the app.ui dialect names it; the stand-in recomposes from the root and never calls restart lambdas.
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 public class LazyContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LazyContentUpdate(app.ui.items.LazyItemsState items, app.ui.modifier.Modifier2 modifier, app.ui.lazy.LazyLayoutItemProvider provider,
-            app.util.callbacks.Callback2 measure, int changed) {
+            Function2<Object, Object, Object> measure, int changed) {
     }
 
     @Override

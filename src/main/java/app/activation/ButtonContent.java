@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import app.ui4.LayoutSizes;
 
 /**
- * Holds every argument of EntranceWidgets.keyboard so the same call can be replayed later, when h receives a
+ * Holds every argument of EntranceWidgets.keyboard so the same call can be replayed later, when invoke receives a
  * composer.
  */
-public final class ButtonContent implements D2.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final boolean visible;
@@ -30,7 +32,7 @@ public final class ButtonContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set before it goes through E.d_2.Y.

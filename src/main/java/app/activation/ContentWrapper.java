@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui4.LayoutSizes;
@@ -8,12 +10,12 @@ import app.ui4.LayoutSizes;
  * One class for two replayable calls. Only the constructor sets kind: 0 replays EntranceWidgets.button and 1
  * replays EntranceWidgets.choice.
  */
-public final class ContentWrapper implements D2.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final boolean enabled;
     /**
-     * Holds a LayoutSizes when kind is 0 and a Q.o_2 when kind is 1. h casts it by kind, so the
+     * Holds a LayoutSizes when kind is 0 and a Q.o_2 when kind is 1. invoke casts it by kind, so the
      * two must stay paired.
      */
     public final Object content;
@@ -37,7 +39,7 @@ public final class ContentWrapper implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;

@@ -1,14 +1,16 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui4.LayoutSizes;
 
 /**
- * Holds the arguments of EntranceWidgets.key, including the single char key, and replays the call when h gets
+ * Holds the arguments of EntranceWidgets.key, including the single char key, and replays the call when invoke gets
  * a composer.
  */
-public final class RowContent implements D2.e_2 {
+public final class RowContent implements Function2<Object, Object, Object> {
     public final char key;
     public final boolean enabled;
     public final LayoutSizes layout;
@@ -26,7 +28,7 @@ public final class RowContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is always set here, as in the other replay classes.

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 import E.o0_2;
 
 import app.playback.tasks.O_2;
@@ -13,7 +15,7 @@ public final class ScreenContent implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        D2.e_2 callback2 = (D2.e_2) obj;
+        Function2<Object, Object, Object> callback2 = (Function2<Object, Object, Object>) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the bits under mask 6 are empty, they are filled from composer.h(callback2): 4 when
@@ -48,7 +50,7 @@ public final class ScreenContent implements D2.f_2 {
             }
             E.d_2.V(p0.i_2.c, composer, modifier);
             // Only the bits under mask 14 are passed on to the content.
-            callback2.h(composer, Integer.valueOf(intValue & 14));
+            callback2.invoke(composer, Integer.valueOf(intValue & 14));
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

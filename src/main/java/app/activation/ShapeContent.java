@@ -1,10 +1,12 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds size, modifier and changed for android.support.v4.media.session.ScreensKt.QrCode and replays the call
  * with bit 0 of changed set.
  */
-public final class ShapeContent implements D2.e_2 {
+public final class ShapeContent implements Function2<Object, Object, Object> {
     public final float size;
     public final Q.o_2 modifier;
     public final int changed;
@@ -16,7 +18,7 @@ public final class ShapeContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Number) obj2).intValue();
         android.support.v4.media.session.ScreensKt.QrCode(this.size, this.modifier, composer, E.d_2.Y(this.changed | 1));

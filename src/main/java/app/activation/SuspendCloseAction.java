@@ -1,10 +1,12 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls resource.b() once. Any Throwable from that call is caught and handed
  * to r2.a_2.b.
  */
-public final class SuspendCloseAction extends x2.i_2 implements D2.e_2 {
+public final class SuspendCloseAction extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 resource;
 
@@ -14,7 +16,7 @@ public final class SuspendCloseAction extends x2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SuspendCloseAction action = (SuspendCloseAction) n((N2.w_2) obj, (v2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);

@@ -1,11 +1,13 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Same as SuspendCloseAction, but it calls b() on the first element of list.
  */
-public final class SuspendFirstAction extends x2.i_2 implements D2.e_2 {
+public final class SuspendFirstAction extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final List list;
 
@@ -15,7 +17,7 @@ public final class SuspendFirstAction extends x2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SuspendFirstAction action = (SuspendFirstAction) n((N2.w_2) obj, (v2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);

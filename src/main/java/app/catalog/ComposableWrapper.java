@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ import app.ui4.MenuScreens;
  * holds a BrowseState for 0, a Visto for 1 and a Function1<Object, Object> callback for 2. The constructors take
  * sizes and focused in different orders, so callers must match each signature.
  */
-public final class ComposableWrapper implements D2.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $data;
     public final boolean $focused;
@@ -35,7 +37,7 @@ public final class ComposableWrapper implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 E.p_2 composer = (E.p_2) composerArg;

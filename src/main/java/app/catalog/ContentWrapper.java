@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +14,10 @@ import app.ui4.LayoutSizes;
 /**
  * Stores the arguments for one of two calls and replays them with the composer. The constructor
  * fixes the variant and with it the types of $title, $content, $items and $poster. Variant 0 holds
- * BrowseState and three Function0<Object>; variant 1 holds String, String, List and Sizes. h casts back to
+ * BrowseState and three Function0<Object>; variant 1 holds String, String, List and Sizes. invoke casts back to
  * those types, so a wrong pairing throws ClassCastException.
  */
-public final class ContentWrapper implements D2.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $content;
     public final Object $items;
@@ -54,7 +56,7 @@ public final class ContentWrapper implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 E.p_2 composer = (E.p_2) composerArg;

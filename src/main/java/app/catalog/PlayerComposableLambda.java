@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import app.ui4.LayoutSizes;
@@ -7,9 +9,9 @@ import app.ui4.MenuScreens;
 
 /**
  * Kinds 0 and 1 both call b_2.m with the CatalogState. Any other kind calls
- * MenuScreens.SectionList. The second argument to h is unboxed but not used.
+ * MenuScreens.SectionList. The second argument to invoke is unboxed but not used.
  */
-public final class PlayerComposableLambda implements D2.e_2 {
+public final class PlayerComposableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final LayoutSizes modifier;
@@ -18,7 +20,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
     public final int changed;
 
     /**
-     * target holds a CatalogState here and a Q.o_2 in the other constructor. The casts in h rely
+     * target holds a CatalogState here and a Q.o_2 in the other constructor. The casts in invoke rely
      * on each kind being paired with the matching constructor.
      */
     public PlayerComposableLambda(CatalogState catalogState, LayoutSizes layoutSizes, int flags, Function1<Object, Object> content, int changed, int kind) {
@@ -31,7 +33,7 @@ public final class PlayerComposableLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import app.screens.CoroutineRunner;
@@ -9,7 +11,7 @@ import app.ui4.LayoutSizes;
  * Replays m3.d_2.g with the stored content, sizes and click handler. Unlike the other wrappers,
  * the caller passes the variant in, and both branches make the same call.
  */
-public final class SectionWrapper implements D2.e_2 {
+public final class SectionWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final BrowseState $content;
     public final Function1<Object, Object> $onClick;
@@ -25,7 +27,7 @@ public final class SectionWrapper implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,15 +1,17 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui3.UiHelpers;
 import app.ui4.LayoutSizes;
 
 /**
- * Passes the captured values to UiHelpers.DetailOverlay; the second argument to h is unboxed but
+ * Passes the captured values to UiHelpers.DetailOverlay; the second argument to invoke is unboxed but
  * not used.
  */
-public final class SeriesOverlayContent implements D2.e_2 {
+public final class SeriesOverlayContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final LayoutSizes modifier;
     public final Function0<Object> onAction;
@@ -23,7 +25,7 @@ public final class SeriesOverlayContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 before passing them on.

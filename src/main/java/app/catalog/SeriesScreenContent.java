@@ -1,14 +1,16 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui3.UiHelpers;
 
 /**
  * Passes the captured MovieState, actions and flags to UiHelpers.DetailScreen. The second argument
- * to h is unboxed but not used.
+ * to invoke is unboxed but not used.
  */
-public final class SeriesScreenContent implements D2.e_2 {
+public final class SeriesScreenContent implements Function2<Object, Object, Object> {
     public final MovieState palette;
     public final boolean enabled;
     public final long color;
@@ -34,7 +36,7 @@ public final class SeriesScreenContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 before passing them on; the field itself stays

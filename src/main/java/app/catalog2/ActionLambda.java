@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.functions.Callback2;
 import kotlin.Unit;
 import app.ui4.LayoutSizes;
 
@@ -16,7 +17,7 @@ import app.ui4.LayoutSizes;
  * One restart body serves two composables. kind picks which one, and the types of payload and
  * content depend on it.
  */
-public final class ActionLambda implements Callback2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final Function0<Object> onClick;
     public final Object payload;
     public final Object content;

@@ -1,9 +1,10 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import app.coroutines.ContinuationImpl;
-import app.functions.Callback2;
 
 /**
  * Suspension state for loadCategory. action, state and flag keep the values it needs after
@@ -13,7 +14,7 @@ public final class HomeFetchContinuation extends ContinuationImpl {
     public Object arg0;
     public Object arg1;
     public Object arg2;
-    public Callback2 action;
+    public Function2<Object, Object, Object> action;
     public Function1<Object, Object> state;
     public int label;
     public Object result;

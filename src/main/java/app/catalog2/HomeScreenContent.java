@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import android.support.v4.media.session.ScreensKt;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.functions.Callback2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  * Restart body. When recomposition is needed, it calls ScreensKt.k again with the same captured
  * arguments and the given composer.
  */
-public final class HomeScreenContent implements Callback2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> content1;
     public final Function1<Object, Object> content2;
     public final Function1<Object, Object> content3;

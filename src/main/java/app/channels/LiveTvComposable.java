@@ -1,12 +1,14 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 
 /**
  * Draws a channel label from the captured title and sessionId.
  */
-public final class LiveTvComposable implements D2.e_2 {
+public final class LiveTvComposable implements Function2<Object, Object, Object> {
     public final String title;
     public final long sessionId;
     public final int changedFlags;
@@ -18,7 +20,7 @@ public final class LiveTvComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.p_2 composerImpl = (E.p_2) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored; flags come only from changedFlags with bit 1 set.

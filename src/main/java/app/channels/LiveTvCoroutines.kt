@@ -36,8 +36,8 @@ class SelectChannelCoroutine(private val vm: LiveTvViewModel, private val number
 /** Scrolls the channel list to the selected channel (keyed on its id). */
 @Suppress("UNCHECKED_CAST")
 class ScrollToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.LazyListState,
-                               @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+                               @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { state.scrollToCurrent(uiState) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
@@ -45,8 +45,8 @@ class ScrollToCurrentCoroutine(private val uiState: LiveTvState, private val sta
 /** Scrolls the channel grid to the selected channel (keyed on its id). */
 @Suppress("UNCHECKED_CAST")
 class ScrollListToCurrentCoroutine(private val uiState: LiveTvState, private val state: androidx.compose.foundation.lazy.grid.LazyGridState,
-                                   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+                                   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { state.scrollListToCurrent(uiState) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.ui4.LayoutSizes;
@@ -11,7 +13,7 @@ import app.cast.PainterResources;
  * kind decides how target is cast: 0 a LiveTvState header, 1 a Q.o_2 message, anything else an
  * Actor.
  */
-public final class LiveTvLambda implements D2.e_2 {
+public final class LiveTvLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final LayoutSizes modifier;
@@ -35,7 +37,7 @@ public final class LiveTvLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedValue) {
+    public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
         E.p_2 composerValue = (E.p_2) composer;
         Integer integer = (Integer) changedValue;

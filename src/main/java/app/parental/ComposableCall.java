@@ -1,14 +1,15 @@
 package app.parental;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import D2.e_2;
 import E.p_2;
 import E2.l_2;
 
-public final class ComposableCall extends l_2 implements e_2 {
+public final class ComposableCall extends l_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final Function0<Object> content;
     public final int flags;
@@ -23,7 +24,7 @@ public final class ComposableCall extends l_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Number) changedObj).intValue();
         // The incoming changed value is read but not used; bit 0 of the stored flags is always

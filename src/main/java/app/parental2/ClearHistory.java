@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import preferences.b_2;
 import v2.d_2;
@@ -11,7 +12,7 @@ import x2.i_2;
 /**
  * Only the entry under deviceTokenKey is dropped; no other key in the preferences is touched.
  */
-public final class ClearHistory extends i_2 implements e_2 {
+public final class ClearHistory extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
 
@@ -21,7 +22,7 @@ public final class ClearHistory extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         ClearHistory clearHistory = (ClearHistory) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         clearHistory.p(unit);

@@ -68,7 +68,7 @@ class DeviceStore(val ctx: Context) {
     suspend fun saveSelectedListId(listId: String) = edit(SaveLastChannel(this, listId, null))
 
     /** Runs one of the edit bodies of this store (they take the preferences being edited). */
-    private suspend fun edit(body: D2.e_2) {
-        PreferencesStore.getPreferences(ctx).edit { body.h(preferences.b_2(it), null) }
+    private suspend fun edit(body: (Any?, Any?) -> Any?) {
+        PreferencesStore.getPreferences(ctx).edit { body(preferences.b_2(it), null) }
     }
 }

@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import E2.v_2;
 import preferences.b_2;
@@ -14,7 +15,7 @@ import java.util.UUID;
 /**
  * The uid is handed back through deviceId.d, not through the return value, which is always Unit.INSTANCE.
  */
-public final class LoadOrCreateUuid extends i_2 implements e_2 {
+public final class LoadOrCreateUuid extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
     public final v_2 deviceId;
@@ -26,7 +27,7 @@ public final class LoadOrCreateUuid extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         loadOrCreateUuid.p(unit);

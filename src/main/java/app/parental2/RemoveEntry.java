@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
@@ -16,7 +17,7 @@ import java.util.Iterator;
 /**
  * Drops every entry whose clave equals channel from the list stored under key.
  */
-public final class RemoveEntry extends i_2 implements e_2 {
+public final class RemoveEntry extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final h1.d_2 key;
@@ -30,7 +31,7 @@ public final class RemoveEntry extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         removeEntry.p(unit);

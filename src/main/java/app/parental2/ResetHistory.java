@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import app.util.t_2;
@@ -13,7 +14,7 @@ import x2.i_2;
  * Overwrites watchedContent without reading it first, so whatever was stored before has no effect
  * on the result.
  */
-public final class ResetHistory extends i_2 implements e_2 {
+public final class ResetHistory extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
 
@@ -23,7 +24,7 @@ public final class ResetHistory extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         ResetHistory resetHistory = (ResetHistory) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         resetHistory.p(unit);

@@ -1,17 +1,18 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import preferences.b_2;
 import v2.d_2;
 import x2.i_2;
 
 /**
- * Each run of h makes a fresh copy through n, so the preferences object in L$0 is never shared
+ * Each run of invoke makes a fresh copy through n, so the preferences object in L$0 is never shared
  * between two calls.
  */
-public final class SaveLastChannel extends i_2 implements e_2 {
+public final class SaveLastChannel extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
     public final String key;
@@ -23,7 +24,7 @@ public final class SaveLastChannel extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         SaveLastChannel saveLastChannel = (SaveLastChannel) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         saveLastChannel.p(unit);

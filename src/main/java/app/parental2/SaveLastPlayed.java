@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import preferences.b_2;
 import v2.d_2;
 import x2.i_2;
@@ -11,7 +12,7 @@ import x2.i_2;
  * Same shape as SaveLastChannel, except that the key is passed to d with deviceTokenKey rather
  * than selectedListIdKey.
  */
-public final class SaveLastPlayed extends i_2 implements e_2 {
+public final class SaveLastPlayed extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
     public final String key;
@@ -23,7 +24,7 @@ public final class SaveLastPlayed extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         SaveLastPlayed saveLastPlayed = (SaveLastPlayed) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         saveLastPlayed.p(unit);

@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
@@ -20,7 +21,7 @@ import java.util.List;
  * Saves visto under key as a new entry and drops older entries with the same clave. A new position
  * or duration that is unset falls back to the stored one.
  */
-public final class SaveProgress extends i_2 implements e_2 {
+public final class SaveProgress extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final h1.d_2 key;
@@ -34,7 +35,7 @@ public final class SaveProgress extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         SaveProgress saveProgress = (SaveProgress) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);

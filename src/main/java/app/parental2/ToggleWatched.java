@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import E2.r;
 import com.sylanex.tv.datos.Visto;
@@ -23,7 +24,7 @@ import java.util.Set;
  * Toggles visto in the list stored under favorites and rebuilds favoriteKeys from the result. It
  * reports in state.d whether the entry was added.
  */
-public final class ToggleWatched extends i_2 implements e_2 {
+public final class ToggleWatched extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Visto visto;
     public final r state;
@@ -37,7 +38,7 @@ public final class ToggleWatched extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         ToggleWatched toggleWatched = (ToggleWatched) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         toggleWatched.p(unit);

@@ -1,8 +1,9 @@
 package app.parental2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Updates position and duration on entries already stored for channel. It never adds a new entry.
  */
-public final class UpdateProgress extends i_2 implements e_2 {
+public final class UpdateProgress extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final long duration;
@@ -35,7 +36,7 @@ public final class UpdateProgress extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         UpdateProgress saveProgress = (UpdateProgress) n((b_2) preferences, (d_2) completion);
         Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);

@@ -1,12 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Callback2;
 import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import scopes.CoroutineScope;
 /**
  * Loads one stream into the player and starts it. Each run resets error and buffering state first.
  */
-public final class OpenStreamCoroutine extends SuspendLambdaBase implements Callback2 {
+public final class OpenStreamCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean isLive;
     public final String url;
     public final long startPositionMs;

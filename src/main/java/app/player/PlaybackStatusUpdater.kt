@@ -46,8 +46,8 @@ class PlaybackStatusUpdater(
     private val volumeState: MutableFloatState,
     private val textState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend {
             updatePlaybackStatus(player, playingState as MutableState<Boolean>, errorState as MutableState<String?>, positionState, durationState,
                 isPlayingState as MutableState<Boolean>, volumeState, textState as MutableState<String>)

@@ -1,10 +1,11 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Callback2;
 import runtime.MutableBooleanState;
 import runtime.ServiceHolder;
 import util.CoroutineRunner;
@@ -27,7 +28,7 @@ public final class PlayerCloseHandler implements ServiceHolder {
 
     @Override
     public final void close() {
-        Callback2 callback2 = (Callback2) this.onCloseCallback.getValue();
+        Function2<Object, Object, Object> callback2 = (Function2<Object, Object, Object>) this.onCloseCallback.getValue();
         // Position and duration are read before release(), since the player must not be used
         // afterwards. Duration is passed through clampPosition.
         callback2.invoke(this.player.getCurrentPosition(), CoroutineRunner.clampPosition(this.player.getDuration()));

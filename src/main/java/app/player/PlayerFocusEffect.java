@@ -1,12 +1,14 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import E.d0_2;
 
 /**
  * Coroutine body that gives the focus back to the player (focusRequester.b()) only when the controls
  * are hidden and neither a menu nor an error is open.
  */
-public final class PlayerFocusEffect extends x2.i_2 implements D2.e_2 {
+public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final d0_2 controlsVisible;
     public final d0_2 openMenu;
@@ -22,7 +24,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PlayerFocusEffect lambda = (PlayerFocusEffect) n((N2.w_2) scope, (v2.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);

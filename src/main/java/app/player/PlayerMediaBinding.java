@@ -1,8 +1,10 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerMediaBinding implements D2.e_2 {
+public final class PlayerMediaBinding implements Function2<Object, Object, Object> {
     public final Boolean subtitlesEnabled;
     public final boolean lowLatency;
     public final long startPositionMs;
@@ -15,7 +17,7 @@ public final class PlayerMediaBinding implements D2.e_2 {
 
     public final String userAgent;
 
-    public final D2.e_2 content;
+    public final Function2<Object, Object, Object> content;
 
     public final Function0<Object> onEnded;
 
@@ -24,7 +26,7 @@ public final class PlayerMediaBinding implements D2.e_2 {
 
     /**
      * Parameter names do not match the fields they fill: reintentos goes to mimeType, error to
-     * lowLatency, lineas to userAgent and fin to startPositionMs. Only positions matter, and h
+     * lowLatency, lineas to userAgent and fin to startPositionMs. Only positions matter, and invoke
      * forwards them in this same order.
      */
     public PlayerMediaBinding(
@@ -34,7 +36,7 @@ public final class PlayerMediaBinding implements D2.e_2 {
             boolean error,
             String lineas,
             long fin,
-            D2.e_2 items,
+            Function2<Object, Object, Object> items,
             Function0<Object> onEnded,
             Boolean subtitlesEnabled,
             Function0<Object> onRetry,
@@ -53,7 +55,7 @@ public final class PlayerMediaBinding implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The low bit of flags is always set before E.d_2.Y.
         android.support.v4.media.session.ScreensKt.BrowserScreen(this.url, this.title, this.mimeType, this.lowLatency, this.userAgent, this.startPositionMs, this.content, this.onEnded, this.subtitlesEnabled, this.onRetry, (E.p_2) composer, E.d_2.Y(this.flags | 1));

@@ -1,9 +1,11 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls releaser.b() once. A failure from it never reaches the caller.
  */
-public final class PlayerReleaseSuspendLoop extends x2.i_2 implements D2.e_2 {
+public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 releaser;
 
@@ -17,7 +19,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements D2.e_2 {
      * suspends.
      */
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((N2.w_2) scope, (v2.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);

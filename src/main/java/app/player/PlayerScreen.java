@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ import y0.F_2;
 public final class PlayerScreen implements D2.f_2 {
     public final String url;
     public final boolean lowLatency;
-    public final D2.e_2 onEnded;
+    public final Function2<Object, Object, Object> onEnded;
     public final String title;
     public final long startPositionMs;
     public final String audioLanguage;
@@ -50,7 +52,7 @@ public final class PlayerScreen implements D2.f_2 {
      * subtitlesEnabled is a Boolean object passed unchanged to the overlay, so it may carry null
      * there.
      */
-    public PlayerScreen(String url, boolean lowLatency, D2.e_2 onEnded, String title, long startPositionMs, String audioLanguage, Function0<Object> onBack, String userAgent, Boolean subtitlesEnabled, Function0<Object> onRetry) {
+    public PlayerScreen(String url, boolean lowLatency, Function2<Object, Object, Object> onEnded, String title, long startPositionMs, String audioLanguage, Function0<Object> onBack, String userAgent, Boolean subtitlesEnabled, Function0<Object> onRetry) {
         super();
         this.url = url;
         this.lowLatency = lowLatency;
@@ -249,7 +251,7 @@ public final class PlayerScreen implements D2.f_2 {
                 urlEffectSlot = new PlayerUrlEffect(player, onEndedState, null);
                 composer.f0(urlEffectSlot);
             }
-            D2.e_2 urlEffect = (D2.e_2) urlEffectSlot;
+            Function2<Object, Object, Object> urlEffect = (Function2<Object, Object, Object>) urlEffectSlot;
             composer.p(false);
             E.d_2.e(urlEffect, composer, url);
             long startPositionMs = this.startPositionMs;
@@ -271,7 +273,7 @@ public final class PlayerScreen implements D2.f_2 {
                 openSlot = new OpenStreamCoroutine(this.lowLatency, audioLanguage, this.startPositionMs, player, this.url, titleState, errorState, retryCount, null);
                 composer.f0(openSlot);
             }
-            D2.e_2 openStream = (D2.e_2) openSlot;
+            Function2<Object, Object, Object> openStream = (Function2<Object, Object, Object>) openSlot;
             composer.p(false);
             E.d_2.g(url, startPosition, openStream, composer);
             String error = (String) errorState.getValue();
@@ -286,7 +288,7 @@ public final class PlayerScreen implements D2.f_2 {
                 retrySlot1 = new RetryPlayback(this.lowLatency, player, errorState, errorRetryState, null);
                 composer.f0(retrySlot1);
             }
-            D2.e_2 retryPlayback = (D2.e_2) retrySlot1;
+            Function2<Object, Object, Object> retryPlayback = (Function2<Object, Object, Object>) retrySlot1;
             composer.p(false);
             E.d_2.g(error, errorRetries, retryPlayback, composer);
             composer.V(638164493);
@@ -373,7 +375,7 @@ public final class PlayerScreen implements D2.f_2 {
                 statusUpdaterSlot = new PlaybackStatusUpdater(player, controlsVisible, openMenu, positionState, durationState, isPlaying, playbackSpeed, clockText, null);
                 composer.f0(statusUpdaterSlot);
             }
-            D2.e_2 statusUpdater = (D2.e_2) statusUpdaterSlot;
+            Function2<Object, Object, Object> statusUpdater = (Function2<Object, Object, Object>) statusUpdaterSlot;
             composer.p(false);
             E.d_2.g(controlsShown, menu, statusUpdater, composer);
             // Four values are passed together in one array: controls visibility, open menu,
@@ -390,7 +392,7 @@ public final class PlayerScreen implements D2.f_2 {
                 resetterSlot = new StaleFlagResetter(controlsVisible, openMenu, isPlaying, null);
                 composer.f0(resetterSlot);
             }
-            D2.e_2 resetter = (D2.e_2) resetterSlot;
+            Function2<Object, Object, Object> resetter = (Function2<Object, Object, Object>) resetterSlot;
             composer.p(false);
             E.d_2.h(hideKeys, resetter, composer);
             // The three track reads below are recomputed only when tracksVersion changes, so the
@@ -445,7 +447,7 @@ public final class PlayerScreen implements D2.f_2 {
                 playerFocusSlot = new PlayerFocusEffect(controlsVisible, openMenu, errorState, focusRequester, null);
                 composer.f0(playerFocusSlot);
             }
-            D2.e_2 playerFocus = (D2.e_2) playerFocusSlot;
+            Function2<Object, Object, Object> playerFocus = (Function2<Object, Object, Object>) playerFocusSlot;
             composer.p(false);
             E.d_2.f(controlsShown1, menu1, error1, playerFocus, composer);
             Q.l_2 modifierCompanion = Q.l_2.a;
@@ -662,7 +664,7 @@ public final class PlayerScreen implements D2.f_2 {
                     focusEffectSlot = new PlayerReleaseSuspend(backFocusRequester, null);
                     composer.f0(focusEffectSlot);
                 }
-                D2.e_2 focusEffect = (D2.e_2) focusEffectSlot;
+                Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) focusEffectSlot;
                 composer.p(false);
                 // errorKey is the current error text. focusEffect itself is created once and
                 // always holds the same focus requester.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import screens.PlayerComposables;
  * Holds every argument of PlayerComposables.PlayerScreenContent, so the same call can be made
  * again through h.
  */
-public final class PlayerScreenBinding implements D2.e_2 {
+public final class PlayerScreenBinding implements Function2<Object, Object, Object> {
     public final boolean autoPlay;
     public final boolean lowLatency;
     public final boolean hideControls;
@@ -47,7 +49,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
     public final int defaultFlags;
 
     /**
-     * The order must match PlayerScreenContent exactly, because h forwards by position. Adjacent
+     * The order must match PlayerScreenContent exactly, because invoke forwards by position. Adjacent
      * parameters of the same type swap without a compile error: lowLatency/autoPlay, the two
      * longs, and hideControls/retryEnabled. muted is a Boolean and may be null.
      */
@@ -100,7 +102,7 @@ public final class PlayerScreenBinding implements D2.e_2 {
      * changed is only unboxed. A value that is not an Integer throws ClassCastException.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // changedFlags gets its low bit set before E.d_2.Y. defaultFlags goes through E.d_2.Y
         // without that bit.

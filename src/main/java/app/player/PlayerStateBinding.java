@@ -1,11 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import screens.PlayerComposables;
 import app.ui4.PlayerControl;
 
-public final class PlayerStateBinding implements D2.e_2 {
+public final class PlayerStateBinding implements Function2<Object, Object, Object> {
     public final boolean isLive;
     public final boolean isPlaying;
     public final long position;
@@ -35,7 +37,7 @@ public final class PlayerStateBinding implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Only changedFlags gets its low bit set before E.d_2.Y. mode is passed on as given.
         PlayerComposables.PlayerStateContent(this.videoSession, this.title, this.trackParams, this.isLive, this.isPlaying, this.position, this.onClick, (E.p_2) composer, E.d_2.Y(changedFlags | 1), mode);

@@ -26,8 +26,8 @@ class PlayerUrlEffect(
     private val player: ExoPlayer,
     private val listener: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { reportPosition(player, listener as MutableState<(Long, Long) -> Unit>) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

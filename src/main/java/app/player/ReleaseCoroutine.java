@@ -1,6 +1,7 @@
 package app.player;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
+
 import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import scopes.CoroutineScope;
 /**
  * Releases the held resource when run. A failing release is logged, not thrown.
  */
-public final class ReleaseCoroutine extends SuspendLambdaBase implements Callback2 {
+public final class ReleaseCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final resources.Resource resource;
     public Object scope;
 

@@ -37,8 +37,8 @@ class RetryPlayback(
     private val errorState: MutableState<*>,
     private val retryCount: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { retryPlayback(retryEnabled, player, errorState as MutableState<String?>, retryCount as MutableState<Int>) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

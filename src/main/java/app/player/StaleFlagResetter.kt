@@ -24,8 +24,8 @@ class StaleFlagResetter(
     private val errorState: MutableState<*>,
     private val readyState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { resetStaleFlag(flagState as MutableState<Boolean>, errorState as MutableState<String?>, readyState as MutableState<Boolean>) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

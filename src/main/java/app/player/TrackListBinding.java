@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +13,10 @@ import ui.CardRenderer;
 import app.ui4.LayoutSizes;
 
 /**
- * Two shapes share one set of fields. kind records which constructor ran, and h casts each field
+ * Two shapes share one set of fields. kind records which constructor ran, and invoke casts each field
  * back to that constructor's types.
  */
-public final class TrackListBinding implements D2.e_2 {
+public final class TrackListBinding implements Function2<Object, Object, Object> {
     public final Object groups;
     public final Object tracks;
     public final Object onSelect;
@@ -59,7 +61,7 @@ public final class TrackListBinding implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0: {
                 ((Integer) num).intValue();

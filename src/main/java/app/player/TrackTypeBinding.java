@@ -1,9 +1,11 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+
 import screens.PlayerComposables;
 import app.ui4.PlayerTheme;
 
-public final class TrackTypeBinding implements D2.e_2 {
+public final class TrackTypeBinding implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final int flags;
@@ -22,7 +24,7 @@ public final class TrackTypeBinding implements D2.e_2 {
      * cast throws.
      */
     @Override
-    public final Object h(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0: {
                 ((Integer) num).intValue();

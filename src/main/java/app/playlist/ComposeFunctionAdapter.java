@@ -1,9 +1,11 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 
-public final class ComposeFunctionAdapter implements D2.e_2 {
+public final class ComposeFunctionAdapter implements Function2<Object, Object, Object> {
     public final int flags;
     public final String text;
     public final app.ui4.LayoutSizes modifier;
@@ -25,7 +27,7 @@ public final class ComposeFunctionAdapter implements D2.e_2 {
      * variants replay MessageText.message. No caller builds this lambda in the first commit.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // The low bit is forced on in flags before E.d_2.Y derives the value passed as the changed
         // flags.

@@ -1,11 +1,13 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import N2.w_2;
 
 
-public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
+public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 callback;
     public final SearchState state;
@@ -17,7 +19,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((w_2) obj, (v2.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

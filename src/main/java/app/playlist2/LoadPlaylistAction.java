@@ -1,5 +1,7 @@
 package app.playlist2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import N2.w_2;
@@ -23,7 +25,6 @@ import v2.d_2;
 
 import x2.i_2;
 
-import D2.e_2;
 
 import E2.k_2;
 
@@ -31,7 +32,7 @@ import E2.k_2;
  * Downloads an M3U list, parses it and caches it by URL. Returns ApiSuccess, ApiFailure or
  * ApiNoNetwork.
  */
-public final class LoadPlaylistAction extends i_2 implements e_2 {
+public final class LoadPlaylistAction extends i_2 implements Function2<Object, Object, Object> {
     public final String url;
 
     public LoadPlaylistAction(String url, d_2 continuation) {
@@ -40,7 +41,7 @@ public final class LoadPlaylistAction extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadPlaylistAction) n((w_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package app.pointer;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
@@ -9,7 +11,7 @@ public abstract class PointerInputModifiers {
         defaultPointerInput = new DefaultPointerInput(s2.t_2.d, null);
     }
 
-    public static final Q.o_2 pointerInput(Q.o_2 modifier, Object key1, D2.e_2 block) {
+    public static final Q.o_2 pointerInput(Q.o_2 modifier, Object key1, Function2<Object, Object, Object> block) {
         // Only key1 is passed as a key, so the block restarts only when key1 changes.
         return modifier.c(new SuspendPointerInputElement(key1, null, block, 6));
     }

@@ -1,8 +1,9 @@
 package app.review;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback2;
 
 import app.internal.ObjectRef;
 
@@ -31,7 +32,7 @@ import java.util.Set;
  * Reads review state from preferences, applies transform, keeps the result in state and writes all
  * three keys back.
  */
-public final class ReviewStateUpdate extends SuspendLambdaBase implements Callback2 {
+public final class ReviewStateUpdate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final PreferenceStore prefs;
     public final ObjectRef state;
@@ -44,7 +45,7 @@ public final class ReviewStateUpdate extends SuspendLambdaBase implements Callba
         this.transform = valueCallback;
     }
 
-    @Override // app.functions.Callback2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the preferences, so this one is never changed by a
         // call.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.viewinterop.a_2;
 
-import callbacks.Callback2;
 
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ import runtime.Composer;
  * Containers.container. Fields are loosely typed, so the casts in invoke only hold for the
  * constructor matching the kind.
  */
-public final class AndroidViewComposable extends Lambda implements Callback2 {
+public final class AndroidViewComposable extends Lambda implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final Function1<Object, Object> content;
     public final Object factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -7,7 +9,6 @@ import android.view.View;
 import androidx.compose.ui.viewinterop.a_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.Callback2;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ import unit.LayoutDirection;
  * Shared two-argument setter that writes one property of the view behind a ViewNode; kind picks
  * the property and the call always returns Unit.
  */
-public final class ViewPropertySetter extends Lambda implements Callback2 {
+public final class ViewPropertySetter extends Lambda implements Function2<Object, Object, Object> {
     public static final ViewPropertySetter UPDATE_BLOCK_SETTER = new ViewPropertySetter(2, 0);
     /**
      * Arity 2 on every instance because each call receives the node first and the new value

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog2.HomeState;
@@ -10,7 +12,7 @@ import com.sylanex.tv.NovixApp;
  * goes through E.d_2.Y with its low bit forced on. The incoming flags are only unboxed, and a
  * non-Integer throws.
  */
-public final class CategoryScreenComposable implements D2.e_2 {
+public final class CategoryScreenComposable implements Function2<Object, Object, Object> {
     public final NovixApp app;
     public final HomeState homeState;
     public final String title;
@@ -36,7 +38,7 @@ public final class CategoryScreenComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         E.p_2 composer = (E.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedChanged = E.d_2.Y(this.changed | 1);

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes drawAdultContentGate with the captured accept and cancel callbacks. Both kind
  * branches are identical.
  */
-public final class ComposableWithAction implements D2.e_2 {
+public final class ComposableWithAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0<Object> onAccept;
     public final Function0<Object> onCancel;
@@ -20,7 +22,7 @@ public final class ComposableWithAction implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         E.p_2 composer = (E.p_2) composerObject;
         ((Integer) changedObject).getClass();

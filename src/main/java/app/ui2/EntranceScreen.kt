@@ -46,7 +46,7 @@ fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: () -> Any?, c
     val keys = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize(), TextKeyHandler(!state.busy, actions.delete, actions.type))
     BoxWithConstraints(keys) {
         val wide = !LayoutSizes(b(), a(), composer.k(DefaultStyleHolder.defaultStyle) as Boolean).narrow
-        val status = D2.e_2 { _, _ -> statusLine(state); Unit }
+        val status = { _: Any?, _: Any? -> statusLine(state); Unit }
         // The entrance's body: the title, the form (with the hint beside it when wide) and the footer.
         AccountScreenLambda(state, { Unit }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
             actions.shift, actions.confirm, Build.MODEL ?: "Aparato").f(this, composer, 0)

@@ -73,7 +73,7 @@ object InputScreens {
 
     /** Movies or Series by category: onOpen gets the item (MediaCard) and the section's view model. */
     @JvmStatic
-    fun drawOptionList(novix: NovixApp, home: HomeState, type: ContentType, title: String, onRetry: () -> Any?, onBack: () -> Any?, onOpen: D2.e_2,
+    fun drawOptionList(novix: NovixApp, home: HomeState, type: ContentType, title: String, onRetry: () -> Any?, onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?,
                        composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-675128203)

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog2.HomeState;
@@ -8,7 +10,7 @@ import app.catalog2.HomeState;
  * Re-invokes InputScreens.drawListOrEmpty with the captured arguments. Both kind branches make the
  * identical call.
  */
-public final class ListComposable implements D2.e_2 {
+public final class ListComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final HomeState homeState;
     public final Function0<Object> onItemClick;
@@ -26,7 +28,7 @@ public final class ListComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         E.p_2 composer = (E.p_2) composerObject;
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ class LiveCacheWriter(
             val current = if (key.startsWith("live:")) home.watchedChannels else home.watchedContent
             // An entry not in that list yet is left alone (UpdateProgress only updates).
             HistoryDataStore.getHistory(home.context).edit {
-                UpdateProgress(home, current, key, thresholdMillis, timestampMillis, null).h(preferences.b_2(it), null)
+                UpdateProgress(home, current, key, thresholdMillis, timestampMillis, null)(preferences.b_2(it), null)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.channels.LiveTvViewModel;
 import app.channels.LoadChannelsCoroutine;
 
@@ -8,14 +10,13 @@ import core.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.Callback2;
 import suspending.SuspendLambdaBase;
 
 /**
  * Suspend block whose only job is to start LoadChannelsCoroutine in a scope taken from the view
  * model. It returns without waiting for the load to finish.
  */
-public final class LoadAccountContinuation extends SuspendLambdaBase implements Callback2 {
+public final class LoadAccountContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final LiveTvViewModel viewModel;
 
     public LoadAccountContinuation(LiveTvViewModel liveTvViewModel, Continuation continuation) {
@@ -28,7 +29,7 @@ public final class LoadAccountContinuation extends SuspendLambdaBase implements 
         return new LoadAccountContinuation(this.viewModel, continuation);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance, so every run gets its own continuation.
         LoadAccountContinuation loadAccountContinuation = (LoadAccountContinuation) create((CoroutineScope) obj, (Continuation) obj2);

@@ -44,7 +44,7 @@ fun MainScreen(
     activity: MainActivity,
     navigator: ParentalControl
 ) {
-    PlayerTheme.renderControls(M.b_2.b(-1, D2.e_2 { _, _ -> MainScreenBody(app, activity, navigator); Unit }, currentComposer), currentComposer, 0)
+    PlayerTheme.renderControls(M.b_2.b(-1, { _: Any?, _: Any? -> MainScreenBody(app, activity, navigator); Unit }, currentComposer), currentComposer, 0)
 }
 
 /** What NovixTheme wraps: the state, effects and the screen showing. */
@@ -222,7 +222,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         "Películas",
                         { viewModel.refresh() },
                         goBack,
-                        remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(0, card as app.catalog.MediaCard)) } },
+                        remember { { card, _ -> navigate.invoke(openCatalogItem(0, card as app.catalog.MediaCard)) } },
                         currentComposer, 0
                     )
                 }
@@ -236,7 +236,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         "Series",
                         { viewModel.refresh() },
                         goBack,
-                        remember { D2.e_2 { card, _ -> navigate.invoke(openCatalogItem(1, card as app.catalog.MediaCard)) } },
+                        remember { { card, _ -> navigate.invoke(openCatalogItem(1, card as app.catalog.MediaCard)) } },
                         currentComposer, 0
                     )
                 }
@@ -397,8 +397,8 @@ private fun openCatalogItem(kind: Int, card: app.catalog.MediaCard): PlaybackIte
     if (kind == 0) MovieItem(card.id, card.title, card.extension, card.cover) else FichaSerie(card.id, card.title)
 
 /** The composable lambda that MainScreenContent hands to its providers; [kind] is always 1 there. */
-class MainScreen(val app: NovixApp, val activity: MainActivity, val navigator: ParentalControl, val kind: Int) : D2.e_2 {
-    override fun h(first: Any?, second: Any?): Any? {
+class MainScreen(val app: NovixApp, val activity: MainActivity, val navigator: ParentalControl, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         MainScreen(app, activity, navigator)
         return Unit
     }

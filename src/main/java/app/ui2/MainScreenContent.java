@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.parental2.HttpClientHolder;
 import app.parental2.ParentalControl;
 import app.ui4.DefaultStyleHolder;
@@ -10,7 +12,7 @@ import com.sylanex.tv.NovixApp;
  * Root content for MainActivity. It provides the autoPlay style and one ParentalControl to
  * everything under MainScreen.
  */
-public final class MainScreenContent implements D2.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final boolean autoPlay;
     public final MainActivity activity;
     public final NovixApp app;
@@ -22,7 +24,7 @@ public final class MainScreenContent implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         E.p_2 composer = (E.p_2) composerObject;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.C()) {

@@ -21,10 +21,10 @@ class MovieProgressLoader(
     private val watchedState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D2.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The effect body as LaunchedEffect runs it: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun h(first: Any?, second: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun run() {
         // The detail load is launched in the view model's scope and not awaited. The history reads

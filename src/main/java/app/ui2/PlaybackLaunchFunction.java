@@ -1,17 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sylanex.tv.NovixApp;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.Callback2;
 
 /**
  * Launches LiveCacheWriter for the target in the given scope and returns without waiting for it.
  * Both arguments must be non-null Long values, because they are unboxed.
  */
-public final class PlaybackLaunchFunction implements Callback2 {
+public final class PlaybackLaunchFunction implements Function2<Object, Object, Object> {
     public final NovixApp app;
     public final CoroutineScope scope;
     public final PlayingState target;
@@ -22,7 +23,7 @@ public final class PlaybackLaunchFunction implements Callback2 {
         this.target = playingState;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         Delays.launch(this.scope, null, null, new LiveCacheWriter(this.app, this.target, ((Long) obj).longValue(), ((Long) obj2).longValue(), null), 3);
         return Unit.INSTANCE;

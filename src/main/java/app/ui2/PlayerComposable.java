@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import com.sylanex.tv.NovixApp;
  * Kind 0 draws drawSeriesPanel from a NovixApp and a HomeState, and kind 1 draws
  * Icons.drawSearchScreen from a SearchState. The Object fields change meaning with kind.
  */
-public final class PlayerComposable implements D2.e_2 {
+public final class PlayerComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object screenOwner;
     public final Object screenState;
@@ -34,7 +36,7 @@ public final class PlayerComposable implements D2.e_2 {
 
     /**
      * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
-     * h casts screenState back to Function1.
+     * invoke casts screenState back to Function1.
      */
     public PlayerComposable(SearchState searchState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, Function0<Object> onBack, Function0<Object> onDoubleBack, int changed) {
         this.kind = 1;
@@ -47,7 +49,7 @@ public final class PlayerComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         E.p_2 composer = (E.p_2) composerObject;
         switch (this.kind) {
             case 0:

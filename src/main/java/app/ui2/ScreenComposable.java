@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes drawTextField (PinDialog.kt) with the captured arguments. All three kind branches make
  * the identical call.
  */
-public final class ScreenComposable implements D2.e_2 {
+public final class ScreenComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final PinMode mode;
     public final int changed;
@@ -28,7 +30,7 @@ public final class ScreenComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 E.p_2 composer = (E.p_2) composerObject;

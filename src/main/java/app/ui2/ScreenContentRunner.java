@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -10,10 +12,10 @@ import com.sylanex.tv.NovixApp;
 
 /**
  * Kind 0 draws InputScreens.drawMenuPanel, and kind 1 passes a CatalogState to
- * android.support.v4.media.session.ScreensKt.j. Fields are reused across kinds, so the casts in h depend
+ * android.support.v4.media.session.ScreensKt.j. Fields are reused across kinds, so the casts in invoke depend
  * on which constructor ran.
  */
-public final class ScreenContentRunner implements D2.e_2 {
+public final class ScreenContentRunner implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object screenOwner;
     public final Object screenState;
@@ -25,7 +27,7 @@ public final class ScreenContentRunner implements D2.e_2 {
 
     /**
      * For kind 1, onSelect holds onOpen, screenState holds onPlay and onClose holds onDoubleBack.
-     * h casts screenState back to Function1.
+     * invoke casts screenState back to Function1.
      */
     public ScreenContentRunner(String label, CatalogState catalogState, Function1<Object, Object> onOpen, Function1<Object, Object> onPlay, Function0<Object> onBack, Function0<Object> onDoubleBack, int changed) {
         this.kind = 1;
@@ -50,7 +52,7 @@ public final class ScreenContentRunner implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 E.p_2 composer = (E.p_2) composerObject;

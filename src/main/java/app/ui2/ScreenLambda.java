@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -166,7 +168,7 @@ public final class ScreenLambda implements D2.f_2 {
                         composer.f0(effect);
                         rememberedEffect = effect;
                     }
-                    D2.e_2 coroutinePromise = (D2.e_2) rememberedEffect;
+                    Function2<Object, Object, Object> coroutinePromise = (Function2<Object, Object, Object>) rememberedEffect;
                     composer.p(false);
                     E.d_2.e(coroutinePromise, composer, primary);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -367,7 +369,7 @@ public final class ScreenLambda implements D2.f_2 {
                                 rememberedScroll = new ScrollToCurrentCoroutine(panelHeader, lazyListState, null);
                                 composer2.f0(rememberedScroll);
                             }
-                            D2.e_2 scrollEffect = (D2.e_2) rememberedScroll;
+                            Function2<Object, Object, Object> scrollEffect = (Function2<Object, Object, Object>) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect, composer2, str3);
                             Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
@@ -441,7 +443,7 @@ public final class ScreenLambda implements D2.f_2 {
                                 rememberedScroll = new ScrollListToCurrentCoroutine(panelHeader, lazyGridState, null);
                                 composer2.f0(rememberedScroll);
                             }
-                            D2.e_2 scrollEffect2 = (D2.e_2) rememberedScroll;
+                            Function2<Object, Object, Object> scrollEffect2 = (Function2<Object, Object, Object>) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect2, composer2, str4);
                             Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +14,10 @@ import com.sylanex.tv.NovixApp;
 
 /**
  * One class serves three screens, and the constructor picks which: kind 0 is the category browser,
- * 1 the option list, 2 the channel panel. The Object fields hold different types per kind, and h
+ * 1 the option list, 2 the channel panel. The Object fields hold different types per kind, and invoke
  * casts them back. Each field must therefore hold what its kind's constructor stored.
  */
-public final class ScreenLauncher implements D2.e_2 {
+public final class ScreenLauncher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object screenOwner;
     public final Object screenState;
@@ -38,7 +40,7 @@ public final class ScreenLauncher implements D2.e_2 {
         this.changed = changed;
     }
 
-    public ScreenLauncher(NovixApp novixApp, HomeState homeState, ContentType contentType, String label, Function0<Object> onBack, Function0<Object> onClose, D2.e_2 handler, int changed) {
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, ContentType contentType, String label, Function0<Object> onBack, Function0<Object> onClose, Function2<Object, Object, Object> handler, int changed) {
         this.kind = 1;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -67,13 +69,13 @@ public final class ScreenLauncher implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 E.p_2 composer = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = E.d_2.Y(this.changed | 1);
-                // handler is cast to D2.g_2 here and to D2.e_2 for kind 1. Each matches its own
+                // handler is cast to D2.g_2 here and to Function2<Object, Object, Object> for kind 1. Each matches its own
                 // constructor's parameter type.
                 InputScreens.drawCategoryBrowser((NovixApp) this.screenOwner, (HomeState) this.screenState, (String) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.g_2) this.handler, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +83,7 @@ public final class ScreenLauncher implements D2.e_2 {
                 E.p_2 composer2 = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged2 = E.d_2.Y(this.changed | 1);
-                InputScreens.drawOptionList((NovixApp) this.screenOwner, (HomeState) this.screenState, (ContentType) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.e_2) this.handler, composer2, updatedChanged2);
+                InputScreens.drawOptionList((NovixApp) this.screenOwner, (HomeState) this.screenState, (ContentType) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (Function2<Object, Object, Object>) this.handler, composer2, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) composerObject;

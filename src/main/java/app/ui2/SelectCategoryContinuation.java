@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.channels.LiveTvState;
 import app.channels.LiveTvViewModel;
 
@@ -13,7 +15,6 @@ import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback2;
 import runtime.MutableBooleanState;
 import suspending.SuspendLambdaBase;
 
@@ -21,7 +22,7 @@ import suspending.SuspendLambdaBase;
  * When the selected category is in the given list, this moves the selection to the first category
  * of the state whose id is not in that list.
  */
-public final class SelectCategoryContinuation extends SuspendLambdaBase implements Callback2 {
+public final class SelectCategoryContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ArrayList categories;
     public final MutableBooleanState selectedCategory;
     public final LiveTvViewModel viewModel;
@@ -38,7 +39,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
         return new SelectCategoryContinuation(this.categories, this.selectedCategory, this.viewModel, continuation);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         SelectCategoryContinuation selectCategoryContinuation = (SelectCategoryContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sylanex.tv.NovixApp;
@@ -8,7 +10,7 @@ import com.sylanex.tv.NovixApp;
  * Re-invokes drawEntradaScreen (EntranceScreen.kt) with the captured app, selection and onBack. The
  * incoming flags are only unboxed, and changed gets its low bit set.
  */
-public final class SimpleScreenComposable implements D2.e_2 {
+public final class SimpleScreenComposable implements Function2<Object, Object, Object> {
     public final NovixApp app;
     public final int selection;
     public final Function0<Object> onBack;
@@ -22,7 +24,7 @@ public final class SimpleScreenComposable implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         E.p_2 composer = (E.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int updatedChanged = E.d_2.Y(this.changed | 1);

@@ -78,7 +78,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showAccountForm(state: ChannelViewModel, expanded: Boolean, sizes: LayoutSizes, onChooseWay: (Any?) -> Any?, onChooseField: (Any?) -> Any?,
-                            status: D2.e_2, onDelete: () -> Any?, onKey: (Any?) -> Any?, onShift: () -> Any?, onConfirm: () -> Any?,
+                            status: (Any?, Any?) -> Any?, onDelete: () -> Any?, onKey: (Any?) -> Any?, onShift: () -> Any?, onConfirm: () -> Any?,
                             composer: E.p_2, changed: Int) {
             composer.X(-1367350021)
             val enabled = !state.busy
@@ -113,7 +113,7 @@ abstract class UiHelpers {
                     EntranceWidgets.button(if (state.activeField == ActiveField.CODIGO) "Activar" else "Entrar", enabled, sizes, true,
                         onConfirm, composer, 0, 0)
                 }
-                status.h(composer, 0)
+                status(composer, 0)
             }
             E.d_2.e(SuspendCloseAction(first, null), composer, Unit)
             composer.u()

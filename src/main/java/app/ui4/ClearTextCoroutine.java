@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d0_2;
 
@@ -14,7 +15,7 @@ import v2.d_2;
 
 import x2.i_2;
 
-public final class ClearTextCoroutine extends i_2 implements e_2 {
+public final class ClearTextCoroutine extends i_2 implements Function2<Object, Object, Object> {
 
     public final String text;
     public final d0_2 state;
@@ -26,7 +27,7 @@ public final class ClearTextCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object completionObject) {
+    public final Object invoke(Object scopeObject, Object completionObject) {
         w_2 scope = (w_2) scopeObject;
         d_2 completion = (d_2) completionObject;
         return ((ClearTextCoroutine) n(scope, completion)).p(Unit.INSTANCE);

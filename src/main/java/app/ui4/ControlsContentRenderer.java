@@ -1,10 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -18,7 +19,7 @@ import app.widgets.ContentList;
  * Holds the arguments of one ContentList.ActionButton call so it can be re-invoked with the same
  * values.
  */
-public final class ControlsContentRenderer implements e_2 {
+public final class ControlsContentRenderer implements Function2<Object, Object, Object> {
 
     public final String label;
     public final boolean enabled;
@@ -41,7 +42,7 @@ public final class ControlsContentRenderer implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
         int changed = d_2.Y(flags | 1);

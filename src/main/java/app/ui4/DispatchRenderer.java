@@ -1,10 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -16,7 +17,7 @@ import app.messages.MessageText;
 import app.cast.PainterResources;
 
 
-public final class DispatchRenderer implements e_2 {
+public final class DispatchRenderer implements Function2<Object, Object, Object> {
 
     public final Object items;
     public final Object label;
@@ -57,7 +58,7 @@ public final class DispatchRenderer implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             // Cases 0 and 1 make the same listPair call, so the two kinds differ only in the
             // stored value.

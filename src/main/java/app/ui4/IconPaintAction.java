@@ -1,9 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 
-public final class IconPaintAction implements D2.e_2 {
+public final class IconPaintAction implements Function2<Object, Object, Object> {
     public final PlayerControl type;
     public final app.ui.modifier.Modifier2 modifier;
     public final float strokeWidth;
@@ -19,7 +21,7 @@ public final class IconPaintAction implements D2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         // Reruns the icon call with the stored arguments. Setting the low bit of the stored

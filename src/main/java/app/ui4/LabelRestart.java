@@ -1,9 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of MenuScreens.MenuButton (kind 2, the app's number for it): replays the call, bit 0 of changed set. */
-public final class LabelRestart implements D2.e_2 {
+public final class LabelRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final boolean selected;
     public final LayoutSizes sizes;
@@ -21,7 +23,7 @@ public final class LabelRestart implements D2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedObj) {
+    public Object invoke(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.MenuButton(E.d_2.Y(changed | 1), onClick, (E.p_2) composer, text, sizes, selected);
         return kotlin.Unit.INSTANCE;

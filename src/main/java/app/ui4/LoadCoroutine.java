@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 
 import N2.w_2;
 
@@ -14,7 +15,7 @@ import V.q_2;
 
 import x2.i_2;
 
-public final class LoadCoroutine extends i_2 implements e_2 {
+public final class LoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
 
     public final q_2 player;
 
@@ -26,7 +27,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object completionObject) {
+    public final Object invoke(Object scopeObject, Object completionObject) {
         w_2 coroutineScope = (w_2) scopeObject;
         d_2 completion = (d_2) completionObject;
         return ((LoadCoroutine) n(coroutineScope, completion)).p(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public abstract class MenuScreens {
      * slot. Change bits use three bits per argument, starting at bit 1: titulo at 0x6, sizes at
      * 0x30, modifier at 0x180, trailing at 0xc00, onVolver at 0x6000.
      */
-    public static final void TopBar(final String titulo, final LayoutSizes sizes, Q.o_2 modifier, D2.e_2 composable, final Function0<Object> onVolver, E.p_2 composer, final int original, final int changed) {
+    public static final void TopBar(final String titulo, final LayoutSizes sizes, Q.o_2 modifier, Function2<Object, Object, Object> composable, final Function0<Object> onVolver, E.p_2 composer, final int original, final int changed) {
         E2.k_2.e("titulo", titulo);
         E2.k_2.e("onVolver", onVolver);
         composer.X(1929626730);
@@ -57,7 +59,7 @@ public abstract class MenuScreens {
         // Bit 8 of changed says trailing was left at its default. The body then uses null, while
         // the restart still receives the passed value.
         int trailingDefault = changed & 8;
-        D2.e_2 trailing;
+        Function2<Object, Object, Object> trailing;
         if (trailingDefault != 0) {
             dirtyWithModifier = dirty | 0xd80;
             trailing = composable;
@@ -161,7 +163,7 @@ public abstract class MenuScreens {
             composer.V(476948931);
             // Passes the lambda its own change bits, moved down from 0xe00 to 0xe.
             if (trailing != null) {
-                trailing.h(composer, dirtyFull >> 9 & 0xe);
+                trailing.invoke(composer, dirtyFull >> 9 & 0xe);
             }
             composer.p(false);
             composer.p(true);

@@ -1,9 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of MenuScreens.NavItem: replays the call with its arguments, bit 0 of changed set. */
-public final class NavItemRestart implements D2.e_2 {
+public final class NavItemRestart implements Function2<Object, Object, Object> {
     public final PlayerControl control;
     public final String label;
     public final LayoutSizes sizes;
@@ -24,7 +26,7 @@ public final class NavItemRestart implements D2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedObj) {
+    public Object invoke(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.NavItem(control, label, sizes, isCurrent, onClick, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of MenuScreens.NavigationDrawer: replays the call with its arguments, bit 0 of changed set. */
-public final class NavigationDrawerRestart implements D2.e_2 {
+public final class NavigationDrawerRestart implements Function2<Object, Object, Object> {
     public final LayoutSizes sizes;
     public final boolean previews;
     public final Function1<Object, Object> onSeccion;
@@ -24,7 +26,7 @@ public final class NavigationDrawerRestart implements D2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedObj) {
+    public Object invoke(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.NavigationDrawer(sizes, previews, onSeccion, onBuscar, onCuenta, (E.p_2) composer, E.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;

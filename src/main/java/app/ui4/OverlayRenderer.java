@@ -1,10 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -17,7 +18,7 @@ import app.widgets.ContentList;
 /**
  * Captures every ContentList.OptionRow argument so the call can be replayed in the same order.
  */
-public final class OverlayRenderer implements e_2 {
+public final class OverlayRenderer implements Function2<Object, Object, Object> {
 
     public final String title;
     public final String subtitle;
@@ -48,7 +49,7 @@ public final class OverlayRenderer implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
         int changed = d_2.Y(flags | 1);

@@ -1,19 +1,21 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of MenuScreens.TopBar: replays the call with its arguments, bit 0 of changed set. */
-public final class TopBarRestart implements D2.e_2 {
+public final class TopBarRestart implements Function2<Object, Object, Object> {
     public final String titulo;
     public final LayoutSizes sizes;
     public final Q.o_2 modifier;
-    public final D2.e_2 trailing;
+    public final Function2<Object, Object, Object> trailing;
     public final Function0<Object> onVolver;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, D2.e_2 trailing, Function0<Object> onVolver, int changed,
+    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, Function2<Object, Object, Object> trailing, Function0<Object> onVolver, int changed,
             int defaults, int kind) {
         this.titulo = titulo;
         this.sizes = sizes;
@@ -26,7 +28,7 @@ public final class TopBarRestart implements D2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedObj) {
+    public Object invoke(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         MenuScreens.TopBar(titulo, sizes, modifier, trailing, onVolver, (E.p_2) composer, E.d_2.Y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

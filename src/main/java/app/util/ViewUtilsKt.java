@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import app.compose.lambda.ComposableLambdas;
@@ -43,7 +45,6 @@ import app.ui.state.ThumbSliderUpdate;
 import app.ui4.IconPaintAction;
 import app.ui4.IconPainter;
 import app.ui4.PlayerControl;
-import app.util.callbacks.Callback2;
 import app.util.coroutines.JobInterceptor;
 import app.util.coroutines.context.Continuation;
 import app.util.coroutines.context.ContinuationInterceptorElement;
@@ -120,7 +121,7 @@ public abstract class ViewUtilsKt {
     /**
      * Set the content of the container.
      */
-    public static final void LazyLayoutContent(LazyItemsState items, Modifier2 modifier, LazyLayoutItemProvider itemProvider, Callback2 callback, Composer composer, int i) {
+    public static final void LazyLayoutContent(LazyItemsState items, Modifier2 modifier, LazyLayoutItemProvider itemProvider, Function2<Object, Object, Object> callback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2002163445);
         if ((i & 6) == 0) {
@@ -395,7 +396,7 @@ public abstract class ViewUtilsKt {
         DrawScope.drawPath(drawScope, create, j, drawStyle, i);
     }
 
-    public static Continuation intercept(Callback2 callback2, Continuation continuation, Continuation continuation2) {
+    public static Continuation intercept(Function2<Object, Object, Object> callback2, Continuation continuation, Continuation continuation2) {
         Intrinsics.checkNotNullParameter("<this>", callback2);
         Continuation result;
         if (callback2 instanceof InterceptorHolder) {
@@ -707,7 +708,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static Object interceptAndResume(Callback2 callback2, Object obj, Continuation continuation) {
+    public static Object interceptAndResume(Function2<Object, Object, Object> callback2, Object obj, Continuation continuation) {
         Intrinsics.checkNotNullParameter("<this>", callback2);
         CoroutineContext context = continuation.getContext();
         InterceptorHolder resume = context == EmptyCoroutineContext.INSTANCE ? new UnconfinedResume(continuation) : new ContextResume(continuation, context);

@@ -24,7 +24,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun setContent(content: @Composable () -> Unit) {
         composer?.dispose()
         val locals = E.o0_2(E.o0_2(null, AndroidCompositionLocals_androidKt.b, context), AndroidCompositionLocals_androidKt.f, this)
-        val c = E.p_2(D2.e_2 { _, _ -> content(); null }, locals)
+        val c = E.p_2({ _, _ -> content(); null }, locals)
         c.afterPass = Runnable { afterPass(c.rootNode) }
         composer = c
         c.compose()

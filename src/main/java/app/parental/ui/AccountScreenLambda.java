@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ import y0.F_2;
 
 /**
  * Field types depend on the constructor. In kind 1, onDismiss holds the ChannelViewModel, state a
- * D2.e_2, and message a Function1. In kind 0, state is a HomeState and message a String. The casts in
+ * Function2<Object, Object, Object>, and message a Function1. In kind 0, state is a HomeState and message a String. The casts in
  * f rely on this pairing.
  */
 public final class AccountScreenLambda implements D2.f_2 {
@@ -63,7 +65,7 @@ public final class AccountScreenLambda implements D2.f_2 {
     * This constructor sets kind 1 and stores viewModel in onDismiss, which the default branch
     * casts back to ChannelViewModel.
     */
-   public AccountScreenLambda(ChannelViewModel viewModel, Function0<Object> onLogout, boolean expanded, Function1<Object, Object> onOpenSettings, Function1<Object, Object> onDetails, D2.e_2 state, Function0<Object> onBack, Function1<Object, Object> message, Function0<Object> onRetry, Function0<Object> onRefresh, String versionLabel) {
+   public AccountScreenLambda(ChannelViewModel viewModel, Function0<Object> onLogout, boolean expanded, Function1<Object, Object> onOpenSettings, Function1<Object, Object> onDetails, Function2<Object, Object, Object> state, Function0<Object> onBack, Function1<Object, Object> message, Function0<Object> onRetry, Function0<Object> onRefresh, String versionLabel) {
       this.kind = 1;
       this.onDismiss = viewModel;
       this.onLogout = onLogout;
@@ -245,7 +247,7 @@ public final class AccountScreenLambda implements D2.f_2 {
                boolean isExpanded = this.expanded;
                Function1<Object, Object> openSettings = this.onOpenSettings;
                Function1<Object, Object> details = (Function1<Object, Object>)this.onDetails;
-               D2.e_2 stateContent = (D2.e_2)this.state;
+               Function2<Object, Object, Object> stateContent = (Function2<Object, Object, Object>)this.state;
                Function0<Object> back = this.onBack;
                Function1<Object, Object> messageHandler = (Function1<Object, Object>)this.message;
                Function0<Object> retry = this.onRetry;

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import E.o0_2;
@@ -53,7 +55,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
          return Unit.INSTANCE;
       }
       default: {
-         D2.e_2 interior = (D2.e_2)firstArg;
+         Function2<Object, Object, Object> interior = (Function2<Object, Object, Object>)firstArg;
          p_2 composer = (p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          E2.k_2.e("interior", interior);
@@ -121,7 +123,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
             E.d_2.V(setModifier, composer, innerModifier);
             // Only the bits of mask 14 are forwarded to interior. For example, changed 22 is
             // passed on as 6.
-            interior.h(composer, changed & 14);
+            interior.invoke(composer, changed & 14);
             // These two calls pair with the two Z() calls above, inner first. The counts must stay
             // equal when nodes are added or removed.
             composer.p(true);

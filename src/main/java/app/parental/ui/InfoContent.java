@@ -1,8 +1,9 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.p_2;
 
@@ -22,7 +23,7 @@ import y0.F_2;
  * kind selects what data must hold: a HomeState for 0, a String model for 1, and a LiveTvState
  * otherwise.
  */
-public final class InfoContent implements e_2 {
+public final class InfoContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object data;
@@ -35,7 +36,7 @@ public final class InfoContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Object data = this.data;
         // Every branch renders only when the low two bits of changed are not 2 or composer.C() is

@@ -1,8 +1,9 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -13,7 +14,7 @@ import app.ui4.LayoutSizes;
 /**
  * Draws one label/value row through b_2.b.
  */
-public final class LabeledRowContent implements e_2 {
+public final class LabeledRowContent implements Function2<Object, Object, Object> {
     public final String value;
     public final int flags;
     public final String label;
@@ -35,7 +36,7 @@ public final class LabeledRowContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).getClass();
 

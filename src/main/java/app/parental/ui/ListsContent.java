@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import D0.n_2;
 import D0.s_2;
 
-import D2.e_2;
 
 import E.a1_2;
 import E.d_2;
@@ -45,7 +46,7 @@ import java.util.List;
  * kind 0 lists the account's lists with a per-row select callback. kind 1 shows an error text with
  * a dismiss button.
  */
-public final class ListsContent implements e_2 {
+public final class ListsContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object message;
@@ -60,7 +61,7 @@ public final class ListsContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         switch (kind) {
             case 0:

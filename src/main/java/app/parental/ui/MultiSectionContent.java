@@ -1,10 +1,11 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -25,7 +26,7 @@ import java.util.List;
  * kind decides both the render call and the types that first, second and third must hold. A
  * mismatch fails with a ClassCastException.
  */
-public final class MultiSectionContent implements e_2 {
+public final class MultiSectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +42,7 @@ public final class MultiSectionContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         int kind = this.kind;
         p_2 composer = (p_2) composerObj;
         Integer intVal = (Integer) intObj;

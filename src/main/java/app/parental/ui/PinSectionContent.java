@@ -1,12 +1,13 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.p_2;
@@ -18,7 +19,7 @@ import app.catalog2.HomeState;
  * Captures every argument for one call to b_2.i, so each recomposition of this lambda renders the
  * same row.
  */
-public final class PinSectionContent implements e_2 {
+public final class PinSectionContent implements Function2<Object, Object, Object> {
     public final String subtitle;
     public final int modifier;
     public final int flags;
@@ -50,7 +51,7 @@ public final class PinSectionContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of modifier is forced on before conversion. flags is converted as it is, with no

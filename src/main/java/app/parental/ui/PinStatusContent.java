@@ -1,10 +1,11 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import D2.e_2;
 
 import E.d_2;
 import E.o0_2;
@@ -29,7 +30,7 @@ import app.widgets.ContentList;
 /**
  * Renders the PIN status row, an explanatory note, and a row of buttons that depends on enabled.
  */
-public final class PinStatusContent implements e_2 {
+public final class PinStatusContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final LayoutSizes owner;
     public final Function0<Object> onChange;
@@ -48,7 +49,7 @@ public final class PinStatusContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) intObj).intValue();
 

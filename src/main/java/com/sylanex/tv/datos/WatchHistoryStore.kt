@@ -53,21 +53,21 @@ open class WatchHistoryStore(@JvmField val context: Context) {
     /** Adds the entry to the favourites, or takes it out; true when it was added. */
     suspend fun save(visto: Visto): Boolean {
         val added = E2.r()
-        HistoryDataStore.getHistory(context).edit { ToggleWatched(this, visto, added, null).h(preferences.b_2(it), null) }
+        HistoryDataStore.getHistory(context).edit { ToggleWatched(this, visto, added, null)(preferences.b_2(it), null) }
         return added.d
     }
 
     /** Puts the entry first in the list under key, with its position and the time now. */
     fun addEntry(prefs: MutablePreferences, key: h1.d_2<String>, visto: Visto) {
-        SaveProgress(this, key, visto, null).h(preferences.b_2(prefs), null)
+        SaveProgress(this, key, visto, null)(preferences.b_2(prefs), null)
     }
 
     fun removeEntry(prefs: MutablePreferences, key: h1.d_2<String>, clave: String) {
-        RemoveEntry(this, key, clave, null).h(preferences.b_2(prefs), null)
+        RemoveEntry(this, key, clave, null)(preferences.b_2(prefs), null)
     }
 
     fun clearHistory(prefs: MutablePreferences) {
-        ResetHistory(this, null).h(preferences.b_2(prefs), null)
+        ResetHistory(this, null)(preferences.b_2(prefs), null)
     }
 
     companion object {

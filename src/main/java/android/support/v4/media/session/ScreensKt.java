@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -555,7 +557,7 @@ public abstract class ScreensKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (fullDirty & 14) | 432,
                     0, 65528);
             // Moves content's slot from bits 7–9 down to bits 1–3 for the call.
-            content.h(composer, (fullDirty >> 6) & 14);
+            content.invoke(composer, (fullDirty >> 6) & 14);
             composer.p(true);
         }
         t0_2 scope = composer.u();
@@ -1641,13 +1643,13 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final Object runSuspendCatching(S2.r coroutine, S2.r receiver, D2.e_2 block) {
+    public static final Object runSuspendCatching(S2.r coroutine, S2.r receiver, Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
                 // A throw from block becomes a result instead of escaping, so it still passes
                 // through the coroutine state check below.
-                result = block.h(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 result = new N2.p_2(th, false);
             }
@@ -1741,7 +1743,7 @@ public abstract class ScreensKt {
     }
 
     public static final void BrowserScreen(String url, String subtitle, String titulo, boolean isLive, String extra,
-            long startPosition, D2.e_2 onProgress, Function0<Object> onSalir, Boolean autoPlay, Function0<Object> onNext, p_2 composer,
+            long startPosition, Function2<Object, Object, Object> onProgress, Function0<Object> onSalir, Boolean autoPlay, Function0<Object> onNext, p_2 composer,
             int changed) {
         composer.X(1894671301);
         int dirty;
@@ -2127,7 +2129,7 @@ public abstract class ScreensKt {
                 composer.f0(cachedInput);
             }
             a.a_2.Q(positionProvider, isStartHandle, direction, reversed, 0L,
-                    j0.x_2.a(modifier, dragObserver, (D2.e_2) cachedInput), composer, (dirty << 3) & 1008);
+                    j0.x_2.a(modifier, dragObserver, (Function2<Object, Object, Object>) cachedInput), composer, (dirty << 3) & 1008);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
