@@ -14,8 +14,8 @@ open class LazyItems {
                 content.invoke(scope)
                 scope.items.forEachIndexed { i, (count, item) ->
                     c.V(i)
-                    if (count == null) item.f(itemScope, c, 0)
-                    else for (j in 0 until count) { c.V(j); item.e(itemScope, j, c, 0); c.p(false) }
+                    if (count == null) item(itemScope, c, 0)
+                    else for (j in 0 until count) { c.V(j); item(itemScope, j, c, 0); c.p(false) }
                     c.p(false)
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
 
 object c_2 {
-    @JvmStatic fun a(modifier: Modifier, alignment: Q.b_2?, propagateMinConstraints: Boolean, content: D2.f_2, c: E.p_2, changed: Int) {
-        emit(c, "BoxWithConstraints", modifier) { content.f(s_2(c.widthDp, c.heightDp), c, 0) }
+    @JvmStatic fun a(modifier: Modifier, alignment: Q.b_2?, propagateMinConstraints: Boolean, content: (Any?, Any?, Any?) -> Any?, c: E.p_2, changed: Int) {
+        emit(c, "BoxWithConstraints", modifier) { content(s_2(c.widthDp, c.heightDp), c, 0) }
     }
 }

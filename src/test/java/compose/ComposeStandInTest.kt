@@ -54,7 +54,7 @@ class ComposeStandInTest {
     @Composable
     private fun PinScreen() {
         // ScreenContent (a Box around its content), as the activation screens take it
-        StyleDefaults.DEFAULT_STYLE.f({ _: Any?, _: Any? -> PinContent(); null }, currentComposer, 0)
+        StyleDefaults.DEFAULT_STYLE.invoke({ _: Any?, _: Any? -> PinContent(); null }, currentComposer, 0)
     }
 
     @Composable
@@ -85,7 +85,7 @@ class ComposeStandInTest {
             if (showBlink.value) Blink(cursor)
             // a lazy list and an Android view, through the names the Java composables call
             p1.b_2.c(null, null, null, false, null, null, null, false, { scope ->
-                u.h_2.t(scope as u.h_2, 3, M.a_2(1, D2.g_2 { _, i, _, _ -> Text("Fila $i"); null }, true)); null
+                u.h_2.t(scope as u.h_2, 3, M.a_2(1, { _: Any?, i: Any?, _: Any?, _: Any? -> Text("Fila $i"); null }, true)); null
             }, c, 0, 0)
             androidx.compose.ui.viewinterop.a_2.b({ android.widget.TextView(it as android.content.Context) }, Modifier,
                 { (it as android.widget.TextView).text = pin.value as String; null }, c, 0)

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import E.o0_2;
@@ -10,11 +12,11 @@ import app.playback.tasks.O_2;
  * Stateless body shared through INSTANCE. It emits one node and calls the passed content inside
  * it.
  */
-public final class ScreenContent implements D2.f_2 {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2<Object, Object, Object> callback2 = (Function2<Object, Object, Object>) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import com.sylanex.tv.red.CategoriaXtream;
  * Kind 0 draws a category chip, kind 1 a category row, and any other kind a media pill from items.
  * index must be in range for the captured state, or get throws.
  */
-public final class CategoryItemContent implements D2.g_2 {
+public final class CategoryItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final CatalogState state;
     public final LayoutSizes modifier;
@@ -27,7 +29,7 @@ public final class CategoryItemContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) obj;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 import app.screens.CoroutineRunner;
@@ -10,7 +12,7 @@ import app.ui4.LayoutSizes;
  * Draws one episode per list index from the view model's selected chapters, sharing one set of
  * layout sizes and one click callback across all items.
  */
-public final class EpisodeItemContent implements D2.g_2 {
+public final class EpisodeItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final SeriesState viewModel;
     public final LayoutSizes constraints;
@@ -24,7 +26,7 @@ public final class EpisodeItemContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every variant, 0 or any other value, runs the same body.
         switch (this.variant) {
             case 0:

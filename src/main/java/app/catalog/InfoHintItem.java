@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ui4.ColorPalette;
 import app.ui4.LayoutSizes;
 
@@ -7,7 +9,7 @@ import app.ui4.LayoutSizes;
  * Two list entries in one type. Variant 0 emits t.n_2.a with a modifier built from
  * sizes.sectionSpacing. Any other variant shows the hint text in muted small type.
  */
-public final class InfoHintItem implements D2.f_2 {
+public final class InfoHintItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final LayoutSizes $sizes;
 
@@ -17,7 +19,7 @@ public final class InfoHintItem implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 u.c_2 item = (u.c_2) scope;

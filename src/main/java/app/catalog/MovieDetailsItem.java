@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import E.a1_2;
@@ -27,7 +29,7 @@ import app.widgets.ContentList;
  * sizes.compact) and a column with the title, the detail line, the genre chips and the buttons.
  * All inputs are final fields, so new values need a new instance.
  */
-public final class MovieDetailsItem implements D2.f_2 {
+public final class MovieDetailsItem implements Function3<Object, Object, Object, Object> {
 
     public final long $positionMillis;
     public final Function0<Object> $onContinue;
@@ -50,7 +52,7 @@ public final class MovieDetailsItem implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.c_2 item = (u.c_2) scope;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

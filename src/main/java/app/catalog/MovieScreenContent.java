@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ import app.widgets.ContentList;
  * Body of the movie screen inside a BoxWithConstraints. It shows the loading screen, the offline
  * error, or the details list with a back button.
  */
-public final class MovieScreenContent implements D2.f_2 {
+public final class MovieScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final Function0<Object> $onBack;
     public final boolean $visible;
@@ -44,7 +46,7 @@ public final class MovieScreenContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.s_2 constraintsScope = (t.s_2) scope;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

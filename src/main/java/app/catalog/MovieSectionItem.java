@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 import app.cast.PainterResources;
 import app.ui4.LayoutSizes;
 
@@ -8,7 +10,7 @@ import app.ui4.LayoutSizes;
  * 0 the space above the details, 1 the synopsis, 2 the director (only added when there is one),
  * 3 the cast.
  */
-public final class MovieSectionItem implements D2.f_2 {
+public final class MovieSectionItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MovieState movie;
     public final LayoutSizes sizes;
@@ -24,7 +26,7 @@ public final class MovieSectionItem implements D2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         Q.l_2 modifier = Q.l_2.a;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ import app.ui4.MenuScreens;
  * Series screen laid out inside a box: a top bar, then a loading message, a no-network error, an
  * empty-seasons error, or the seasons and episodes, checked in that order.
  */
-public final class SeriesContent implements D2.f_2 {
+public final class SeriesContent implements Function3<Object, Object, Object, Object> {
     public final SeriesState viewModel;
     public final Function0<Object> onBack;
     public final Function0<Object> onRetry;
@@ -48,7 +50,7 @@ public final class SeriesContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 boxWithConstraints = (t.s_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

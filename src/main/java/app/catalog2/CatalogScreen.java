@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ import app.ui4.MenuScreens;
  * Content lambda for a BoxWithConstraints. It keeps the screen state and every callback so the
  * list content can be rebuilt whenever any of them changes.
  */
-public final class CatalogScreen implements D2.f_2 {
+public final class CatalogScreen implements Function3<Object, Object, Object, Object> {
     public final HomeState state;
     public final Function1<Object, Object> onPlay;
     public final Function0<Object> onDismiss;
@@ -64,7 +66,7 @@ public final class CatalogScreen implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 boxWithConstraintsScope = (t.s_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

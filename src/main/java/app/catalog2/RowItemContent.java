@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,6 @@ import android.support.v4.media.session.ScreensKt;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.EmptyMarker;
-import app.functions.Callback;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.playlist.VistoActionRunnable;
@@ -23,7 +24,7 @@ import java.util.List;
 /**
  * Renders one Visto card at a given index and remembers its click callbacks across recompositions.
  */
-public final class RowItemContent implements Callback {
+public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1<Object, Object> secondaryContent;
     public final LayoutSizes navigator;
@@ -39,7 +40,7 @@ public final class RowItemContent implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj1, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj1;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

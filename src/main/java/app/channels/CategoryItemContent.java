@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import app.widgets.ContentList;
 /**
  * kind 0 draws a plain row item; any other value draws the column variant.
  */
-public final class CategoryItemContent implements D2.g_2 {
+public final class CategoryItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final LiveTvState state;
     public final LayoutSizes modifier;
@@ -28,7 +30,7 @@ public final class CategoryItemContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         int i;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ import app.widgets.ContentList;
  * with the channel icon. Both read state.channels by itemIndex, so the index must be within that
  * list.
  */
-public final class ChannelItemContent implements D2.g_2 {
+public final class ChannelItemContent implements Function4<Object, Object, Object, Object, Object> {
    public final int kind;
    public final LiveTvState state;
    public final LayoutSizes style;
@@ -39,7 +41,7 @@ public final class ChannelItemContent implements D2.g_2 {
    }
 
    @Override
-   public final Object e(Object previousValue, Comparable index, Object validated, Object kotlinState) {
+   public final Object invoke(Object previousValue, Object index, Object validated, Object kotlinState) {
       switch (this.kind) {
          case 0: {
             u.c_2 $this$items = (u.c_2) previousValue;

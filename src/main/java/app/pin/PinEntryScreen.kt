@@ -37,7 +37,7 @@ object PinEntryScreen {
     fun draw(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?, onBack: () -> Any?,
              composer: E.p_2, changed: Int) {
         composer.X(-1127904735)
-        StyleDefaults.DEFAULT_STYLE.f({ _: Any?, _: Any? -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); Unit },
+        StyleDefaults.DEFAULT_STYLE.invoke({ _: Any?, _: Any? -> content(title, subtitle, sizes, error, busy, onSubmit, onBack); Unit },
             composer, 0)
         composer.u()
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ import n0.G_2;
 import y0.F_2;
 
 /** Contenido de la pantalla del reproductor, compuesto dentro de BoxWithConstraints. */
-public final class PlayerScreen implements D2.f_2 {
+public final class PlayerScreen implements Function3<Object, Object, Object, Object> {
     public final String url;
     public final boolean lowLatency;
     public final Function2<Object, Object, Object> onEnded;
@@ -74,7 +76,7 @@ public final class PlayerScreen implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.s_2 scope = (t.s_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ import y0.F_2;
  * Renders one lazy-list item. The source must match kind: a SearchState for 0, a List of
  * MensajeApp for 1, a Row otherwise. A mismatch throws ClassCastException.
  */
-public final class CatalogItemContent implements D2.g_2 {
+public final class CatalogItemContent implements Function4<Object, Object, Object, Object, Object> {
     // 0 = search result row, 1 = app message card, any other value = catalog card.
     public final int kind;
     public final Object source;
@@ -59,7 +61,7 @@ public final class CatalogItemContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u.c_2 items = (u.c_2) scope;

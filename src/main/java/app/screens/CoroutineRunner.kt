@@ -31,7 +31,7 @@ object CoroutineRunner {
     fun seriesScreen(state: SeriesState, favorite: Boolean, onToggleFavorite: () -> Any?, onSeason: (Any?) -> Any?, onEpisode: (Any?) -> Any?, onTrailer: () -> Any?,
                      onBack: () -> Any?, onReload: () -> Any?, composer: Any?, changed: Int) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            SeriesContent(state, onBack, onReload, favorite, onToggleFavorite, onTrailer, onSeason, onEpisode).f(this, currentComposer, 0)
+            SeriesContent(state, onBack, onReload, favorite, onToggleFavorite, onTrailer, onSeason, onEpisode).invoke(this, currentComposer, 0)
         }
     }
 

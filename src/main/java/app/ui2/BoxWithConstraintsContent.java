@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import app.messages.MessageText;
 import app.ui4.DefaultStyleHolder;
 import app.ui4.LayoutSizes;
@@ -8,11 +10,11 @@ import app.ui4.LayoutSizes;
  * Stateless BoxWithConstraints body. It draws an empty MessageText sized from the scope's b() and
  * a(), plus the current defaultStyle flag.
  */
-public final class BoxWithConstraintsContent implements D2.f_2 {
+public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
     public static final BoxWithConstraintsContent INSTANCE = new BoxWithConstraintsContent();
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.s_2 boxWithConstraintsScope = (t.s_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();

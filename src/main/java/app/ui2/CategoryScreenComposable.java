@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +23,10 @@ public final class CategoryScreenComposable implements Function2<Object, Object,
     public final String extra;
     public final Function0<Object> onBack;
     public final Function0<Object> onClose;
-    public final D2.f_2 content;
+    public final Function3<Object, Object, Object, Object> content;
     public final int changed;
 
-    public CategoryScreenComposable(NovixApp novixApp, HomeState homeState, String title, String subtitle, String detail, String extra, Function0<Object> onBack, Function0<Object> onClose, D2.f_2 content, int changed) {
+    public CategoryScreenComposable(NovixApp novixApp, HomeState homeState, String title, String subtitle, String detail, String extra, Function0<Object> onBack, Function0<Object> onClose, Function3<Object, Object, Object, Object> content, int changed) {
         this.app = novixApp;
         this.homeState = homeState;
         this.title = title;

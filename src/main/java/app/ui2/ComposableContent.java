@@ -439,7 +439,7 @@ public final class ComposableContent implements Function3 {
                                 | composer.changed(state);
                         Object episode = composer.rememberedValue();
                         if (episodeChanged || episode == empty) {
-                            episode = new CoroutineActions(scope, app, (D2.g_2) primary, series, state);
+                            episode = new CoroutineActions(scope, app, (Function4<Object, Object, Object, Object, Object>) primary, series, state);
                             composer.updateRememberedValue(episode);
                         }
                         Function1 onEpisode = (Function1) episode;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog.SeriesState;
@@ -15,7 +17,6 @@ import app.cast.PainterResources;
 import checks.Intrinsics;
 import composition.CompositeKeys;
 import kotlin.Unit;
-import functions.Callback3;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxWithConstraintsScope;
@@ -45,7 +46,7 @@ import app.widgets.ContentList;
  * home account message. Kind 1 shows the "TU CUENTA" section. Kind 2 shows the logout button
  * column. Any other kind shows the cast section. What data and extra hold depends on the kind.
  */
-public final class ComposeContentLambda implements Callback3 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Callback3 {
         this.extra = obj2;
     }
 
-    @Override // functions.Callback3
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.kind;
         if (i3 == 0) {

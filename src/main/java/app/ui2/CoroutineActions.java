@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -68,13 +70,13 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 N2.y_2.s((S2.c_2) scope, null, null, pinVerifier, 3);
                 return unit;
             // Any kind other than 0 and 1 takes this path. obj must be an Episodio, callback a
-            // D2.g_2 and extra a SeriesDetailViewModel, as set by the kind-2 constructor.
+            // Function4<Object, Object, Object, Object, Object> and extra a SeriesDetailViewModel, as set by the kind-2 constructor.
             default:
                 E2.k_2.e("ep", (Episodio) obj);
                 NovixApp app3 = (NovixApp) app;
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) extra;
                 E.d0_2 state3 = this.state;
-                D2.g_2 resultCallback = (D2.g_2) callback;
+                Function4<Object, Object, Object, Object, Object> resultCallback = (Function4<Object, Object, Object, Object, Object>) callback;
                 ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
                 N2.y_2.s((S2.c_2) scope, null, null, loader, 3);
                 return unit;
@@ -92,7 +94,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
         this.callback = callback;
     }
 
-    public CoroutineActions(S2.c_2 scope, NovixApp app, D2.g_2 callback, SeriesDetailViewModel extra, E.d0_2 state) {
+    public CoroutineActions(S2.c_2 scope, NovixApp app, Function4<Object, Object, Object, Object, Object> callback, SeriesDetailViewModel extra, E.d0_2 state) {
         this.kind = 2;
         this.scope = scope;
         this.app = app;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ import app.ui4.MenuScreens;
  * categories in a row above a two-column grid; wider ones put them in a side panel beside a grid
  * of three columns, four from 1000 dp wide.
  */
-public final class DetailContent implements D2.f_2 {
+public final class DetailContent implements Function3<Object, Object, Object, Object> {
     public static final String NO_CONNECTION = "No hay conexi\u00f3n a internet. Revisa el wifi y vuelve a intentarlo.";
     public static final String NOTHING_HERE = "Tu proveedor no tiene nada en esta secci\u00f3n.";
 
@@ -44,7 +46,7 @@ public final class DetailContent implements D2.f_2 {
     }
 
     @Override
-    public Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.s_2 box = (t.s_2) scopeObj;
         E.p_2 c = (E.p_2) composerObj;
         float width = box.b();

@@ -49,7 +49,7 @@ fun drawEntradaScreen(app: NovixApp, generation: Int, onActivated: () -> Any?, c
         val status = { _: Any?, _: Any? -> statusLine(state); Unit }
         // The entrance's body: the title, the form (with the hint beside it when wide) and the footer.
         AccountScreenLambda(state, { Unit }, wide, actions.chooseWay, actions.chooseField, status, actions.delete, actions.key,
-            actions.shift, actions.confirm, Build.MODEL ?: "Aparato").f(this, composer, 0)
+            actions.shift, actions.confirm, Build.MODEL ?: "Aparato").invoke(this, composer, 0)
     }
     composer.u()?.d = SimpleScreenComposable(app, generation, onActivated, changed)
 }

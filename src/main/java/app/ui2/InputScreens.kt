@@ -50,7 +50,7 @@ object InputScreens {
         val lista = home.list
         if (lista != null) {
             c.V(1)
-            content.f(lista, c, 0)
+            content(lista, c, 0)
             c.p(false)
         } else {
             c.V(2)
@@ -83,7 +83,7 @@ object InputScreens {
 
     /** A series' detail: onPlay gets the episode (Episodio), its URL with the password masked, the cover and the position to start at (ms). */
     @JvmStatic
-    fun drawCategoryBrowser(novix: NovixApp, home: HomeState, id: String, title: String, onRetry: () -> Any?, onBack: () -> Any?, onPlay: D2.g_2,
+    fun drawCategoryBrowser(novix: NovixApp, home: HomeState, id: String, title: String, onRetry: () -> Any?, onBack: () -> Any?, onPlay: (Any?, Any?, Any?, Any?) -> Any?,
                             composer: E.p_2, changed: Int) {
         val c = composer
         c.X(-1998352379)
@@ -94,7 +94,7 @@ object InputScreens {
     /** A movie's detail: onPlay gets its stream URL, the URL with the password masked and the position to start at (ms, a Long). */
     @JvmStatic
     fun drawFilterRow(novix: NovixApp, home: HomeState, id: String, title: String, extension: String, poster: String, onRetry: () -> Any?,
-                      onBack: () -> Any?, onPlay: D2.f_2, composer: E.p_2, changed: Int) {
+                      onBack: () -> Any?, onPlay: (Any?, Any?, Any?) -> Any?, composer: E.p_2, changed: Int) {
         val c = composer
         c.X(910264313)
         drawListOrEmpty(home, onRetry, onBack, M.b_2.b(-1414930111, ScreenLambda(id, novix, onPlay, extension, onBack, title, poster), c), c, 0)

@@ -251,7 +251,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         { viewModel.refresh() },
                         goBack,
                         remember(current) {
-                            D2.g_2 { ep, masked, cover, pos ->
+                            { ep, masked, cover, pos ->
                                 val e = ep as app.catalog.Episodio
                                 navigate.invoke(PlayingState(CardData(e.episodeId, e.title, cover as String, e.number, e.url, masked as String, false, e.extension, "series", current.id, pos as Long, 0)))
                             }
@@ -272,7 +272,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                         { viewModel.refresh() },
                         goBack,
                         remember(current) {
-                            D2.f_2 { url, masked, pos ->
+                            { url, masked, pos ->
                                 navigate.invoke(PlayingState(CardData(current.id, current.titulo, current.portada, "", url as String, masked as String, false, current.extension, "movie", "", pos as Long, 0)))
                             }
                         },

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog.MovieDetailViewModel;
@@ -12,7 +14,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.Callback3;
 import runtime.MutableBooleanState;
 
 /**

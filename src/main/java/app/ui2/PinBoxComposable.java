@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import app.ui4.LayoutSizes;
  * BoxWithConstraints body for PIN entry. It picks a title and hint by mode, then draws
  * PinEntryScreen with a stored submit handler and back action.
  */
-public final class PinBoxComposable implements D2.f_2 {
+public final class PinBoxComposable implements Function3<Object, Object, Object, Object> {
     public final PinMode mode;
     public final E.d0_2 busy;
     public final S2.c_2 scope;
@@ -38,7 +40,7 @@ public final class PinBoxComposable implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.s_2 boxWithConstraintsScope = (t.s_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();

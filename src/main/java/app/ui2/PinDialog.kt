@@ -33,7 +33,7 @@ fun drawTextField(mode: PinMode, previousPin: String?, setInput: (Any?) -> Any?,
     val message = remember(mode) { mutableStateOf<String?>(null) } as E.d0_2
     val scope = rememberCoroutineScope()
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        PinBoxComposable(done, setInput, setDialog, busy, message, scope, mode, parental, previousPin).f(this, composer, 0)
+        PinBoxComposable(done, setInput, setDialog, busy, message, scope, mode, parental, previousPin).invoke(this, composer, 0)
     }
     composer.u()?.d = ScreenComposable(mode, previousPin, setInput, setDialog, done, changed, 0)
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -36,11 +38,11 @@ import com.sylanex.tv.red.Lista;
 import java.util.List;
 
 // Mode 0 renders the movie detail screen, mode 1 the live TV channel browser.
-public final class ScreenLambda implements D2.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Fields are shared by both modes with different types. In mode 0, primary, state, secondary
      * and tertiary are Strings and app is the NovixApp. In mode 1 they hold the LiveTvState and
-     * the D2 callbacks. Every cast in f depends on mode matching the constructor that was used.
+     * the Kotlin function callbacks. Every cast in invoke depends on mode matching the constructor that was used.
      */
     public final int mode;
     public final Object primary;
@@ -55,7 +57,7 @@ public final class ScreenLambda implements D2.f_2 {
      * Mode 0 constructor. Argument order differs from field order: state is the fourth argument
      * and onBack the fifth.
      */
-    public ScreenLambda(String primary, NovixApp app, D2.f_2 callback, String state, Function0<Object> onBack, String secondary, String tertiary) {
+    public ScreenLambda(String primary, NovixApp app, Function3<Object, Object, Object, Object> callback, String state, Function0<Object> onBack, String secondary, String tertiary) {
         this.mode = 0;
         this.primary = primary;
         this.app = app;
@@ -82,7 +84,7 @@ public final class ScreenLambda implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 Lista listaForSurface = (Lista) scope;
@@ -181,7 +183,7 @@ public final class ScreenLambda implements D2.f_2 {
                     // pair exists only when the threshold is passed.
                     composer.V(-1905464844);
                     long longValue2 = ((Number) confirmDelete.getValue()).longValue();
-                    D2.f_2 onPlay = (D2.f_2) this.callback;
+                    Function3<Object, Object, Object, Object> onPlay = (Function3<Object, Object, Object, Object>) this.callback;
                     // At exactly 30000 the check fails, and MovieContent receives null for the
                     // resume argument.
                     Function0<Object> resumeAction;
@@ -242,7 +244,7 @@ public final class ScreenLambda implements D2.f_2 {
                     boolean z3 = composer.f(onPlay) | composer.f(state) | composer.h(movieViewModel);
                     Object rememberedPlay = composer.L();
                     if (z3 || rememberedPlay == emptyMarker) {
-                        StateUpdateAction playAction = new StateUpdateAction(onPlay::f, movieViewModel, state);
+                        StateUpdateAction playAction = new StateUpdateAction(onPlay::invoke, movieViewModel, state);
                         composer.f0(playAction);
                         rememberedPlay = playAction;
                     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class ScreenLauncher implements Function2<Object, Object, Object> {
     public final kotlin.Function<Object> handler;
     public final int changed;
 
-    public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, Function0<Object> onBack, Function0<Object> onClose, D2.g_2 handler, int changed) {
+    public ScreenLauncher(NovixApp novixApp, HomeState homeState, String label, String title, Function0<Object> onBack, Function0<Object> onClose, Function4<Object, Object, Object, Object, Object> handler, int changed) {
         this.kind = 0;
         this.screenOwner = novixApp;
         this.screenState = homeState;
@@ -75,9 +77,9 @@ public final class ScreenLauncher implements Function2<Object, Object, Object> {
                 E.p_2 composer = (E.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = E.d_2.Y(this.changed | 1);
-                // handler is cast to D2.g_2 here and to Function2<Object, Object, Object> for kind 1. Each matches its own
+                // handler is cast to Function4<Object, Object, Object, Object, Object> here and to Function2<Object, Object, Object> for kind 1. Each matches its own
                 // constructor's parameter type.
-                InputScreens.drawCategoryBrowser((NovixApp) this.screenOwner, (HomeState) this.screenState, (String) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (D2.g_2) this.handler, composer, updatedChanged);
+                InputScreens.drawCategoryBrowser((NovixApp) this.screenOwner, (HomeState) this.screenState, (String) this.primaryValue, (String) this.secondaryValue, this.onBack, this.onClose, (Function4<Object, Object, Object, Object, Object>) this.handler, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) composerObject;

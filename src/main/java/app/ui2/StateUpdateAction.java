@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog.MovieDetailViewModel;
@@ -11,7 +13,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import functions.Callback3;
 import runtime.MutableBooleanState;
 
 /**
@@ -31,7 +32,7 @@ public final class StateUpdateAction implements Function0<Object> {
         this.repository = obj3;
     }
 
-    public StateUpdateAction(Callback3 callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState) {
+    public StateUpdateAction(Function3<Object, Object, Object, Object> callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState) {
         this.kind = 2;
         this.navigator = callback3;
         this.repository = movieDetailViewModel;
@@ -72,7 +73,7 @@ public final class StateUpdateAction implements Function0<Object> {
                 // argument. OpenVideoAction kind 1 passes a stored Number in that position
                 // instead.
                 Intrinsics.checkParameter("url", url2);
-                ((Callback3) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).getListPaginator().sanitizeUrl(url2), 0L);
+                ((Function3<Object, Object, Object, Object>) this.navigator).invoke(url, ((MovieDetailViewModel) this.repository).getListPaginator().sanitizeUrl(url2), 0L);
                 return Unit.INSTANCE;
             }
         }

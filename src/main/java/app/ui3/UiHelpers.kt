@@ -58,7 +58,7 @@ abstract class UiHelpers {
                          onResume: (() -> Any?)?, onBack: () -> Any?, onReload: () -> Any?, composer: Any?, changed: Int) {
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 MovieScreenContent(state, onReload, position, onResume, onPlay, favorite, onToggleFavorite, onTrailer, onBack)
-                    .f(this, currentComposer, 0)
+                    .invoke(this, currentComposer, 0)
             }
         }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class SectionListItems implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        u.h_2.t((u.h_2) scope, MenuScreens.sections.size(), new M.a_2(-1148323421, (D2.g_2) (itemScope, index, composer, changed) -> {
+        u.h_2.t((u.h_2) scope, MenuScreens.sections.size(), new M.a_2(-1148323421, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             String section = (String) MenuScreens.sections.get(((Number) index).intValue());
             Function0<Object> onClick = new app.lambdas.BoundCallback(onSection, kind, section);
             MenuScreens.MenuButton(0, onClick, (E.p_2) composer, section, sizes, CURRENT.equals(section));

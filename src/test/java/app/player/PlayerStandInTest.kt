@@ -115,7 +115,7 @@ class PlayerStandInTest {
         assertEquals("2004", error.value)
         val retries = state(0)
         CoroutineScope(Dispatchers.Main).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> RetryPlayback(true, live, error, retries, null)(this, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> RetryPlayback(true, live, error, retries, null).invoke(this, c) }
         }
         awaitState(4)
         assertEquals(listOf(2, 1, 2, 1), states)

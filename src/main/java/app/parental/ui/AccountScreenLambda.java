@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -44,9 +46,9 @@ import y0.F_2;
 /**
  * Field types depend on the constructor. In kind 1, onDismiss holds the ChannelViewModel, state a
  * Function2<Object, Object, Object>, and message a Function1. In kind 0, state is a HomeState and message a String. The casts in
- * f rely on this pairing.
+ * invoke rely on this pairing.
  */
-public final class AccountScreenLambda implements D2.f_2 {
+public final class AccountScreenLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final boolean expanded;
    public final Function0<Object> onBack;
@@ -100,7 +102,7 @@ public final class AccountScreenLambda implements D2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          s_2 boxScope = (s_2)scopeArg;

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ import t.n_2;
  * Kind 0 draws the device section under a fixed heading. Every other kind wraps the interior in
  * two nested nodes, an outer one and an inner one.
  */
-public final class DeviceSectionLambda implements D2.f_2 {
+public final class DeviceSectionLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final String deviceId;
    public final LayoutSizes screenConfig;
@@ -37,7 +39,7 @@ public final class DeviceSectionLambda implements D2.f_2 {
    }
 
    @Override
-   public final Object f(Object firstArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          u.c_2 itemScope = (u.c_2)firstArg;

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ import java.util.List;
  * favorites list. payload and onAction are cast to the types each kind expects, so the constructor
  * used must match the kind.
  */
-public final class FavoritesLambda implements D2.f_2 {
+public final class FavoritesLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final kotlin.Function<Object> onAction;
    public final Object payload;
@@ -54,7 +56,7 @@ public final class FavoritesLambda implements D2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          u.c_2 itemScope = (u.c_2)scopeArg;

@@ -1,10 +1,11 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import D2.f_2;
 
 import E.p_2;
 
@@ -19,7 +20,7 @@ import app.ui4.LayoutSizes;
  * kind 0 renders the parental control section, and kind 1 renders an episode row from a
  * SeriesState.
  */
-public final class ParentalItemContent implements f_2 {
+public final class ParentalItemContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -56,7 +57,7 @@ public final class ParentalItemContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 u.c_2 itemScope = (u.c_2) scopeObj;

@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import app.ui4.LayoutSizes;
  * Two bodies share this class and kind selects between them. Kind 0 draws the titled section
  * around ListsContent, and any other value draws the entries directly.
  */
-public final class PlaylistPickerLambda implements D2.f_2 {
+public final class PlaylistPickerLambda implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final HomeState playlists;
    public final LayoutSizes screenConfig;
@@ -30,7 +32,7 @@ public final class PlaylistPickerLambda implements D2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          u.c_2 itemScope = (u.c_2)scopeArg;

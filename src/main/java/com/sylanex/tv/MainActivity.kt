@@ -14,7 +14,7 @@ class MainActivity : app.activity.ComponentActivity() {
         val tv = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
         val view = ComposeView(this)
         setContentView(view)
-        view.setContent { MainScreenContent(tv, application as NovixApp, this)(currentComposer, 0) }
+        view.setContent { MainScreenContent(tv, application as NovixApp, this).invoke(currentComposer, 0) }
     }
 
     /** Keys go to the composition first (its handlers, D-pad focus); the rest to the system. */
