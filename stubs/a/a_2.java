@@ -26,12 +26,12 @@ public class a_2 {
     }
 
     /** Modifier.verticalScroll(state): kept as a plain value */
-    public static Q.o_2 C0(androidx.compose.ui.Modifier modifier, app.playback.tasks.s0_2 state) {
+    public static androidx.compose.ui.Modifier C0(androidx.compose.ui.Modifier modifier, app.playback.tasks.s0_2 state) {
         return modifier.append(new androidx.compose.ui.Plain("verticalScroll", state));
     }
 
     /** horizontalScroll(state), kept as a plain value */
-    public static Q.o_2 q0(androidx.compose.ui.Modifier m, app.playback.tasks.s0_2 state) {
+    public static androidx.compose.ui.Modifier q0(androidx.compose.ui.Modifier m, app.playback.tasks.s0_2 state) {
         return m.append(new androidx.compose.ui.Plain("horizontalScroll", state));
     }
 

@@ -33,7 +33,7 @@ object c_2 {
     }
 
     /** Modifier.border(width, color, shape): kept as a plain value */
-    @JvmStatic fun B(m: androidx.compose.ui.Modifier, width: Float, color: Long, shape: y.d_2): Q.o_2 =
+    @JvmStatic fun B(m: androidx.compose.ui.Modifier, width: Float, color: Long, shape: y.d_2): androidx.compose.ui.Modifier =
         m.append(androidx.compose.ui.Plain("border", width, color, shape))
 
     /** CacheControl.parse(headers) */

@@ -4,7 +4,7 @@ package j0;
 import kotlin.jvm.functions.Function2;
 
 public class x_2 {
-    public static Q.o_2 a(androidx.compose.ui.Modifier modifier, Object key, Function2<Object, Object, Object> block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Function2<Object, Object, Object> block) {
         return modifier.append(new androidx.compose.ui.Plain("pointerInput", key, block));
     }
 }

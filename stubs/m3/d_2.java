@@ -24,7 +24,7 @@ public class d_2 {
     }
 
     /** Modifier.clip(shape), kept as a plain value */
-    public static Q.o_2 r(androidx.compose.ui.Modifier modifier, y.d_2 shape) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, y.d_2 shape) {
         return modifier.append(new androidx.compose.ui.Plain("clip", shape));
     }
 

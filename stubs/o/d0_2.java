@@ -5,7 +5,7 @@ public class d0_2 implements app.playback.tasks.g0_2 {
     public static final d0_2 e = new d0_2();
 
     @Override
-    public Q.o_2 c() {
-        return Q.l_2.a;
+    public androidx.compose.ui.Modifier c() {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -6,7 +6,7 @@ public class m_2 implements app.playback.tasks.g0_2 {
     }
 
     @Override
-    public Q.o_2 c() {
-        return Q.l_2.a.append(new androidx.compose.ui.Plain("overscroll"));
+    public androidx.compose.ui.Modifier c() {
+        return androidx.compose.ui.Modifier.Companion.append(new androidx.compose.ui.Plain("overscroll"));
     }
 }

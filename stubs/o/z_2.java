@@ -2,6 +2,6 @@
 package o;
 
 public class z_2 {
-    public static final Q.o_2 b = Q.l_2.a.append(new androidx.compose.ui.Plain("clipScrollableContainer", "Horizontal"));
-    public static final Q.o_2 c = Q.l_2.a.append(new androidx.compose.ui.Plain("clipScrollableContainer", "Vertical"));
+    public static final androidx.compose.ui.Modifier b = androidx.compose.ui.Modifier.Companion.append(new androidx.compose.ui.Plain("clipScrollableContainer", "Horizontal"));
+    public static final androidx.compose.ui.Modifier c = androidx.compose.ui.Modifier.Companion.append(new androidx.compose.ui.Plain("clipScrollableContainer", "Vertical"));
 }

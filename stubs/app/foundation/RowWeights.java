@@ -2,7 +2,7 @@
 package app.foundation;
 
 public class RowWeights {
-    public static app.modifier.Modifier weighted(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier) {
         return t.L_2.a(modifier);
     }
 }

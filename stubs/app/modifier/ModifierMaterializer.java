@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class ModifierMaterializer {
-    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return Q.a_2.d((E.p_2) composer, modifier);
     }
 }

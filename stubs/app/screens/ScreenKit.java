@@ -7,7 +7,7 @@ public class ScreenKit {
         return m3.d_2.h0(modelClass, owner, key, factory, extras, (E.p_2) composer);
     }
 
-    public static app.modifier.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return m3.d_2.r(modifier, (y.d_2) shape);
     }
 }

@@ -48,7 +48,7 @@ object PlayerComposables {
                 button(PlayerControl.VOLVER, "Volver", onBack, c)
                 if (!isLive) button(PlayerControl.ATRAS_10, "-10 s", { onSeek.invoke(-10_000L) }, c)
                 button(if (playing) PlayerControl.PAUSA else PlayerControl.REPRODUCIR, if (playing) "Pausa" else "Reproducir",
-                    onPlayPause, c, Modifier.focusRequester(playFocus) as Q.o_2)
+                    onPlayPause, c, Modifier.focusRequester(playFocus))
                 if (!isLive) button(PlayerControl.ADELANTE_30, "+30 s", { onSeek.invoke(30_000L) }, c)
                 val muted = volume <= 0.01f
                 button(if (muted) PlayerControl.SILENCIO else PlayerControl.VOLUMEN, if (muted) "Activar sonido" else "Silenciar",
@@ -69,13 +69,13 @@ object PlayerComposables {
             status, clock, onBack, onPlayPause, onSeek, onScaleMode, onOpenTracks, onToggleFavorite, onVolume, volume, changed, default)
     }
 
-    private fun button(icon: PlayerControl, label: String, onClick: () -> Any?, c: E.p_2, modifier: Q.o_2 = Q.l_2.a) =
+    private fun button(icon: PlayerControl, label: String, onClick: () -> Any?, c: E.p_2, modifier: Modifier = Modifier) =
         PlayerStateContent(icon, label, modifier, false, true, 0L, onClick, c, 0, 0)
 
     /** One control: focusable and clickable, its label marked when selected. tint is kept for the colour it would draw in. */
     @JvmStatic
     fun PlayerStateContent(
-        icon: PlayerControl, label: String, modifier: Q.o_2, selected: Boolean, enabled: Boolean, tint: Long, onClick: () -> Any?,
+        icon: PlayerControl, label: String, modifier: Modifier, selected: Boolean, enabled: Boolean, tint: Long, onClick: () -> Any?,
         c: E.p_2, changed: Int, default: Int
     ) {
         // One key for every icon, so a button that changes icon (Pausa/Reproducir) stays the same node and keeps focus.

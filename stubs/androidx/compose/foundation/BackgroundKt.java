@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static app.modifier.Modifier background(long color, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier background(long color, androidx.compose.ui.Modifier modifier) {
         return modifier.append(new androidx.compose.ui.Plain("background", color));
     }
 }

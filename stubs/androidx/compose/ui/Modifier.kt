@@ -8,12 +8,12 @@ interface Modifier {
         if (other.chain.isEmpty()) this else if (chain.isEmpty()) other else CombinedModifier(chain + other.chain)
 
     /** this chain and one more element */
-    fun append(element: Any): Q.o_2 = CombinedModifier(chain + element)
+    fun append(element: Any): Modifier = CombinedModifier(chain + element)
 
-    companion object : Q.l_2()
+    companion object : Modifier
 }
 
-class CombinedModifier(override val chain: List<Any>) : Q.o_2
+class CombinedModifier(override val chain: List<Any>) : Modifier
 
 /** size, padding, colour, shape, image, alignment …: kept, not acted on */
 class Plain(val name: String, vararg val values: Any?)

@@ -2,5 +2,5 @@
 package app.playback.tasks;
 
 public interface g0_2 {
-    Q.o_2 c();
+    androidx.compose.ui.Modifier c();
 }

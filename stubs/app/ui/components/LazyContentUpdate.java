@@ -4,7 +4,7 @@ package app.ui.components;
 import kotlin.jvm.functions.Function2;
 
 public class LazyContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public LazyContentUpdate(app.ui.items.LazyItemsState items, app.ui.modifier.Modifier2 modifier, app.ui.lazy.LazyLayoutItemProvider provider,
+    public LazyContentUpdate(app.ui.items.LazyItemsState items, androidx.compose.ui.Modifier modifier, app.ui.lazy.LazyLayoutItemProvider provider,
             Function2<Object, Object, Object> measure, int changed) {
     }
 

@@ -4,7 +4,7 @@ package app.ui.core;
 import kotlin.jvm.functions.Function1;
 
 public class CoroutineRunner {
-    public static void render(app.ui.modifier.Modifier2 modifier, Function1<Object, Object> onDraw,
+    public static void render(androidx.compose.ui.Modifier modifier, Function1<Object, Object> onDraw,
             app.compose.runtime.Composer composer, int changed) {
         m3.d_2.a(modifier, onDraw, (E.p_2) composer, changed);
     }

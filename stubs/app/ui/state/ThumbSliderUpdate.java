@@ -4,7 +4,7 @@ package app.ui.state;
 import kotlin.jvm.functions.Function1;
 
 public class ThumbSliderUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ThumbSliderUpdate(ListState state, app.ui.modifier.Modifier2 modifier, ScrollPosition fling, app.ui.layout.PaddingValues padding,
+    public ThumbSliderUpdate(ListState state, androidx.compose.ui.Modifier modifier, ScrollPosition fling, app.ui.layout.PaddingValues padding,
             boolean reverse, app.ui.layout.SliderColors arrangement, app.ui.layout.SliderState alignment, app.ui.resources.ListColors overscroll,
             boolean userScroll, Function1<Object, Object> content, int changed, int defaults) {
     }

@@ -15,7 +15,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     /**
-     * Holds a LayoutSizes when kind is 0 and a Q.o_2 when kind is 1. invoke casts it by kind, so the
+     * Holds a LayoutSizes when kind is 0 and a androidx.compose.ui.Modifier when kind is 1. invoke casts it by kind, so the
      * two must stay paired.
      */
     public final Object content;
@@ -51,7 +51,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 E.p_2 composer2 = (E.p_2) obj;
                 ((Number) obj2).intValue();
                 // Unlike case 0, visible is passed before the content here.
-                EntranceWidgets.choice(this.label, this.enabled, this.visible, (Q.o_2) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
+                EntranceWidgets.choice(this.label, this.enabled, this.visible, (androidx.compose.ui.Modifier) this.content, this.onAction, composer2, E.d_2.Y(this.changed | 1), this.extra);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -61,7 +61,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
      * Kind 1 constructor. Its boolean and object parameters come in a different order from the
      * kind 0 one.
      */
-    public ContentWrapper(String str, boolean z, boolean z2, Q.o_2 modifier, Function0<Object> actionCallback, int i, int i2) {
+    public ContentWrapper(String str, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, Function0<Object> actionCallback, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;

@@ -40,7 +40,7 @@ object EntranceWidgets {
 
     /** One key of the on-screen keyboard. */
     @JvmStatic
-    fun key(key: Char, enabled: Boolean, sizes: LayoutSizes, modifier: Q.o_2, onClick: () -> Any?, composer: E.p_2, changed: Int) {
+    fun key(key: Char, enabled: Boolean, sizes: LayoutSizes, modifier: Modifier, onClick: () -> Any?, composer: E.p_2, changed: Int) {
         composer.X(1270183925)
         Box(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, modifier).clickable(enabled) { onClick() }) {
             Text(key.toString())
@@ -63,7 +63,7 @@ object EntranceWidgets {
 
     /** One of a set of choices, the selected one marked. Bit 3 of defaults: no modifier given. */
     @JvmStatic
-    fun choice(label: String, selected: Boolean, enabled: Boolean, modifier: Q.o_2?, onClick: () -> Any?, composer: E.p_2, changed: Int,
+    fun choice(label: String, selected: Boolean, enabled: Boolean, modifier: Modifier?, onClick: () -> Any?, composer: E.p_2, changed: Int,
                defaults: Int) {
         composer.X(-1419032717)
         val base: Modifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier

@@ -14,11 +14,11 @@ public final class RowContent implements Function2<Object, Object, Object> {
     public final char key;
     public final boolean enabled;
     public final LayoutSizes layout;
-    public final Q.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Object> onAction;
     public final int changed;
 
-    public RowContent(char c, boolean z, LayoutSizes layoutSizes, Q.o_2 modifier, Function0<Object> actionCallback, int i) {
+    public RowContent(char c, boolean z, LayoutSizes layoutSizes, androidx.compose.ui.Modifier modifier, Function0<Object> actionCallback, int i) {
         this.key = c;
         this.enabled = z;
         this.layout = layoutSizes;

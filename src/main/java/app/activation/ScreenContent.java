@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             n0.G_2 measurePolicy = t.n_2.e(Q.b_2.g, false);
             int i = composer.P_3;
             o0_2 localMap = composer.m();
-            Q.o_2 modifier = Q.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
+            androidx.compose.ui.Modifier modifier = Q.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
             p0.n_2 nodeFactory = p0.i_2.b;
             // composer.Z and composer.p(true) bracket the node, so setup and content must stay
             // between them.

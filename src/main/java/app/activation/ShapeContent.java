@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShapeContent implements Function2<Object, Object, Object> {
     public final float size;
-    public final Q.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ShapeContent(float f, Q.o_2 modifier, int i) {
+    public ShapeContent(float f, androidx.compose.ui.Modifier modifier, int i) {
         this.size = f;
         this.modifier = modifier;
         this.changed = i;

@@ -29,7 +29,7 @@ public final class InfoHintItem implements Function3<Object, Object, Object, Obj
                 // Drawing happens unless the flags masked with 17 equal 16 and composer.C() holds;
                 // in that case only composer.Q() is called.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    t.n_2.a(androidx.compose.foundation.layout.b_2.g(Q.l_2.a, this.$sizes.labelSize), composer, 0);
+                    t.n_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, this.$sizes.labelSize), composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -43,7 +43,7 @@ public final class InfoHintItem implements Function3<Object, Object, Object, Obj
                 if ((hintChanged & 17) != 16 || !hintComposer.C()) {
                     y0.F_2 bodyStyle = ((v1.k_2) hintComposer.k(v1.l_2.a)).k;
                     LayoutSizes sizes = this.$sizes;
-                    v1.j_2.b("Lo que veas irá apareciendo aquí para que puedas volver a ello.", androidx.compose.foundation.layout.b_2.k(Q.l_2.a, sizes.largeIconSize, 0.0f, 2), ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(bodyStyle, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213), hintComposer, 390, 0, 65528);
+                    v1.j_2.b("Lo que veas irá apareciendo aquí para que puedas volver a ello.", androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.Modifier.Companion, sizes.largeIconSize, 0.0f, 2), ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.F_2.a(bodyStyle, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213), hintComposer, 390, 0, 65528);
                     break;
                 } else {
                     hintComposer.Q();

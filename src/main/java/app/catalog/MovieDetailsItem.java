@@ -62,10 +62,10 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 baseModifier = Q.l_2.a;
-            Q.o_2 fillWidth = androidx.compose.foundation.layout.b_2.f(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.f(baseModifier, 1.0f);
             LayoutSizes sizes = this.$sizes;
-            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, sizes.largeIconSize, 0.0f, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, sizes.largeIconSize, 0.0f, 2);
             t.b_2 defaultArrangement = t.j_2.a;
             t.g_2 rowArrangement = t.j_2.g(sizes.smallIconSize);
             Q.f_2 rowAlignment = Q.b_2.m;
@@ -76,7 +76,7 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
             // after its children.
             int rowKeyHash = composer.P_3;
             o0_2 rowLocals = composer.m();
-            Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = Q.a_2.d(composer, rowModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
@@ -98,15 +98,15 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
                 String posterUrl = this.$movie.cover;
                 // The poster box size comes from sizes.scaled(150) by sizes.scaled(220), so it
                 // follows the screen scale.
-                Q.o_2 posterModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, sizes.scaledSize(150), sizes.scaledSize(220)), y.e_2.a(10));
+                androidx.compose.ui.Modifier posterModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, sizes.scaledSize(150), sizes.scaledSize(220)), y.e_2.a(10));
                 app.ui4.UiHelpers.PosterImage(posterUrl, this.$movie.title, posterModifier, composer, 0);
             }
             composer.p(false);
-            Q.o_2 columnModifier = L_2.a(baseModifier);
+            androidx.compose.ui.Modifier columnModifier = L_2.a(baseModifier);
             t.v_2 columnPolicy = t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int columnKeyHash = composer.P_3;
             o0_2 columnLocals = composer.m();
-            Q.o_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -137,11 +137,11 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
             // The chip row exists only for a non-blank genres string. Its group is still closed at
             // the end either way.
             if (!K2.l_2.G0(genres)) {
-                Q.o_2 chipsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13), a.a_2.y0(composer));
+                androidx.compose.ui.Modifier chipsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13), a.a_2.y0(composer));
                 t.K_2 chipsPolicy = t.J_2.a(t.j_2.g(6), rowAlignment, composer, 6);
                 int chipsKeyHash = composer.P_3;
                 o0_2 chipsLocals = composer.m();
-                Q.o_2 chipsMaterialized = Q.a_2.d(composer, chipsModifier);
+                androidx.compose.ui.Modifier chipsMaterialized = Q.a_2.d(composer, chipsModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -179,12 +179,12 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
                 composer.p(true);
             }
             composer.p(false);
-            Q.o_2 buttonsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, sizes.smallIconSize, 0.0f, 0.0f, 13), a.a_2.y0(composer));
+            androidx.compose.ui.Modifier buttonsModifier = a.a_2.q0(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, sizes.smallIconSize, 0.0f, 0.0f, 13), a.a_2.y0(composer));
             Q.f_2 buttonsAlignment = Q.b_2.n;
             t.K_2 buttonsPolicy = t.J_2.a(t.j_2.g(10), buttonsAlignment, composer, 54);
             int buttonsKeyHash = composer.P_3;
             o0_2 buttonsLocals = composer.m();
-            Q.o_2 buttonsMaterialized = Q.a_2.d(composer, buttonsModifier);
+            androidx.compose.ui.Modifier buttonsMaterialized = Q.a_2.d(composer, buttonsModifier);
             p0.j_2.c.getClass();
             p0.n_2 buttonsFactory = p0.i_2.b;
             composer.Z();

@@ -104,11 +104,11 @@ public final class MovieScreenContent implements Function3<Object, Object, Objec
                     p1.b_2.c(androidx.compose.foundation.layout.b_2.c, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     // The back button is emitted after the list, so inside the box it is drawn
                     // over the list.
-                    Q.o_2 backModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(Q.b_2.d), sizes.largeIconSize, sizes.smallIconSize);
+                    androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(Q.b_2.d), sizes.largeIconSize, sizes.smallIconSize);
                     n0.G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
                     int boxKeyHash = composer.P_3;
                     o0_2 boxLocals = composer.m();
-                    Q.o_2 boxMaterialized = Q.a_2.d(composer, backModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = Q.a_2.d(composer, backModifier);
                     p0.j_2.c.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     composer.Z();

@@ -28,7 +28,7 @@ public final class MovieSectionItem implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
-        Q.l_2 modifier = Q.l_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 t.n_2.a(androidx.compose.foundation.layout.b_2.g(modifier, this.sizes.smallIconSize), composer, 0);

@@ -20,7 +20,7 @@ public final class PlayerComposableLambda implements Function2<Object, Object, O
     public final int changed;
 
     /**
-     * target holds a CatalogState here and a Q.o_2 in the other constructor. The casts in invoke rely
+     * target holds a CatalogState here and a androidx.compose.ui.Modifier in the other constructor. The casts in invoke rely
      * on each kind being paired with the matching constructor.
      */
     public PlayerComposableLambda(CatalogState catalogState, LayoutSizes layoutSizes, int flags, Function1<Object, Object> content, int changed, int kind) {
@@ -59,7 +59,7 @@ public final class PlayerComposableLambda implements Function2<Object, Object, O
                 // is passed on as defaults.
                 int updatedFlags = E.d_2.Y(this.flags | 1);
                 LayoutSizes layoutSizes = this.modifier;
-                Q.o_2 screenModifier = (Q.o_2) this.target;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.target;
                 int defaults = this.changed;
                 MenuScreens.SectionList(layoutSizes, this.content, screenModifier, composer, updatedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class PlayerComposableLambda implements Function2<Object, Object, O
     /**
      * This constructor always sets kind 2, so it always reaches the default branch.
      */
-    public PlayerComposableLambda(LayoutSizes layoutSizes, Function1<Object, Object> content, Q.o_2 screenModifier, int flags, int changed) {
+    public PlayerComposableLambda(LayoutSizes layoutSizes, Function1<Object, Object> content, androidx.compose.ui.Modifier screenModifier, int flags, int changed) {
         this.kind = 2;
         this.modifier = layoutSizes;
         this.content = content;

@@ -63,17 +63,17 @@ public final class SeriesContent implements Function3<Object, Object, Object, Ob
             // Sizes are rebuilt on every pass from the box's b() and a() values and the current
             // defaultStyle value, and every child below shares this one LayoutSizes.
             LayoutSizes layoutSizes = new LayoutSizes(boxWithConstraints.b(), boxWithConstraints.a(), (Boolean) composer.k(DefaultStyleHolder.defaultStyle));
-            Q.l_2 baseModifier = Q.l_2.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             float largeIconSize = layoutSizes.largeIconSize;
             float mediumIconSize = layoutSizes.mediumIconSize;
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            Q.o_2 outerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, largeIconSize, mediumIconSize);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, largeIconSize, mediumIconSize);
             t.d_2 verticalArrangement = t.j_2.b;
             Q.e_2 horizontalAlignment = Q.b_2.o;
             t.v_2 columnPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKey = composer.P_3;
             o0_2 localMap = composer.m();
-            Q.o_2 materializedModifier = Q.a_2.d(composer, outerModifier);
+            androidx.compose.ui.Modifier materializedModifier = Q.a_2.d(composer, outerModifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // Node setup order is Z(), then l(constructor) when O_3 is set or i0() otherwise, then
@@ -133,7 +133,7 @@ public final class SeriesContent implements Function3<Object, Object, Object, Ob
                     // season selector and the episode list.
                     if (narrow) {
                         composer.V(-1114559689);
-                        Q.o_2 listModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, layoutSizes.smallIconSize, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, layoutSizes.smallIconSize, 0.0F, 0.0F, 13);
                         composer.V(-1114557550);
                         // The bitwise | runs every check on every pass, so later checks still run
                         // after an earlier one reports a change.
@@ -152,11 +152,11 @@ public final class SeriesContent implements Function3<Object, Object, Object, Ob
                         composer.p(false);
                     } else {
                         composer.V(-1114541088);
-                        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, layoutSizes.smallIconSize, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fillElement, 0.0F, layoutSizes.smallIconSize, 0.0F, 0.0F, 13);
                         t.K_2 rowPolicy = t.J_2.a(t.j_2.g(layoutSizes.labelSize), Q.b_2.m, composer, 0);
                         int rowKey = composer.P_3;
                         o0_2 rowLocalMap = composer.m();
-                        Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = Q.a_2.d(composer, rowModifier);
                         composer.Z();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -170,11 +170,11 @@ public final class SeriesContent implements Function3<Object, Object, Object, Ob
                         }
                         E.d_2.V(setModifier, composer, rowMaterialized);
                         // Scrollable side column with a fixed, scaled width
-                        Q.o_2 sideModifier = a.a_2.C0(androidx.compose.foundation.layout.b_2.r(baseModifier, layoutSizes.scaledSize(420)), a.a_2.y0(composer));
+                        androidx.compose.ui.Modifier sideModifier = a.a_2.C0(androidx.compose.foundation.layout.b_2.r(baseModifier, layoutSizes.scaledSize(420)), a.a_2.y0(composer));
                         t.v_2 sidePolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int sideKey = composer.P_3;
                         o0_2 sideLocalMap = composer.m();
-                        Q.o_2 sideMaterialized = Q.a_2.d(composer, sideModifier);
+                        androidx.compose.ui.Modifier sideMaterialized = Q.a_2.d(composer, sideModifier);
                         composer.Z();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -193,11 +193,11 @@ public final class SeriesContent implements Function3<Object, Object, Object, Ob
                         // main, row and the outer column in that order, and each V(...) is paired
                         // with a p(false); keep both kinds of pair balanced when adding branches.
                         composer.p(true);
-                        Q.o_2 mainModifier = L_2.a(baseModifier);
+                        androidx.compose.ui.Modifier mainModifier = L_2.a(baseModifier);
                         t.v_2 mainPolicy = t.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int mainKey = composer.P_3;
                         o0_2 mainLocalMap = composer.m();
-                        Q.o_2 mainMaterialized = Q.a_2.d(composer, mainModifier);
+                        androidx.compose.ui.Modifier mainMaterialized = Q.a_2.d(composer, mainModifier);
                         composer.Z();
                         if (composer.O_3) {
                             composer.l(constructor);

@@ -84,14 +84,14 @@ public final class CatalogScreen implements Function3<Object, Object, Object, Ob
             // All children below size themselves from this one object. It is built from the box's
             // two constraint values and the defaultStyle flag read through the composer.
             LayoutSizes layoutSizes = new LayoutSizes(boxWithConstraintsScope.b(), boxWithConstraintsScope.a(), (Boolean) composer.k(DefaultStyleHolder.defaultStyle));
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
             // Outer column filling the available space
             t.v_2 columnPolicy = t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int columnKeyHash = composer.P_3;
             o0_2 columnLocals = composer.m();
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            Q.o_2 columnModifier = Q.a_2.d(composer, fillElement);
+            androidx.compose.ui.Modifier columnModifier = Q.a_2.d(composer, fillElement);
             p0.n_2 nodeFactory = p0.i_2.b;
             // This node stays open until the composer.p(true) at the end of the else branch, so
             // every child group below must close inside it.
@@ -115,11 +115,11 @@ public final class CatalogScreen implements Function3<Object, Object, Object, Ob
             E.d_2.V(setModifier, composer, columnModifier);
 
             // Header box
-            Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, layoutSizes.largeIconSize, layoutSizes.mediumIconSize);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, layoutSizes.largeIconSize, layoutSizes.mediumIconSize);
             G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
             int boxKeyHash = composer.P_3;
             o0_2 boxLocals = composer.m();
-            Q.o_2 boxMaterialized = Q.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(nodeFactory);

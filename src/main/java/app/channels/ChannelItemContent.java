@@ -127,7 +127,7 @@ public final class ChannelItemContent implements Function4<Object, Object, Objec
                String name = canal.nombre;
                String subtitleText = canal.numero;
                String subtitle = K2.l_2.G0(subtitleText) ? null : subtitleText;
-               Q.l_2 modifier = Q.l_2.a;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                composer.V(1952854051);
                Function1<Object, Object> onFocus = this.onFocus;
                boolean focusChanged = composer.f(onFocus) | composer.f(canal);
@@ -142,7 +142,7 @@ public final class ChannelItemContent implements Function4<Object, Object, Objec
 
                Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusHandler;
                composer.p(false);
-               Q.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
+               androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
                composer.V(1952859531);
                boolean openChanged = composer.f(onFocus) | composer.f(canal);
                Function1<Object, Object> onOpen = this.onOpen;

@@ -111,7 +111,7 @@ public abstract class ChannelScreenKt {
          G_2 measurePolicy = t.n_2.e(Q.b_2.h, false);
          int compoundKey = $composer.P_3;
          o0_2 localMap = $composer.m();
-         Q.o_2 modifier = Q.a_2.d($composer, androidx.compose.foundation.layout.b_2.c);
+         androidx.compose.ui.Modifier modifier = Q.a_2.d($composer, androidx.compose.foundation.layout.b_2.c);
          p0.j_2.c.getClass();
          p0.n_2 factory = p0.i_2.b;
          $composer.Z();
@@ -164,20 +164,20 @@ public abstract class ChannelScreenKt {
       } else {
          // The first guide entry is read once and drives both the subtitle text and its colour.
          GuideEntry entry = (GuideEntry) s2.l_2.D(state.guide);
-         Q.l_2 modifierCompanion = Q.l_2.a;
-         Q.o_2 padded = androidx.compose.foundation.layout.b_2.l(
+         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(
                androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, style.smallIconSize, 7);
          // corner sets both the clip radius and the second padding argument, so changing it moves
          // both.
          float corner = 10;
-         Q.o_2 clipped = m3.d_2.r(padded, y.e_2.a(corner));
-         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
+         androidx.compose.ui.Modifier clipped = m3.d_2.r(padded, y.e_2.a(corner));
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped), 14, corner);
          Q.f_2 verticalAlignment = Q.b_2.n;
          K_2 rowPolicy = J_2.a(t.j_2.g(12), verticalAlignment, $composer, 54);
          int compoundKey = $composer.P_3;
          o0_2 localMap = $composer.m();
-         Q.o_2 modifier = Q.a_2.d($composer, rowModifier);
+         androidx.compose.ui.Modifier modifier = Q.a_2.d($composer, rowModifier);
          p0.j_2.c.getClass();
          p0.n_2 factory = p0.i_2.b;
          $composer.Z();

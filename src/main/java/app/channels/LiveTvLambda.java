@@ -10,7 +10,7 @@ import app.messages.MessageText;
 import app.cast.PainterResources;
 
 /**
- * kind decides how target is cast: 0 a LiveTvState header, 1 a Q.o_2 message, anything else an
+ * kind decides how target is cast: 0 a LiveTvState header, 1 a androidx.compose.ui.Modifier message, anything else an
  * Actor.
  */
 public final class LiveTvLambda implements Function2<Object, Object, Object> {
@@ -27,9 +27,9 @@ public final class LiveTvLambda implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Fixes kind at 1, so target must be the Q.o_2 that case 1 casts to.
+     * Fixes kind at 1, so target must be the androidx.compose.ui.Modifier that case 1 casts to.
      */
-    public LiveTvLambda(LayoutSizes modifier, Q.o_2 target, int changed) {
+    public LiveTvLambda(LayoutSizes modifier, androidx.compose.ui.Modifier target, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.target = target;
@@ -53,7 +53,7 @@ public final class LiveTvLambda implements Function2<Object, Object, Object> {
             case 1: {
                 integer.getClass();
                 int updatedFlags = E.d_2.Y(this.changed | 1);
-                MessageText.drawMessage(this.modifier, (Q.o_2) this.target, composerValue, updatedFlags);
+                MessageText.drawMessage(this.modifier, (androidx.compose.ui.Modifier) this.target, composerValue, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

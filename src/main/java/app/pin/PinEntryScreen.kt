@@ -61,7 +61,7 @@ object PinEntryScreen {
             if (busy) Text("Comprobando…")
             Row {
                 for (digit in "1234567890") {
-                    EntranceWidgets.key(digit, !busy, sizes, Q.l_2.a, { appendDigit.invoke(digit.toString()) }, c, 0)
+                    EntranceWidgets.key(digit, !busy, sizes, Modifier, { appendDigit.invoke(digit.toString()) }, c, 0)
                 }
                 EntranceWidgets.button("Borrar", !busy, sizes, false, BackspaceAction(pin, busy), c, 0, 0)
             }

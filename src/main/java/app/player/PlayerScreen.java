@@ -452,10 +452,10 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             Function2<Object, Object, Object> playerFocus = (Function2<Object, Object, Object>) playerFocusSlot;
             composer.p(false);
             E.d_2.f(controlsShown1, menu1, error1, playerFocus, composer);
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = X.t_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            Q.o_2 focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(backgroundColor,
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(backgroundColor,
                     fillMaxSize), focusRequester),
                     !(Boolean) controlsVisible.getValue() && (String) openMenu.getValue() == null && (String) errorState.getValue() == null,
                     2);
@@ -470,7 +470,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             }
             Function1<Object, Object> keyHandler = (Function1<Object, Object>) keyHandlerSlot;
             composer.p(false);
-            Q.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
             composer.V(638348809);
             Object interactionSourceSlot = composer.L();
             if (interactionSourceSlot == empty) {
@@ -485,12 +485,12 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             }
             Function0<Object> onTap = (Function0<Object>) tapSlot;
             composer.p(false);
-            Q.o_2 rootModifier = androidx.compose.foundation.a_2.d(keyModifier, interactionSource, onTap);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.d(keyModifier, interactionSource, onTap);
             Q.g_2 center = Q.b_2.d;
             G_2 boxPolicy = t.n_2.e(center, false);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            Q.o_2 materialized = Q.a_2.d(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, rootModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
@@ -671,12 +671,12 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 // errorKey is the current error text. focusEffect itself is created once and
                 // always holds the same focus requester.
                 E.d_2.e(focusEffect, composer, errorKey);
-                Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, 48);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, 48);
                 Q.e_2 centerHorizontally = Q.b_2.p;
                 t.v_2 columnPolicy = t.t_2.a(t.j_2.c, centerHorizontally, composer, 54);
                 int columnKey = composer.P_3;
                 o0_2 columnLocalMap = composer.m();
-                Q.o_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -699,11 +699,11 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 long messageColor = app.ui4.ColorPalette.colorText;
                 v1.j_2.b(errorMessage, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), messageColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
-                Q.o_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier buttonBoxModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13);
                 G_2 buttonBoxPolicy = t.n_2.e(center, false);
                 int buttonBoxKey = composer.P_3;
                 o0_2 buttonBoxLocalMap = composer.m();
-                Q.o_2 buttonBoxMaterialized = Q.a_2.d(composer, buttonBoxModifier);
+                androidx.compose.ui.Modifier buttonBoxMaterialized = Q.a_2.d(composer, buttonBoxModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);

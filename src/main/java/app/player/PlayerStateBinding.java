@@ -14,7 +14,7 @@ public final class PlayerStateBinding implements Function2<Object, Object, Objec
     public final String title;
     public final PlayerControl videoSession;
 
-    public final Q.o_2 trackParams;
+    public final androidx.compose.ui.Modifier trackParams;
 
     public final Function0<Object> onClick;
     public final int mode;
@@ -24,7 +24,7 @@ public final class PlayerStateBinding implements Function2<Object, Object, Objec
      * Arguments are forwarded to PlayerStateContent in this same order. isLive and isPlaying are
      * adjacent booleans, so swapping them still compiles.
      */
-    public PlayerStateBinding(PlayerControl playerControl, String titulo, Q.o_2 izquierdo, boolean esEnVivo, boolean isPlaying, long startMs, Function0<Object> onClick, int $changed, int $default) {
+    public PlayerStateBinding(PlayerControl playerControl, String titulo, androidx.compose.ui.Modifier izquierdo, boolean esEnVivo, boolean isPlaying, long startMs, Function0<Object> onClick, int $changed, int $default) {
         this.videoSession = playerControl;
         this.title = titulo;
         this.trackParams = izquierdo;

@@ -79,11 +79,11 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     // The index must fall within resultados, or get throws.
                     Visto visto = (Visto) ((SearchState) this.source).resultados.get(intValue);
                     Q.f_2 centerVertically = Q.b_2.n;
-                    Q.l_2 modifierCompanion = Q.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     K_2 rowPolicy = J_2.a(t.j_2.a, centerVertically, composer, 48);
                     int keyHash = composer.P_3;
                     o0_2 localMap = composer.m();
-                    Q.o_2 materialized = Q.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, modifierCompanion);
                     p0.j_2.c.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     // Z() opens the row node. O_3 true builds a new node from the factory, and
@@ -108,14 +108,14 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     E.d_2.V(setModifier, composer, materialized);
                     String imagen = visto.imagen;
                     LayoutSizes layoutSizes = this.dimens;
-                    Q.o_2 thumbnailModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion,
+                    androidx.compose.ui.Modifier thumbnailModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion,
                             layoutSizes.scaledSize(56), layoutSizes.scaledSize(40)), y.e_2.a(6));
                     UiHelpers.PosterImage(imagen, visto.titulo, thumbnailModifier, composer, 0);
-                    Q.o_2 textModifier = L_2.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.Modifier textModifier = L_2.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14));
                     G_2 boxPolicy = t.n_2.e(Q.b_2.d, false);
                     int keyHash2 = composer.P_3;
                     o0_2 localMap2 = composer.m();
-                    Q.o_2 materialized2 = Q.a_2.d(composer, textModifier);
+                    androidx.compose.ui.Modifier materialized2 = Q.a_2.d(composer, textModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -173,12 +173,12 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     }
                     d0_2 focused = (d0_2) focusedState;
                     composer.p(false);
-                    Q.l_2 modifierCompanion = Q.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     LayoutSizes layoutSizes = this.dimens;
-                    Q.o_2 cardModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifierCompanion,
                             layoutSizes.scaledSize(240)), y.e_2.a(10));
                     // Focus decides both the card colour (primary or surface) and the inset flag.
-                    Q.o_2 backgroundModifier = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.Modifier backgroundModifier = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.colorPrimary : ColorPalette.colorSurface,
                             cardModifier), (Boolean) focused.getValue(), 12);
                     composer.V(-1086718076);
@@ -191,7 +191,7 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     }
                     Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                     composer.p(false);
-                    Q.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(backgroundModifier, onFocusChanged);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(backgroundModifier, onFocusChanged);
                     boolean dismissible = mensajeApp.dismissible;
                     composer.V(-1086714850);
                     Function1<Object, Object> callback = this.onClick;
@@ -207,12 +207,12 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     composer.p(false);
                     // The dismissible flag is passed to clickable along with the remembered
                     // action.
-                    Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(
                             p1.b_2.n(focusModifier, dismissible, action), layoutSizes.smallIconSize);
                     t.v_2 columnPolicy = t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
                     int keyHash = composer.P_3;
                     o0_2 localMap = composer.m();
-                    Q.o_2 materialized = Q.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, columnModifier);
                     p0.j_2.c.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     composer.Z();
@@ -246,7 +246,7 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                     long bodyColor = ColorPalette.colorText;
                     // The body gets 4 of top padding only when a title sits above it, and 0
                     // otherwise.
-                    Q.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f,
+                    androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f,
                             !K2.l_2.G0(titulo) ? (float) 4 : 0, 0.0f, 0.0f, 13);
                     v1.j_2.b(mensajeApp.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
                             0, null, bodyStyle, composer, 384, 3120, 55288);

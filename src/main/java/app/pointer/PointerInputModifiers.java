@@ -11,9 +11,9 @@ public abstract class PointerInputModifiers {
         defaultPointerInput = new DefaultPointerInput(s2.t_2.d, null);
     }
 
-    public static final Q.o_2 pointerInput(Q.o_2 modifier, Object key1, Function2<Object, Object, Object> block) {
+    public static final androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key1, Function2<Object, Object, Object> block) {
         // Only key1 is passed as a key, so the block restarts only when key1 changes.
-        return modifier.c(new SuspendPointerInputElement(key1, null, block, 6));
+        return modifier.then(new SuspendPointerInputElement(key1, null, block, 6));
     }
 
 }

@@ -18,7 +18,6 @@ import layout.ContainerState;
 import layout.ContainerStyle;
 import layout.Containers;
 
-import modifier.Modifier2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -33,7 +32,7 @@ public final class AndroidViewComposable extends Lambda implements Function2<Obj
     public final Function1<Object, Object> content;
     public final Object factory;
     public final int kind;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object releaseBlock;
     public final kotlin.Function<Object> updateBlock;
 
@@ -41,7 +40,7 @@ public final class AndroidViewComposable extends Lambda implements Function2<Obj
      * Sets kind 0; factory, updateBlock and releaseBlock must stay Function1s for the kind 0
      * casts.
      */
-    public AndroidViewComposable(Function1<Object, Object> factory, Modifier2 modifier, Function1<Object, Object> updateBlock, Function1<Object, Object> releaseBlock, Function1<Object, Object> content, int changedFlags) {
+    public AndroidViewComposable(Function1<Object, Object> factory, androidx.compose.ui.Modifier modifier, Function1<Object, Object> updateBlock, Function1<Object, Object> releaseBlock, Function1<Object, Object> content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.factory = factory;
@@ -64,7 +63,7 @@ public final class AndroidViewComposable extends Lambda implements Function2<Obj
                 ((Number) p1).intValue();
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 Composer composer2 = (Composer) composer;
-                Modifier2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Function1<Object, Object> update = (Function1<Object, Object>) this.updateBlock;
                 Function1<Object, Object> release = (Function1<Object, Object>) this.releaseBlock;
                 a_2.a((Function1<Object, Object>) this.factory, modifier, update, release, this.content, composer2, i);
@@ -84,7 +83,7 @@ public final class AndroidViewComposable extends Lambda implements Function2<Obj
      * Sets kind 1 and stores the ContainerState, style and Function0<Object> in the shared fields
      * that kind 1 casts back.
      */
-    public AndroidViewComposable(ContainerState factory, Function0<Object> update, Modifier2 modifier, ContainerStyle onReset, Function1<Object, Object> content, int changedFlags) {
+    public AndroidViewComposable(ContainerState factory, Function0<Object> update, androidx.compose.ui.Modifier modifier, ContainerStyle onReset, Function1<Object, Object> content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.factory = factory;

@@ -16,7 +16,6 @@ import errors.NoWhenBranchError;
 
 import jvm.Lambda;
 
-import modifier.Modifier2;
 
 import node.ViewNode;
 
@@ -64,7 +63,7 @@ public final class ViewPropertySetter extends Lambda implements Function2<Object
                 break;
             case 2:
                 viewNode = (ViewNode) p0;
-                Modifier2 modifier = (Modifier2) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                 a_2.c(viewNode).setModifier(modifier);
                 break;
             case 3:

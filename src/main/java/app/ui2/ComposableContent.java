@@ -52,8 +52,6 @@ import app.material.TypographyLocals;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
@@ -230,11 +228,11 @@ public final class ComposableContent implements Function3 {
                         // Keyed on the blocked list and the selected category, so the block reruns
                         // when either of them changes.
                         ComposeRuntime.launchedEffectWithKeys(blocked, selected, blockedBlock, composer);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory constructor = UiNodeSetters.Constructor;
                         // Measure policy, locals, key hash and modifier are applied only after
                         // createNode or useNode, so they land on the node just created or reused.
@@ -495,16 +493,16 @@ public final class ComposableContent implements Function3 {
                         // Keyed on search.focusKey, which may be null. The focus effect reruns
                         // each time that value changes, not on every recomposition.
                         ComposeRuntime.launchedEffect(focusBlock, composer, focusKey);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         float paddingHorizontal = sizes.largeIconSize;
                         float paddingVertical = sizes.mediumIconSize;
                         FillElement fillMaxSize = LayoutModifiersKt.FillWholeMaxSize;
-                        Modifier columnModifier = LayoutModifiersKt.padding(fillMaxSize, paddingHorizontal, paddingVertical);
+                        androidx.compose.ui.Modifier columnModifier = LayoutModifiersKt.padding(fillMaxSize, paddingHorizontal, paddingVertical);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory constructor = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -532,19 +530,19 @@ public final class ComposableContent implements Function3 {
                         }
                         MutableState fieldFocused = (MutableState) focused;
                         composer.end(false);
-                        Modifier rowBase = LayoutModifiersKt.paddingDefault(LayoutModifiersKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.Modifier rowBase = LayoutModifiersKt.paddingDefault(LayoutModifiersKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
                         // The corner value of 10 is reused for the clear button's start padding
                         // and its horizontal padding.
                         float corner = 10;
-                        Modifier clipped = ScreenKit.clip(rowBase, Shapes.rounded(corner));
-                        Modifier rowModifier = LayoutModifiersKt.padding(FocusBorder.focusBorder(BackgroundKt.background(ColorPalette.colorSurface,
+                        androidx.compose.ui.Modifier clipped = ScreenKit.clip(rowBase, Shapes.rounded(corner));
+                        androidx.compose.ui.Modifier rowModifier = LayoutModifiersKt.padding(FocusBorder.focusBorder(BackgroundKt.background(ColorPalette.colorSurface,
                                 clipped), (Boolean) fieldFocused.getValue(), 10), 16, 14);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -557,12 +555,12 @@ public final class ComposableContent implements Function3 {
                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeRuntime.applySetter(setModifier, composer, rowMaterialized);
-                        Modifier fieldBoxModifier = RowWeights.weighted(modifier);
+                        androidx.compose.ui.Modifier fieldBoxModifier = RowWeights.weighted(modifier);
                         Alignment topStart = Alignments.TopStart;
                         MeasurePolicy fieldBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int fieldBoxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap fieldBoxLocals = composer.currentCompositionLocalMap();
-                        Modifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+                        androidx.compose.ui.Modifier fieldBoxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -590,7 +588,7 @@ public final class ComposableContent implements Function3 {
                         long accent = ColorPalette.colorAccent;
                         SolidColor cursorBrush = new SolidColor(accent);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 119);
-                        Modifier fieldModifier = FocusModifiersKt.focusRequester(LayoutModifiersKt.fillMaxWidth(modifier, 1.0F),
+                        androidx.compose.ui.Modifier fieldModifier = FocusModifiersKt.focusRequester(LayoutModifiersKt.fillMaxWidth(modifier, 1.0F),
                                 focusRequester);
                         composer.startReplaceGroup(-746806424);
                         Object fieldFocusListener = composer.rememberedValue();
@@ -600,7 +598,7 @@ public final class ComposableContent implements Function3 {
                         }
                         Function1 onFieldFocus = (Function1) fieldFocusListener;
                         composer.end(false);
-                        Modifier fieldFocusModifier = FocusModifiersKt.onFocusChanged(fieldModifier, onFieldFocus);
+                        androidx.compose.ui.Modifier fieldFocusModifier = FocusModifiersKt.onFocusChanged(fieldModifier, onFieldFocus);
                         String fieldText = search.texto;
                         Function1 onQueryChange = (Function1) extra;
                         TextFieldKt.basicTextField(fieldText, onQueryChange, fieldFocusModifier, false, false, fieldStyle,
@@ -620,9 +618,9 @@ public final class ComposableContent implements Function3 {
                             }
                             MutableState clearFocusedState = (MutableState) clearFocused;
                             composer.end(false);
-                            Modifier clearBase = ScreenKit.clip(LayoutModifiersKt.paddingDefault(modifier, corner, 0.0F, 0.0F,
+                            androidx.compose.ui.Modifier clearBase = ScreenKit.clip(LayoutModifiersKt.paddingDefault(modifier, corner, 0.0F, 0.0F,
                                     0.0F, 14), Shapes.rounded(6));
-                            Modifier clearBackground = FocusBorder.focusBorder(BackgroundKt.background(((Boolean) clearFocusedState.getValue())
+                            androidx.compose.ui.Modifier clearBackground = FocusBorder.focusBorder(BackgroundKt.background(((Boolean) clearFocusedState.getValue())
                                     .booleanValue() ? accent : ColorPalette.colorSecondary, clearBase), (Boolean) clearFocusedState.getValue(), 6);
                             composer.startReplaceGroup(1453734955);
                             Object clearFocusListener = composer.rememberedValue();
@@ -632,7 +630,7 @@ public final class ComposableContent implements Function3 {
                             }
                             Function1 onClearFocus = (Function1) clearFocusListener;
                             composer.end(false);
-                            Modifier clearFocusModifier = FocusModifiersKt.onFocusChanged(clearBackground, onClearFocus);
+                            androidx.compose.ui.Modifier clearFocusModifier = FocusModifiersKt.onFocusChanged(clearBackground, onClearFocus);
                             composer.startReplaceGroup(1453737310);
                             boolean queryChangeChanged = composer.changed(onQueryChange);
                             Object clear = composer.rememberedValue();
@@ -644,12 +642,12 @@ public final class ComposableContent implements Function3 {
                             }
                             Function0 onClear = (Function0) clear;
                             composer.end(false);
-                            Modifier clearModifier = LayoutModifiersKt.padding(p1.b_2.n(clearFocusModifier, true, (Function0<Object>) onClear),
+                            androidx.compose.ui.Modifier clearModifier = LayoutModifiersKt.padding(p1.b_2.n(clearFocusModifier, true, (Function0<Object>) onClear),
                                     corner, 4);
                             MeasurePolicy clearPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                             int clearKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap clearLocals = composer.currentCompositionLocalMap();
-                            Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
+                            androidx.compose.ui.Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -702,7 +700,7 @@ public final class ComposableContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1196405582);
-                            Modifier listModifier = LayoutModifiersKt.paddingDefault(fillMaxSize, 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier listModifier = LayoutModifiersKt.paddingDefault(fillMaxSize, 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
                             SpacedArrangement spacing = Arrangements.spacedBy(4);
                             composer.startReplaceGroup(1196411100);
                             // The list content is rebuilt when the search state instance, the

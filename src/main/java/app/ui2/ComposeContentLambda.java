@@ -28,9 +28,7 @@ import material.TextComposable;
 import material.Typography;
 import app.messages.MessageText;
 import modifiers.Alignment;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
 import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
@@ -132,9 +130,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 // and its title both come from the state.
                 SeriesState seriesState = (SeriesState) this.data;
                 List list = seriesState.castWithPhoto;
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 LayoutSizes layoutSizes = (LayoutSizes) this.extra;
-                UiModifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, layoutSizes.smallIconSize, 7);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, layoutSizes.smallIconSize, 7);
                 PainterResources.show(list, seriesState.cast, layoutSizes, padded, composer, 0, 0);
             }
         } else {
@@ -145,13 +143,13 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
             if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 LayoutSizes layoutSizes = (LayoutSizes) this.data;
-                UiModifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, layoutSizes.smallIconSize, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, layoutSizes.smallIconSize, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNode.companion.getClass();
                 NodeFactory factory = ComposeNodeCompanion.factory;
                 // column node

@@ -51,7 +51,7 @@ public final class DetailContent implements Function3<Object, Object, Object, Ob
         E.p_2 c = (E.p_2) composerObj;
         float width = box.b();
         LayoutSizes sizes = new LayoutSizes(width, box.a(), (Boolean) c.k(DefaultStyleHolder.defaultStyle));
-        Q.l_2 none = Q.l_2.a;
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
 
         app.widgets.ContentList.open(c, t.t_2.a(t.j_2.b, Q.b_2.o, c, 0),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c, sizes.largeIconSize, sizes.mediumIconSize));
@@ -80,7 +80,7 @@ public final class DetailContent implements Function3<Object, Object, Object, Ob
             float spacing = sizes.smallIconSize;
             app.widgets.ContentList.open(c, t.J_2.a(t.j_2.g(spacing), Q.b_2.m, c, 0),
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 0.0F, spacing, 0.0F, 0.0F, 13));
-            Q.o_2 panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
                     m3.d_2.r(androidx.compose.foundation.layout.b_2.r(none, sizes.scaledSize(320)), y.e_2.a(14))), spacing);
             p1.b_2.c(panel, null, null, false, t.j_2.g(8), null, null, false,
                     new LazyListContentBuilder(state, sizes, onCategoria, 2), c, 0, 252);

@@ -284,11 +284,11 @@ public final class ListaActionCompose implements Function3 {
                     Function2 selectEffect = (Function2) rememberedValue4;
                     composer2.p(false);
                     E.d_2.g(destination, selectedCategory, selectEffect, composer2);
-                    Q.l_2 modifierCompanion = Q.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     n0.G_2 measurePolicy = t.n_2.e(Q.b_2.d, false);
                     int hash = composer2.P_3;
                     E.o0_2 density = composer2.m();
-                    Q.o_2 boxModifier = Q.a_2.d(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier boxModifier = Q.a_2.d(composer2, modifierCompanion);
                     p0.n_2 factory = p0.i_2.b;
                     composer2.Z();
                     if (composer2.O_3) {

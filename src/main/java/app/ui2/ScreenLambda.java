@@ -280,7 +280,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // gridWidth reads the same box width as maxWidth and drives the choice between
                     // 3 and 4 columns.
                     float gridWidth = BoxWithConstraints.b();
-                    Q.l_2 baseModifier = Q.l_2.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     composer2.V(1574800549);
                     Function1<Object, Object> uiAction = (Function1<Object, Object>) this.primary;
                     boolean changedKeys = composer2.f(uiAction);
@@ -297,14 +297,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     // Key handling is attached to the full-size modifier before the padding from
                     // bounds is applied.
-                    Q.o_2 rootModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.input.key.a_2.a(fill, keyHandler),
+                    androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.input.key.a_2.a(fill, keyHandler),
                             bounds.largeIconSize, bounds.mediumIconSize);
                     t.d_2 arrangement = t.j_2.b;
                     Q.e_2 biasAlignment = Q.b_2.o;
                     t.v_2 rootPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                     int rootHash = composer2.P_3;
                     E.o0_2 rootLocals = composer2.m();
-                    Q.o_2 rootComposed = Q.a_2.d(composer2, rootModifier);
+                    androidx.compose.ui.Modifier rootComposed = Q.a_2.d(composer2, rootModifier);
                     p0.n_2 constructor = p0.i_2.b;
                     // This node sequence repeats for every layout below: create or reuse the node,
                     // then set measure policy, locals, hash and modifier. The hash is written only
@@ -374,12 +374,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             Function2<Object, Object, Object> scrollEffect = (Function2<Object, Object, Object>) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect, composer2, str3);
-                            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
                                     13);
                             t.v_2 columnPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                             int columnHash = composer2.P_3;
                             E.o0_2 columnLocals = composer2.m();
-                            Q.o_2 columnComposed = Q.a_2.d(composer2, columnModifier);
+                            androidx.compose.ui.Modifier columnComposed = Q.a_2.d(composer2, columnModifier);
                             composer2.Z();
                             if (composer2.O_3) {
                                 composer2.l(constructor);
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                                 O_2.e(columnHash, composer2, columnHash, setHash);
                             }
                             E.d_2.V(setModifier, composer2, columnComposed);
-                            Q.o_2 categoryScrollPlaceStart2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(baseModifier,
+                            androidx.compose.ui.Modifier categoryScrollPlaceStart2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(baseModifier,
                                     1.0F), 0.0F, 0.0F, 0.0F, bounds.smallIconSize, 7);
                             t.g_2 inMiddleColumn = t.j_2.g(8);
                             composer2.V(2141098044);
@@ -448,13 +448,13 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             Function2<Object, Object, Object> scrollEffect2 = (Function2<Object, Object, Object>) rememberedScroll;
                             composer2.p(false);
                             E.d_2.e(scrollEffect2, composer2, str4);
-                            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(fill, 0.0F, bounds.smallIconSize, 0.0F, 0.0F,
                                     13);
                             float dim2 = bounds.smallIconSize;
                             t.K_2 rowPolicy = t.J_2.a(t.j_2.g(dim2), Q.b_2.m, composer2, 0);
                             int rowHash = composer2.P_3;
                             E.o0_2 rowLocals = composer2.m();
-                            Q.o_2 rowComposed = Q.a_2.d(composer2, rowModifier);
+                            androidx.compose.ui.Modifier rowComposed = Q.a_2.d(composer2, rowModifier);
                             composer2.Z();
                             if (composer2.O_3) {
                                 composer2.l(constructor);
@@ -469,14 +469,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             E.d_2.V(setModifier, composer2, rowComposed);
                             // The sidebar width is bounds.scaledSize(320), with a rounded panel background
                             // and inner padding equal to the spacing value.
-                            Q.o_2 sidebarShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(baseModifier, bounds.scaledSize(320))
-                                    .c(androidx.compose.foundation.layout.b_2.b), y.e_2.a(14));
-                            Q.o_2 sidebarModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
+                            androidx.compose.ui.Modifier sidebarShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(baseModifier, bounds.scaledSize(320))
+                                    .then(androidx.compose.foundation.layout.b_2.b), y.e_2.a(14));
+                            androidx.compose.ui.Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface,
                                     sidebarShape), dim2);
                             t.v_2 sidebarPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                             int sidebarHash = composer2.P_3;
                             E.o0_2 sidebarLocals = composer2.m();
-                            Q.o_2 sidebarComposed = Q.a_2.d(composer2, sidebarModifier);
+                            androidx.compose.ui.Modifier sidebarComposed = Q.a_2.d(composer2, sidebarModifier);
                             composer2.Z();
                             if (composer2.O_3) {
                                 composer2.l(constructor);
@@ -509,11 +509,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             // Closes the sidebar node; the content column that follows is its
                             // sibling in the row.
                             composer2.p(true);
-                            Q.o_2 contentModifier = t.L_2.a(baseModifier);
+                            androidx.compose.ui.Modifier contentModifier = t.L_2.a(baseModifier);
                             t.v_2 contentPolicy = t.t_2.a(arrangement, biasAlignment, composer2, 0);
                             int contentHash = composer2.P_3;
                             E.o0_2 contentLocals = composer2.m();
-                            Q.o_2 contentComposed = Q.a_2.d(composer2, contentModifier);
+                            androidx.compose.ui.Modifier contentComposed = Q.a_2.d(composer2, contentModifier);
                             composer2.Z();
                             if (composer2.O_3) {
                                 composer2.l(constructor);

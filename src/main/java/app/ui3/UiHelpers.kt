@@ -89,7 +89,7 @@ abstract class UiHelpers {
                 Text(if (state.activeField == ActiveField.CODIGO) "Activa este televisor" else "Entra con tu cuenta")
                 Row {
                     EntranceWidgets.choice("Con código", state.activeField == ActiveField.CODIGO, enabled,
-                        Modifier.focusRequester(first) as Q.o_2, { onChooseWay.invoke(ActiveField.CODIGO) }, composer, 0, 0)
+                        Modifier.focusRequester(first), { onChooseWay.invoke(ActiveField.CODIGO) }, composer, 0, 0)
                     EntranceWidgets.choice("Con mi cuenta", state.activeField == ActiveField.CUENTA, enabled, null,
                         { onChooseWay.invoke(ActiveField.CUENTA) }, composer, 0, 8)
                 }
@@ -153,7 +153,7 @@ abstract class UiHelpers {
             Column {
                 Text("¿Aún no tienes código ni cuenta?")
                 Text("Los da tu proveedor: con el código de su portal o con tu usuario y contraseña activas este televisor.")
-                android.support.v4.media.session.ScreensKt.QrCode(sizes.scaledSize(160), Q.l_2.a, composer, 0)
+                android.support.v4.media.session.ScreensKt.QrCode(sizes.scaledSize(160), Modifier, composer, 0)
             }
             composer.u()
         }
@@ -166,6 +166,6 @@ abstract class UiHelpers {
 
         /** The modifier drawn at [alpha] opacity (0: hidden, its room kept). */
         @JvmStatic
-        fun withAlpha(modifier: Modifier, alpha: Float): Q.o_2 = modifier.append(Plain("alpha", alpha))
+        fun withAlpha(modifier: Modifier, alpha: Float): Modifier = modifier.append(Plain("alpha", alpha))
     }
 }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import E.d_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.widgets.ContentList;
 
@@ -24,13 +23,13 @@ public final class ControlsContentRenderer implements Function2<Object, Object, 
     public final String label;
     public final boolean enabled;
     public final boolean visible;
-    public final o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Object> onClick;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public ControlsContentRenderer(String label, LayoutSizes sizes, boolean enabled, boolean visible, o_2 modifier, Function0<Object> onClick, int flags, int seed) {
+    public ControlsContentRenderer(String label, LayoutSizes sizes, boolean enabled, boolean visible, androidx.compose.ui.Modifier modifier, Function0<Object> onClick, int flags, int seed) {
         this.label = label;
         this.sizes = sizes;
         this.enabled = enabled;

@@ -10,7 +10,6 @@ import java.util.List;
 import E.d_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.messages.MessageText;
 
@@ -21,7 +20,7 @@ public final class DispatchRenderer implements Function2<Object, Object, Object>
 
     public final Object items;
     public final Object label;
-    public final o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
@@ -33,7 +32,7 @@ public final class DispatchRenderer implements Function2<Object, Object, Object>
      * This constructor always sets kind 2, so items holds the message text and label its second
      * string.
      */
-    public DispatchRenderer(String items, LayoutSizes sizes, String label, o_2 modifier, int flags, int seed) {
+    public DispatchRenderer(String items, LayoutSizes sizes, String label, androidx.compose.ui.Modifier modifier, int flags, int seed) {
         kind = 2;
         this.items = items;
         this.sizes = sizes;
@@ -47,7 +46,7 @@ public final class DispatchRenderer implements Function2<Object, Object, Object>
      * kind must be 0 or 1 here. Any other kind reaches the default branch, which casts the lists
      * to String and throws ClassCastException.
      */
-    public DispatchRenderer(List items, List label, LayoutSizes sizes, o_2 modifier, int flags, int seed, int kind) {
+    public DispatchRenderer(List items, List label, LayoutSizes sizes, androidx.compose.ui.Modifier modifier, int flags, int seed, int kind) {
         this.kind = kind;
         this.items = items;
         this.label = label;

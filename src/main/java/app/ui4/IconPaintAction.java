@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class IconPaintAction implements Function2<Object, Object, Object> {
     public final PlayerControl type;
-    public final app.ui.modifier.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float strokeWidth;
     public final long color;
     public final int index;
 
-    public IconPaintAction(PlayerControl type, app.ui.modifier.Modifier2 modifier, float strokeWidth, long color, int index) {
+    public IconPaintAction(PlayerControl type, androidx.compose.ui.Modifier modifier, float strokeWidth, long color, int index) {
         this.type = type;
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
@@ -29,7 +29,7 @@ public final class IconPaintAction implements Function2<Object, Object, Object> 
         int updatedChanged = E.d_2.Y(this.index | 1);
         PlayerControl type = this.type;
         float f = this.strokeWidth;
-        app.ui.modifier.Modifier2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         app.util.ViewUtilsKt.renderIndicator(type, modifier, f, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }

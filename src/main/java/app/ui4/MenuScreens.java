@@ -38,7 +38,7 @@ public abstract class MenuScreens {
      * slot. Change bits use three bits per argument, starting at bit 1: titulo at 0x6, sizes at
      * 0x30, modifier at 0x180, trailing at 0xc00, onVolver at 0x6000.
      */
-    public static final void TopBar(final String titulo, final LayoutSizes sizes, Q.o_2 modifier, Function2<Object, Object, Object> composable, final Function0<Object> onVolver, E.p_2 composer, final int original, final int changed) {
+    public static final void TopBar(final String titulo, final LayoutSizes sizes, androidx.compose.ui.Modifier modifier, Function2<Object, Object, Object> composable, final Function0<Object> onVolver, E.p_2 composer, final int original, final int changed) {
         E2.k_2.e("titulo", titulo);
         E2.k_2.e("onVolver", onVolver);
         composer.X(1929626730);
@@ -72,21 +72,21 @@ public abstract class MenuScreens {
         // For example, onVolver that compares unequal adds 16384 (0x4000), and an equal one adds
         // 8192 (0x2000).
         int dirtyFull = (original & 0x6000) == 0 ? dirtyWithModifier | (composer.h(onVolver) ? 16384 : 8192) : dirtyWithModifier;
-        Q.o_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot reads "equal": 0x2493 masked
         // must give 0x2492 (9362), and C() must also return true.
         if ((dirtyFull & 0x2493) == 9362 && composer.C()) {
             composer.Q();
             usedModifier = modifier;
         } else {
-            Q.l_2 companion = Q.l_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             trailing = trailingDefault != 0 ? null : trailing;
-            Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
             Q.f_2 centerVertically = Q.b_2.n;
             K_2 rowPolicy = J_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
             o0_2 rowLocalMap = composer.m();
-            Q.o_2 rowModifier = Q.a_2.d(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = Q.a_2.d(composer, fillMaxWidth);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.Z();
@@ -118,8 +118,8 @@ public abstract class MenuScreens {
             }
             final d0_2 mutableState = (d0_2) focusedSlot;
             composer.p(false);
-            Q.o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(companion, sizes.scaledSize(40)), y.e_2.a);
-            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(companion, sizes.scaledSize(40)), y.e_2.a);
+            androidx.compose.ui.Modifier highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
                     : ColorPalette.colorPrimary, clipped), (Boolean) mutableState.getValue(), 20);
             composer.V(476931892);
             // The listener is created only on the first pass. It keeps the same mutableState
@@ -131,11 +131,11 @@ public abstract class MenuScreens {
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
-            Q.o_2 clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onVolver);
+            androidx.compose.ui.Modifier clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onVolver);
             G_2 boxPolicy = t.n_2.e(Q.b_2.h, false);
             int boxKey = composer.P_3;
             o0_2 boxLocalMap = composer.m();
-            Q.o_2 boxModifier = Q.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier boxModifier = Q.a_2.d(composer, clickable);
             composer.Z();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -218,14 +218,14 @@ public abstract class MenuScreens {
             boolean compact = sizes.narrow;
             PlayerControl menuIcon = PlayerControl.MENU;
             PlayerControl searchIcon = PlayerControl.BUSCAR;
-            Q.l_2 companion = Q.l_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (compact) {
                 composer.V(-1564364866);
-                Q.o_2 fillMaxHeight = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
                 t.v_2 columnPolicy = t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
                 int columnKey = composer.P_3;
                 o0_2 localRom = composer.m();
-                Q.o_2 columnModifier = Q.a_2.d(composer, fillMaxHeight);
+                androidx.compose.ui.Modifier columnModifier = Q.a_2.d(composer, fillMaxHeight);
                 p0.j_2.c.getClass();
                 p0.n_2 constructor = p0.i_2.b;
                 composer.Z();
@@ -244,11 +244,11 @@ public abstract class MenuScreens {
                 }
                 p0.h_2 setModifier = p0.i_2.c;
                 E.d_2.V(setModifier, composer, columnModifier);
-                Q.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
                 K_2 measurePolicyA = J_2.a(t.j_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P_3;
                 o0_2 localRom2 = composer.m();
-                Q.o_2 rowModifier = Q.a_2.d(composer, modifierF);
+                androidx.compose.ui.Modifier rowModifier = Q.a_2.d(composer, modifierF);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -285,11 +285,11 @@ public abstract class MenuScreens {
                 composer.p(false);
             } else {
                 composer.V(-1563813562);
-                Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.f(companion, 1.0F);
                 K_2 measurePolicyA2 = J_2.a(t.j_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P_3;
                 o0_2 localRom3 = composer.m();
-                Q.o_2 rowModifier = Q.a_2.d(composer, fillMaxWidth);
+                androidx.compose.ui.Modifier rowModifier = Q.a_2.d(composer, fillMaxWidth);
                 p0.j_2.c.getClass();
                 p0.n_2 constructor = p0.i_2.b;
                 composer.Z();
@@ -310,11 +310,11 @@ public abstract class MenuScreens {
                 E.d_2.V(setModifier, composer, rowModifier);
                 int shiftedRight = dirtyFull >> 3;
                 LogoHelper(sizes, composer, shiftedRight & 0xe);
-                Q.o_2 modifierK = androidx.compose.foundation.layout.b_2.k(L_2.a(companion), sizes.largeIconSize, 0.0F, 2);
+                androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.b_2.k(L_2.a(companion), sizes.largeIconSize, 0.0F, 2);
                 G_2 measurePolicyE = t.n_2.e(Q.b_2.d, false);
                 int boxKey = composer.P_3;
                 o0_2 localRom4 = composer.m();
-                Q.o_2 boxModifier = Q.a_2.d(composer, modifierK);
+                androidx.compose.ui.Modifier boxModifier = Q.a_2.d(composer, modifierK);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -386,12 +386,12 @@ public abstract class MenuScreens {
             }
             final d0_2 mutableState = (d0_2) focusedSlot;
             composer.p(false);
-            Q.l_2 companion = Q.l_2.a;
-            Q.o_2 modifierL = androidx.compose.foundation.layout.b_2.l(companion, 6, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.b_2.l(companion, 6, 0.0F, 0.0F, 0.0F, 14);
             G_2 measurePolicyE = t.n_2.e(Q.b_2.d, false);
             int outerKey = composer.P_3;
             o0_2 localRom = composer.m();
-            Q.o_2 outerModifier = Q.a_2.d(composer, modifierL);
+            androidx.compose.ui.Modifier outerModifier = Q.a_2.d(composer, modifierL);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.Z();
@@ -411,10 +411,10 @@ public abstract class MenuScreens {
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.V(setModifier, composer, outerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Q.o_2 sized = androidx.compose.foundation.layout.b_2.n(companion, layoutSizes.scaledSize(40));
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.n(companion, layoutSizes.scaledSize(40));
             y.d_2 circle = y.e_2.a;
-            Q.o_2 clipped = m3.d_2.r(sized, circle);
-            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(sized, circle);
+            androidx.compose.ui.Modifier highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
                     : ColorPalette.colorPrimary, clipped), (Boolean) mutableState.getValue(), 20);
             composer.V(1622677894);
             Object listenerSlot = composer.L();
@@ -424,11 +424,11 @@ public abstract class MenuScreens {
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
-            Q.o_2 clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onClick);
+            androidx.compose.ui.Modifier clickable = p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback), true, onClick);
             G_2 measurePolicyE2 = t.n_2.e(Q.b_2.h, false);
             int iconKey = composer.P_3;
             o0_2 localRom2 = composer.m();
-            Q.o_2 iconModifier = Q.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier iconModifier = Q.a_2.d(composer, clickable);
             composer.Z();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -448,7 +448,7 @@ public abstract class MenuScreens {
             composer.V(1622693232);
             // Small dot marking the current item
             if (isCurrent) {
-                Q.o_2 dot = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(boxScope.a(Q.b_2.f), 9), circle);
+                androidx.compose.ui.Modifier dot = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(boxScope.a(Q.b_2.f), 9), circle);
                 t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, dot), composer, 0);
             }
             composer.p(false);
@@ -471,7 +471,7 @@ public abstract class MenuScreens {
         } else {
             c0.b_2 painter = V_2.l(composer);
             n0.J_2 contentScale = n0.i_2.b;
-            G2.a_2.L(painter, androidx.compose.foundation.layout.b_2.g(Q.l_2.a, layoutSizes.scaledSize(26)), null, contentScale, 0.0F, null, composer, 24624);
+            G2.a_2.L(painter, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, layoutSizes.scaledSize(26)), null, contentScale, 0.0F, null, composer, 24624);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -513,10 +513,10 @@ public abstract class MenuScreens {
             }
             final d0_2 mutableState = (d0_2) focusedSlot;
             composer.p(false);
-            Q.o_2 rounded = m3.d_2.r(Q.l_2.a, y.e_2.a(22));
+            androidx.compose.ui.Modifier rounded = m3.d_2.r(androidx.compose.ui.Modifier.Companion, y.e_2.a(22));
             // The selected background takes priority over the focus colour, but focus still drives
             // the highlight.
-            Q.o_2 highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(selected ? ColorPalette.colorMuted
+            androidx.compose.ui.Modifier highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(selected ? ColorPalette.colorMuted
                     : ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary : X.t_2.f, rounded), (Boolean) mutableState.getValue(), 22);
             composer.V(-909485461);
             Object listenerSlot = composer.L();
@@ -527,12 +527,12 @@ public abstract class MenuScreens {
             Function1<Object, Object> callback = (Function1<Object, Object>) listenerSlot;
             composer.p(false);
             // Horizontal padding is 14 in compact layouts and 18 otherwise, with 8 vertically.
-            Q.o_2 padded = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback),
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(androidx.compose.ui.focus.a_2.c(highlighted, callback),
                     true, onClick), layoutSizes.narrow ? (float) 14 : 18, 8);
             G_2 measurePolicyE = t.n_2.e(Q.b_2.d, false);
             int boxKey = composer.P_3;
             o0_2 localRom = composer.m();
-            Q.o_2 boxModifier = Q.a_2.d(composer, padded);
+            androidx.compose.ui.Modifier boxModifier = Q.a_2.d(composer, padded);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.Z();
@@ -563,7 +563,7 @@ public abstract class MenuScreens {
      * Lays out the sections as a horizontally spaced, vertically centred list. The item content is
      * built from layoutSizes and valueCallback.
      */
-    public static final void SectionList(final LayoutSizes layoutSizes, final Function1<Object, Object> valueCallback, Q.o_2 modifier, E.p_2 composer, final int changed, final int defaults) {
+    public static final void SectionList(final LayoutSizes layoutSizes, final Function1<Object, Object> valueCallback, androidx.compose.ui.Modifier modifier, E.p_2 composer, final int changed, final int defaults) {
         composer.X(-127711369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +580,7 @@ public abstract class MenuScreens {
         // A default modifier is marked 0xc00. It is replaced by the companion only when the body
         // runs, so the restart may still receive null.
         int modifierDefault = defaults & 8;
-        Q.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -594,7 +594,7 @@ public abstract class MenuScreens {
             composer.Q();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Q.l_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             t.G_2 contentPadding = androidx.compose.foundation.layout.b_2.b(layoutSizes.largeIconSize, 0.0F, 11);
             t.g_2 spacing = t.j_2.g(6);

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import E.d_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.widgets.ContentList;
 
@@ -25,7 +24,7 @@ public final class OverlayRenderer implements Function2<Object, Object, Object> 
     public final String caption;
     public final String footer;
     public final boolean enabled;
-    public final o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Object> onClick;
     public final Function0<Object> onLongClick;
     public final int count;
@@ -33,7 +32,7 @@ public final class OverlayRenderer implements Function2<Object, Object, Object> 
     public final int flags;
     public final int seed;
 
-    public OverlayRenderer(String title, int count, LayoutSizes sizes, String subtitle, String caption, String footer, boolean enabled, o_2 modifier, Function0<Object> onClick, Function0<Object> onLongClick, int flags, int seed) {
+    public OverlayRenderer(String title, int count, LayoutSizes sizes, String subtitle, String caption, String footer, boolean enabled, androidx.compose.ui.Modifier modifier, Function0<Object> onClick, Function0<Object> onLongClick, int flags, int seed) {
         this.title = title;
         this.count = count;
         this.sizes = sizes;

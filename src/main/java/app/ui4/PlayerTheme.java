@@ -6,7 +6,6 @@ import E.t0_2;
 
 import E2.k_2;
 
-import Q.o_2;
 
 import X.t_2;
 
@@ -85,7 +84,7 @@ public abstract class PlayerTheme {
 		}
 	}
 
-	public static final o_2 applyInsets(o_2 q, boolean isSelected, int borderWidth) {
+	public static final androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier q, boolean isSelected, int borderWidth) {
 		k_2.e("<this>", q);
 
 		if (isSelected) {

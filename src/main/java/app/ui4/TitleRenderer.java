@@ -10,7 +10,6 @@ import kotlin.Unit;
 import E.d_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.widgets.ContentList;
 
@@ -25,13 +24,13 @@ public final class TitleRenderer implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String caption;
-    public final o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Object> onClick;
     public final LayoutSizes sizes;
     public final int flags;
     public final int seed;
 
-    public TitleRenderer(String label, LayoutSizes sizes, String title, String subtitle, String caption, o_2 modifier, Function0<Object> onClick, int flags, int seed) {
+    public TitleRenderer(String label, LayoutSizes sizes, String title, String subtitle, String caption, androidx.compose.ui.Modifier modifier, Function0<Object> onClick, int flags, int seed) {
         this.label = label;
         this.sizes = sizes;
         this.title = title;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 public final class TopBarRestart implements Function2<Object, Object, Object> {
     public final String titulo;
     public final LayoutSizes sizes;
-    public final Q.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2<Object, Object, Object> trailing;
     public final Function0<Object> onVolver;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TopBarRestart(String titulo, LayoutSizes sizes, Q.o_2 modifier, Function2<Object, Object, Object> trailing, Function0<Object> onVolver, int changed,
+    public TopBarRestart(String titulo, LayoutSizes sizes, androidx.compose.ui.Modifier modifier, Function2<Object, Object, Object> trailing, Function0<Object> onVolver, int changed,
             int defaults, int kind) {
         this.titulo = titulo;
         this.sizes = sizes;

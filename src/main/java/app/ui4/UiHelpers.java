@@ -193,7 +193,7 @@ public abstract class UiHelpers {
     }
 
     // Gradient box picked from the title's hash, with the image drawn over it when a URL is given.
-    public static final void PosterImage(String imageUrl, String titulo, Q.o_2 modifier, E.p_2 composer, int changed) {
+    public static final void PosterImage(String imageUrl, String titulo, androidx.compose.ui.Modifier modifier, E.p_2 composer, int changed) {
         E2.k_2.e("titulo", titulo);
         composer.X(-947353282);
         int dirty;
@@ -240,11 +240,11 @@ public abstract class UiHelpers {
             }
             X.o_2 background = (X.o_2) brush;
             composer.p(false);
-            Q.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background);
             G_2 measurePolicy = t.n_2.e(Q.b_2.d, false);
             int compositeKeyHash = composer.P_3;
             o0_2 localMap = composer.m();
-            Q.o_2 materialized = Q.a_2.d(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, backgroundModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();

@@ -31,8 +31,6 @@ import app.ui.lazy.DragHandler;
 import app.ui.lazy.DragModifierElement;
 import app.ui.lazy.LazyLayoutItemProvider;
 import app.ui.list.ContentList;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.resources.ComposeContainer;
 import app.ui.resources.DragState;
 import app.ui.resources.ListColors;
@@ -76,8 +74,8 @@ public abstract class ViewUtilsKt {
     /**
      * Draws the indicator icon on a canvas padded by [density].
      */
-    public static final void renderIndicator(PlayerControl control, Modifier2 modifier, float density, long color, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void renderIndicator(PlayerControl control, androidx.compose.ui.Modifier modifier, float density, long color, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
         composer.startRestartGroup(1229438761);
         // Each 3-bit slot holds 4 when its argument changed and 2 when it did not. OR-ing in 48
         // presets the modifier slot so it never blocks a skip.
@@ -94,8 +92,8 @@ public abstract class ViewUtilsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 padding = androidx.compose.foundation.layout.b_2.n(modifierCompanion, density);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.n(modifierCompanion, density);
             composer.startReplaceableGroup(1877400168);
             // The painter is rebuilt only when control or color changed. Density affects only the
             // padding, not the remembered painter.
@@ -121,7 +119,7 @@ public abstract class ViewUtilsKt {
     /**
      * Set the content of the container.
      */
-    public static final void LazyLayoutContent(LazyItemsState items, Modifier2 modifier, LazyLayoutItemProvider itemProvider, Function2<Object, Object, Object> callback, Composer composer, int i) {
+    public static final void LazyLayoutContent(LazyItemsState items, androidx.compose.ui.Modifier modifier, LazyLayoutItemProvider itemProvider, Function2<Object, Object, Object> callback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2002163445);
         if ((i & 6) == 0) {
@@ -154,7 +152,7 @@ public abstract class ViewUtilsKt {
     /**
      * Lays out the list content, filling in the default position, padding and colors where they are not given.
      */
-    public static final void ThumbSlider(ListState listState, Modifier2 modifier, ScrollPosition scrollPosition, PaddingValues paddingValues, boolean z, SliderColors thumbColors, SliderState sliderState, ListColors colors, boolean z2, Function1<Object, Object> valueCallback, Composer composer, int i, int i2) {
+    public static final void ThumbSlider(ListState listState, androidx.compose.ui.Modifier modifier, ScrollPosition scrollPosition, PaddingValues paddingValues, boolean z, SliderColors thumbColors, SliderState sliderState, ListColors colors, boolean z2, Function1<Object, Object> valueCallback, Composer composer, int i, int i2) {
         PaddingValues paddingValues2;
         ListColors listColors;
         composer.startRestartGroup(1485410512);
@@ -519,7 +517,7 @@ public abstract class ViewUtilsKt {
     /**
      * Adds a remembered drag element to the modifier when [z2] is set.
      */
-    public static final Modifier2 applyDraggable(Modifier2 modifier, DragHandler dragHandler, PointerState orientation, boolean z, LayoutDirection enabled, DragState layoutDirection, boolean z2, Composer composer, int i) {
+    public static final androidx.compose.ui.Modifier applyDraggable(androidx.compose.ui.Modifier modifier, DragHandler dragHandler, PointerState orientation, boolean z, LayoutDirection enabled, DragState layoutDirection, boolean z2, Composer composer, int i) {
         // Both branches open a group with a distinct key, so toggling z2 changes group identity
         // and the remembered element is not reused across the toggle.
         if (!z2) {

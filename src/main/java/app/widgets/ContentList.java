@@ -20,13 +20,13 @@ public abstract class ContentList {
      * otherwise a plain surface. Bits 2, 3 and 4 of defaults mark destructive, primary and
      * modifier as not given (false, false, none).
      */
-    public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, Q.o_2 modifier,
+    public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 action, E.p_2 composer, int changed, int defaults) {
         Function0<Object> onClick = action;
         composer.X(-1012948722);
         boolean isDestructive = (defaults & 4) == 0 && destructive;
         boolean isPrimary = (defaults & 8) == 0 && primary;
-        androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? Q.l_2.a : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         long background = isPrimary ? ColorPalette.colorMuted : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorPrimary;
@@ -50,14 +50,14 @@ public abstract class ContentList {
      * selected, 7 modifier, 8 onFocused.
      */
     public static void OptionRow(String title, int titleLines, LayoutSizes sizes, String subtitle, String caption, String badge,
-            boolean selected, Q.o_2 modifier, Function0<Object> onFocused, Function0<Object> onClick, E.p_2 composer, int changed, int defaults) {
+            boolean selected, androidx.compose.ui.Modifier modifier, Function0<Object> onFocused, Function0<Object> onClick, E.p_2 composer, int changed, int defaults) {
         composer.X(1873206330);
         int lines = (defaults & 2) != 0 || titleLines <= 0 ? 1 : titleLines;
         String sub = (defaults & 8) != 0 ? null : subtitle;
         String cap = (defaults & 16) != 0 ? null : caption;
         String tag = (defaults & 32) != 0 ? null : badge;
         boolean isSelected = (defaults & 64) == 0 && selected;
-        androidx.compose.ui.Modifier base = (defaults & 128) != 0 || modifier == null ? Q.l_2.a : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         Function0<Object> focusAction = (defaults & 256) != 0 ? null : onFocused;
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
@@ -75,7 +75,7 @@ public abstract class ContentList {
         chain = androidx.compose.foundation.layout.b_2.j(p1.b_2.n(chain, true, onClick), 14, 10);
         v1.k_2 typography = (v1.k_2) composer.k(v1.l_2.a);
         open(composer, t.J_2.a(t.j_2.g(10), Q.b_2.n, composer, 48), chain);
-        open(composer, t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0), t.L_2.a(Q.l_2.a));
+        open(composer, t.t_2.a(t.j_2.b, Q.b_2.o, composer, 0), t.L_2.a(androidx.compose.ui.Modifier.Companion));
         text(composer, title, isFocused || isSelected ? ColorPalette.colorHighlight : ColorPalette.colorText, typography.k,
                 sizes.captionTextSize, lines);
         if (sub != null) {
@@ -87,7 +87,7 @@ public abstract class ContentList {
         composer.p(true);
         if (tag != null) {
             open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, m3.d_2.r(Q.l_2.a, y.e_2.a(6))), 8, 3));
+                    androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, m3.d_2.r(androidx.compose.ui.Modifier.Companion, y.e_2.a(6))), 8, 3));
             text(composer, tag, ColorPalette.colorBorder, typography.m, sizes.labelTextSize, 1);
             composer.p(true);
         }
@@ -109,7 +109,7 @@ public abstract class ContentList {
         E.d0_2 focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         androidx.compose.ui.Modifier chain = clickableWithFocus(PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(color,
-                m3.d_2.r(Q.l_2.a, y.e_2.a(10))), isFocused, 10), focused, onClick);
+                m3.d_2.r(androidx.compose.ui.Modifier.Companion, y.e_2.a(10))), isFocused, 10), focused, onClick);
         open(composer, t.n_2.e(Q.b_2.h, false), androidx.compose.foundation.layout.b_2.j(chain, 18, 10));
         text(composer, label, ColorPalette.colorHighlight, ((v1.k_2) composer.k(v1.l_2.a)).m, sizes.labelTextSize, 1);
         composer.p(true);
@@ -129,7 +129,7 @@ public abstract class ContentList {
         return (E.d0_2) slot;
     }
 
-    private static Q.o_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, Function0<Object> onClick) {
+    private static androidx.compose.ui.Modifier clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, Function0<Object> onClick) {
         return p1.b_2.n(androidx.compose.ui.focus.a_2.c(modifier, state -> {
             focused.setValue(((V.t_2) state).b());
             return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public abstract class ContentList {
     /** starts a layout node with its measure policy and modifier; composer.p(true) ends it */
     public static void open(E.p_2 composer, n0.G_2 policy, androidx.compose.ui.Modifier modifier) {
         E.o0_2 locals = composer.m();
-        Q.o_2 materialized = Q.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, modifier);
         composer.Z();
         if (composer.O_3) {
             composer.l(p0.i_2.b);

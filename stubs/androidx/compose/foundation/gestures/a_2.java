@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class a_2 {
-    public static Q.o_2 b(androidx.compose.ui.Modifier modifier, q.l0_2 state, q.O_2 orientation, app.playback.tasks.g0_2 overscroll,
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, q.l0_2 state, q.O_2 orientation, app.playback.tasks.g0_2 overscroll,
             boolean enabled, boolean reverseDirection, q.m_2 flingBehavior, s.g_2 interactionSource, Object bringIntoViewSpec) {
         return modifier.append(new androidx.compose.ui.Plain("scrollable", orientation, enabled, reverseDirection));
     }

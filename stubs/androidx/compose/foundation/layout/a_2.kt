@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout
 
 class a_2 : BoxScope {
-    fun a(alignment: Q.b_2) = Q.l_2.a.append(androidx.compose.ui.Plain("align", alignment))
+    fun a(alignment: Q.b_2) = androidx.compose.ui.Modifier.append(androidx.compose.ui.Plain("align", alignment))
 
     companion object {
         @JvmField val a = a_2()

@@ -32,10 +32,10 @@ object b_2 {
     /** PaddingValues(horizontal), defaults marked in mask */
     @JvmStatic fun a(horizontal: Float, mask: Int) = t.G_2(horizontal, 0f)
     /** fillMaxHeight() */
-    @JvmField val b: Q.o_2 = Modifier.append(Plain("fillMaxHeight"))
+    @JvmField val b: Modifier = Modifier.append(Plain("fillMaxHeight"))
 }
 
-class FillElement : Q.o_2 {
+class FillElement : Modifier {
     override val chain: List<Any> = listOf(Plain("fillMaxSize"))
 }
 

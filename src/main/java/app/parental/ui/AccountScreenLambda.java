@@ -14,7 +14,6 @@ import E.a1_2;
 import E.o0_2;
 import E.p_2;
 
-import Q.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -121,11 +120,11 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
             float maxWidth = sizes.largeIconSize;
             float maxHeight = sizes.mediumIconSize;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, maxWidth, maxHeight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, maxWidth, maxHeight);
             v_2 columnPolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int keyHash = composer.P_3;
             o0_2 locals = composer.m();
-            o_2 materialized = Q.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, columnModifier);
             n_2 nodeConstructor = p0.i_2.b;
             composer.Z();
             if(composer.O_3) {
@@ -143,7 +142,7 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
 
             E.d_2.V(p0.i_2.c, composer, materialized);
             MenuScreens.TopBar("Tu cuenta", sizes, null, null, this.onLogout, composer, 6, 12);
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, sizes.labelSize, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.l(fillMaxSize, 0.0F, sizes.labelSize, 0.0F, 0.0F, 13);
             t.g_2 listArrangement = t.j_2.g(sizes.smallIconSize);
             composer.V(-176606720);
             boolean isExpanded = this.expanded;
@@ -186,14 +185,14 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
             composer.Q();
          } else {
             LayoutSizes sizes = new LayoutSizes(boxScope.b(), boxScope.a(), (Boolean)composer.k(DefaultStyleHolder.defaultStyle));
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             s0_2 scrollState = a.a_2.y0(composer);
-            o_2 rootModifier = androidx.compose.foundation.layout.b_2.j(a.a_2.C0(androidx.compose.foundation.layout.b_2.c, scrollState), sizes.largeIconSize, sizes.mediumIconSize);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.b_2.j(a.a_2.C0(androidx.compose.foundation.layout.b_2.c, scrollState), sizes.largeIconSize, sizes.mediumIconSize);
             t.d_2 topArrangement = t.j_2.b;
             v_2 rootPolicy = t_2.a(topArrangement, Q.b_2.o, composer, 0);
             int rootKeyHash = composer.P_3;
             o0_2 rootLocals = composer.m();
-            o_2 rootMaterialized = Q.a_2.d(composer, rootModifier);
+            androidx.compose.ui.Modifier rootMaterialized = Q.a_2.d(composer, rootModifier);
             n_2 nodeConstructor = p0.i_2.b;
             composer.Z();
             if(composer.O_3) {
@@ -216,12 +215,12 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
             a1_2 typographyLocal = v1.l_2.a;
             F_2 titleStyle = F_2.a(((v1.k_2)composer.k(typographyLocal)).g, 0L, sizes.titleTextSize, null, null, 0L, null, 0L, null, 16777213);
             v1.j_2.b("Orvanta", null, ColorPalette.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            o_2 contentModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
             Q.e_2 horizontalCenter = Q.b_2.p;
             v_2 contentPolicy = t_2.a(topArrangement, horizontalCenter, composer, 48);
             int contentKeyHash = composer.P_3;
             o0_2 contentLocals = composer.m();
-            o_2 contentMaterialized = Q.a_2.d(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = Q.a_2.d(composer, contentModifier);
             composer.Z();
             if(composer.O_3) {
                composer.l(nodeConstructor);
@@ -259,12 +258,12 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
                // form alone.
                if(isExpanded) {
                   composer.V(1131397952);
-                  o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F);
+                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F);
                   float rowSpacing = sizes.scaledSize(32);
                   K_2 rowPolicy = J_2.a(new t.g_2(rowSpacing, new t.i_2(2, 1)), Q.b_2.n, composer, 48);
                   int rowKeyHash = composer.P_3;
                   o0_2 rowLocals = composer.m();
-                  o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
+                  androidx.compose.ui.Modifier rowMaterialized = Q.a_2.d(composer, rowModifier);
                   composer.Z();
                   if(composer.O_3) {
                      composer.l(nodeConstructor);
@@ -279,11 +278,11 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
                   }
 
                   E.d_2.V(setModifier, composer, rowMaterialized);
-                  o_2 formModifier = androidx.compose.foundation.layout.b_2.s(modifierCompanion, sizes.scaledSize(700));
+                  androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.b_2.s(modifierCompanion, sizes.scaledSize(700));
                   v_2 formPolicy = t_2.a(topArrangement, horizontalCenter, composer, 48);
                   int formKeyHash = composer.P_3;
                   o0_2 formLocals = composer.m();
-                  o_2 formMaterialized = Q.a_2.d(composer, formModifier);
+                  androidx.compose.ui.Modifier formMaterialized = Q.a_2.d(composer, formModifier);
                   composer.Z();
                   if(composer.O_3) {
                      composer.l(nodeConstructor);
@@ -315,11 +314,11 @@ public final class AccountScreenLambda implements Function3<Object, Object, Obje
             // This pairs with the content node's Z(), so the footer below becomes a sibling of the
             // content rather than a child.
             composer.p(true);
-            o_2 footerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
             v_2 footerPolicy = t_2.a(topArrangement, horizontalCenter, composer, 48);
             int footerKeyHash = composer.P_3;
             o0_2 footerLocals = composer.m();
-            o_2 footerMaterialized = Q.a_2.d(composer, footerModifier);
+            androidx.compose.ui.Modifier footerMaterialized = Q.a_2.d(composer, footerModifier);
             composer.Z();
             if(composer.O_3) {
                composer.l(nodeConstructor);

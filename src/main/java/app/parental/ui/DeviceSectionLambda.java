@@ -9,7 +9,6 @@ import kotlin.Unit;
 import E.o0_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.ui3.UiHelpers;
 
@@ -73,11 +72,11 @@ public final class DeviceSectionLambda implements Function3<Object, Object, Obje
             composer.Q();
          } else {
             Q.g_2 outerAlignment = Q.b_2.h;
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             G_2 outerPolicy = n_2.e(outerAlignment, false);
             int outerKeyHash = composer.P_3;
             o0_2 outerLocals = composer.m();
-            o_2 outerModifier = Q.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier outerModifier = Q.a_2.d(composer, modifierCompanion);
             p0.n_2 nodeConstructor = p0.i_2.b;
             // Emit the outer box node
             composer.Z();
@@ -103,11 +102,11 @@ public final class DeviceSectionLambda implements Function3<Object, Object, Obje
             // The loading dots are emitted inside the outer node before the inner node opens, so
             // they come first among its children.
             UiHelpers.showLoadingDots(this.screenConfig, this.deviceId, composer);
-            o_2 innerBase = UiHelpers.withAlpha(modifierCompanion, 0.0F);
+            androidx.compose.ui.Modifier innerBase = UiHelpers.withAlpha(modifierCompanion, 0.0F);
             G_2 innerPolicy = n_2.e(Q.b_2.d, false);
             int innerKeyHash = composer.P_3;
             o0_2 innerLocals = composer.m();
-            o_2 innerModifier = Q.a_2.d(composer, innerBase);
+            androidx.compose.ui.Modifier innerModifier = Q.a_2.d(composer, innerBase);
             // Emit the inner box node holding the interior content
             composer.Z();
             if(composer.O_3) {

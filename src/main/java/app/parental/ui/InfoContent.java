@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import E.p_2;
 
-import Q.o_2;
 
 import app.catalog2.HomeState;
 
@@ -92,12 +91,12 @@ public final class InfoContent implements Function2<Object, Object, Object> {
                         LayoutSizes layoutSizes2 = this.owner;
                         F_2 textStyle = F_2.a(typography.e, 0L, layoutSizes2.subtitleTextSize, null, null, 0L, null, 0L, null, 16777213);
                         long colorMuted = ColorPalette.colorMuted;
-                        Q.l_2 modifierCompanion = Q.l_2.a;
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // The 8 serves both as the corner size of the clip shape and as the
                         // vertical padding; the horizontal padding is 20.
                         float layoutAxisSize = 8;
-                        o_2 clipModifier = m3.d_2.r(modifierCompanion, y.e_2.a(layoutAxisSize));
-                        o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(ColorPalette.colorPrimary, clipModifier), 20, layoutAxisSize);
+                        androidx.compose.ui.Modifier clipModifier = m3.d_2.r(modifierCompanion, y.e_2.a(layoutAxisSize));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(ColorPalette.colorPrimary, clipModifier), 20, layoutAxisSize);
                         v1.j_2.b(zappingState.typedNumber, paddedModifier, colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 384, 0, 65528);
                     }
                 } else {

@@ -17,7 +17,6 @@ import E.d_2;
 import E.o0_2;
 import E.p_2;
 
-import Q.o_2;
 
 import app.playback.tasks.O_2;
 
@@ -132,8 +131,8 @@ public final class ListsContent implements Function2<Object, Object, Object> {
                     LayoutSizes theme2 = this.owner;
                     F_2 textStyle2 = F_2.a(bodyStyle, 0L, theme2.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
                     long colorText = ColorPalette.colorText;
-                    Q.l_2 modifier = Q.l_2.a;
-                    o_2 textPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
                     v1.j_2.b("Haz una foto de esto y mándala a soporte. Dice exactamente qué falló.", textPadding, colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 438, 0, 65528);
 
                     F_2 captionBase = ((v1.k_2) composer2.k(typographyKey)).l;
@@ -144,13 +143,13 @@ public final class ListsContent implements Function2<Object, Object, Object> {
                     long errorColor = ColorPalette.colorError;
                     String errorText = (String) this.message;
                     v1.j_2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 384, 0, 65530);
-                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
 
                     // emit the box node that holds the dismiss button
                     G_2 boxMeasurePolicy = t.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer2.P_3;
                     o0_2 currentComposer = composer2.m();
-                    o_2 materializedModifier = Q.a_2.d(composer2, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = Q.a_2.d(composer2, rowModifier);
                     p0.j_2.c.getClass();
                     p0.n_2 factory = p0.i_2.b;
                     composer2.Z();

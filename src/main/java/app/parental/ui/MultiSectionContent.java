@@ -12,7 +12,6 @@ import E.p_2;
 
 import M.a_2;
 
-import Q.o_2;
 
 import app.catalog.Episodio;
 
@@ -73,12 +72,12 @@ public final class MultiSectionContent implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             // In this case second is a String action rather than a LayoutSizes, and third is an
-            // o_2 modifier.
+            // androidx.compose.ui.Modifier modifier.
             default: {
                 intVal.getClass();
                 int changed = d_2.Y(this.flags | 1);
                 String action = (String) this.second;
-                o_2 modifier = (o_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 UiHelpers.PosterImage((String) this.first, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

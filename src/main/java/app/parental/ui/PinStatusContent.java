@@ -13,7 +13,6 @@ import E.p_2;
 
 import E2.k_2;
 
-import Q.o_2;
 
 import app.playback.tasks.O_2;
 
@@ -73,7 +72,7 @@ public final class PinStatusContent implements Function2<Object, Object, Object>
             F_2 style = F_2.a(typography.k, 0L, theme.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
 
             long infoTextColor = ColorPalette.colorText;
-            o_2 startPadding = androidx.compose.foundation.layout.b_2.l(Q.l_2.a, 0.0F, 0x6, 0.0F, theme.smallIconSize, 0x5);
+            androidx.compose.ui.Modifier startPadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 0.0F, 0x6, 0.0F, theme.smallIconSize, 0x5);
 
             v1.j_2.b(message, startPadding, infoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x180, 0x0, 0xfff8);
 
@@ -82,8 +81,8 @@ public final class PinStatusContent implements Function2<Object, Object, Object>
             // emit the row node that holds the PIN buttons
             int compositeKeyHash = composer.P_3;
             o0_2 measurer = composer.m();
-            Q.l_2 modifierCompanion = Q.l_2.a;
-            o_2 rowModifier = Q.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = Q.a_2.d(composer, modifierCompanion);
 
             p0.j_2.c.getClass();
             p0.n_2 measurerImpl = p0.i_2.b;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 implements Function3<Object, Object, Object, Object> {
-    public b_2(app.ui.lazy.LazyLayoutItemProvider provider, app.ui.modifier.Modifier2 modifier, Function2<Object, Object, Object> measure,
+    public b_2(app.ui.lazy.LazyLayoutItemProvider provider, androidx.compose.ui.Modifier modifier, Function2<Object, Object, Object> measure,
             app.compose.runtime.MutableBooleanState state) {
     }
 

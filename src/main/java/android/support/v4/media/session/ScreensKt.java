@@ -28,7 +28,6 @@ import H2.d_2;
 
 import K2.s_2;
 
-import Q.o_2;
 
 import X.g_2;
 
@@ -529,14 +528,14 @@ public abstract class ScreensKt {
         if ((fullDirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
-            o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), e_2.a(14));
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), e_2.a(14));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped), sizes.smallIconSize);
             v_2 measurePolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, columnModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -603,14 +602,14 @@ public abstract class ScreensKt {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            Q.l_2 modifier = Q.l_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), 0.0F, 6, 1);
             Q.f_2 centerVertically = Q.b_2.n;
             K_2 measurePolicy = J_2.a(t.j_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, rowModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -661,11 +660,11 @@ public abstract class ScreensKt {
         if ((fullDirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             v_2 measurePolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, modifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -694,7 +693,7 @@ public abstract class ScreensKt {
             // Shifts sizes from slot 1 (bits 4–6) into DetailRow's slot 2 (bits 7–9). 3126 puts
             // fixed bits into the title, label and action slots.
             DetailRow("Avisos", null, sizes, noAction, composer, ((fullDirty << 3) & 896) | 3126);
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
             G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
             t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
@@ -742,11 +741,11 @@ public abstract class ScreensKt {
         if ((fullDirty & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             v_2 measurePolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, modifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -767,7 +766,7 @@ public abstract class ScreensKt {
             // 48 fills the literal label's slot, and the title slot stays 0 because the title is
             // read from row.
             DetailRow(title, "Ver todo", sizes, onShowAll, composer, (shifted & 896) | 48 | (shifted & 7168));
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
             t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
             composer.V(377217180);
@@ -827,11 +826,11 @@ public abstract class ScreensKt {
         if ((dirty & 4793491) == 4793490 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             v_2 measurePolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, modifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -849,7 +848,7 @@ public abstract class ScreensKt {
             // title and actionLabel keep their slots (126 = bits 1–6). sizes moves from slot 3 to
             // 2 (>> 3) and onAction from slot 5 to 3 (>> 6).
             DetailRow(title, actionLabel, sizes, onAction, composer, (dirty & 126) | ((dirty >> 3) & 896) | ((dirty >> 6) & 7168));
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(sizes.largeIconSize, 2);
             t.g_2 spacing = t.j_2.g(sizes.smallIconSize);
             composer.V(305145526);
@@ -906,19 +905,19 @@ public abstract class ScreensKt {
         if ((dirty & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
-            o_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.f(modifier, 1.0F),
                     sizes.largeIconSize, 0.0F, 2);
             float corner = 10;
-            o_2 clipped = m3.d_2.r(padded, e_2.a(corner));
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(padded, e_2.a(corner));
             long textColor = ColorPalette.colorError;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.b(X.t_2.a(textColor, 0.12F), clipped), 14, corner);
             Q.f_2 centerVertically = Q.b_2.n;
             K_2 measurePolicy = J_2.a(t.j_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, rowModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -952,8 +951,8 @@ public abstract class ScreensKt {
                 }
                 d0_2 focused = (d0_2) cachedState;
                 composer.p(false);
-                o_2 buttonShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(modifier, 24), e_2.a);
-                o_2 buttonBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier buttonShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(modifier, 24), e_2.a);
+                androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(
                         ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.colorSecondary : X.t_2.f, buttonShape);
                 composer.V(1765595803);
                 Object cachedCallback = composer.L();
@@ -963,11 +962,11 @@ public abstract class ScreensKt {
                 }
                 Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
                 composer.p(false);
-                o_2 buttonModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(buttonBackground, onFocusChanged), true, onClear);
+                androidx.compose.ui.Modifier buttonModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(buttonBackground, onFocusChanged), true, onClear);
                 n0.G_2 boxPolicy = t.n_2.e(Q.b_2.h, false);
                 int buttonKey = composer.P_3;
                 o0_2 buttonLocals = composer.m();
-                o_2 buttonMaterialized = Q.a_2.d(composer, buttonModifier);
+                androidx.compose.ui.Modifier buttonMaterialized = Q.a_2.d(composer, buttonModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -993,7 +992,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void QrCode(float size, o_2 modifier, p_2 composer, int changed) {
+    public static final void QrCode(float size, androidx.compose.ui.Modifier modifier, p_2 composer, int changed) {
         composer.X(-726325643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,12 +1005,12 @@ public abstract class ScreensKt {
         // Slot 2 is forced to 384, which always satisfies its bit in the 147 test below, so that
         // slot alone never sends the call into the else branch.
         int fullDirty = ((changed & 48) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) | 384;
-        o_2 appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if ((fullDirty & 147) == 146 && composer.C()) {
             composer.Q();
             appliedModifier = modifier;
         } else {
-            Q.l_2 companion = Q.l_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             composer.V(-181832216);
             // The matrix is recomputed only when slot 0 holds exactly 4 or nothing is cached yet.
             // Otherwise the stored QrMatrix is reused.
@@ -1454,12 +1453,12 @@ public abstract class ScreensKt {
             QrMatrix matrix = (QrMatrix) cached;
             composer.p(false);
             appliedModifier = companion;
-            o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(appliedModifier, size), e_2.a(12));
-            o_2 boxModifier = androidx.compose.foundation.a_2.b(X.t_2.c, clipped);
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(appliedModifier, size), e_2.a(12));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(X.t_2.c, clipped);
             n0.G_2 measurePolicy = t.n_2.e(Q.b_2.d, false);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, boxModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -1499,7 +1498,7 @@ public abstract class ScreensKt {
         return (Float.floatToRawIntBits(second) & 4294967295L) | (firstBits << 32);
     }
 
-    public static final o_2 createScrollable(o_2 modifier, l0_2 state, q.O_2 orientation, boolean enabled,
+    public static final androidx.compose.ui.Modifier createScrollable(androidx.compose.ui.Modifier modifier, l0_2 state, q.O_2 orientation, boolean enabled,
             boolean reverseDirection, q.m_2 flingBehavior, s.g_2 interactionSource, p_2 composer) {
         g0_2 overscrollEffect;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1523,7 +1522,7 @@ public abstract class ScreensKt {
         }
         q.O_2 vertical = q.O_2.Vertical;
         return androidx.compose.foundation.gestures.a_2.b(
-                modifier.c(orientation == vertical ? o.z_2.c : o.z_2.b).c(overscrollEffect.c()), state, orientation,
+                modifier.then(orientation == vertical ? o.z_2.c : o.z_2.b).then(overscrollEffect.c()), state, orientation,
                 overscrollEffect, enabled,
                 (K0.k_2) composer.k(i0_2.l) == K0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
@@ -1838,7 +1837,7 @@ public abstract class ScreensKt {
                 n0.G_2 measurePolicy = t.n_2.e(Q.b_2.h, false);
                 int compositeKey = composer.P_3;
                 o0_2 localMap = composer.m();
-                o_2 materialized = Q.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
+                androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
                 p0.n_2 nodeFactory = p0.i_2.b;
                 composer.Z();
                 if (composer.O_3) {
@@ -1877,7 +1876,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             v.a_2 cells = new v.a_2(columns);
-            o_2 gridModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 0.0F,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 0.0F,
                     sizes.smallIconSize, 0.0F, 0.0F, 13);
             t.b_2 startArrangement = t.j_2.a;
             float spacing = sizes.smallIconSize;
@@ -1936,10 +1935,10 @@ public abstract class ScreensKt {
             }
             d0_2 focused = (d0_2) cachedState;
             composer.p(false);
-            Q.l_2 modifier = Q.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             float cardWidth = sizes.cardWidth;
-            o_2 clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifier, cardWidth), e_2.a(12));
-            o_2 bordered = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped),
+            androidx.compose.ui.Modifier clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.r(modifier, cardWidth), e_2.a(12));
+            androidx.compose.ui.Modifier bordered = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(ColorPalette.colorSurface, clipped),
                     (Boolean) focused.getValue(), 12);
             composer.V(-722977735);
             Object cachedCallback = composer.L();
@@ -1949,11 +1948,11 @@ public abstract class ScreensKt {
             }
             Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
             composer.p(false);
-            o_2 cardModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), true, onClick);
+            androidx.compose.ui.Modifier cardModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), true, onClick);
             v_2 columnPolicy = t_2.a(t.j_2.b, Q.b_2.o, composer, 0);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, cardModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -1972,12 +1971,12 @@ public abstract class ScreensKt {
             }
             h_2 setModifier = p0.i_2.c;
             E.d_2.V(setModifier, composer, materialized);
-            o_2 imageArea = androidx.compose.foundation.layout.b_2.o(modifier, cardWidth, sizes.cardHeight);
+            androidx.compose.ui.Modifier imageArea = androidx.compose.foundation.layout.b_2.o(modifier, cardWidth, sizes.cardHeight);
             Q.g_2 topStart = Q.b_2.d;
             n0.G_2 imagePolicy = t.n_2.e(topStart, false);
             int imageKey = composer.P_3;
             o0_2 imageLocals = composer.m();
-            o_2 imageMaterialized = Q.a_2.d(composer, imageArea);
+            androidx.compose.ui.Modifier imageMaterialized = Q.a_2.d(composer, imageArea);
             composer.Z();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2003,9 +2002,9 @@ public abstract class ScreensKt {
                 }
                 d0_2 removeFocused = (d0_2) cachedRemoveState;
                 composer.p(false);
-                o_2 removeShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(
+                androidx.compose.ui.Modifier removeShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.b_2.i(boxScope.a(Q.b_2.f), 6), 26), e_2.a);
-                o_2 removeBackground = androidx.compose.foundation.a_2.b(X.t_2.a(X.t_2.b,
+                androidx.compose.ui.Modifier removeBackground = androidx.compose.foundation.a_2.b(X.t_2.a(X.t_2.b,
                         ((Boolean) removeFocused.getValue()).booleanValue() ? 0.85F : 0.55F), removeShape);
                 composer.V(-1872998664);
                 Object cachedRemoveCallback = composer.L();
@@ -2015,12 +2014,12 @@ public abstract class ScreensKt {
                 }
                 Function1<Object, Object> onRemoveFocusChanged = (Function1<Object, Object>) cachedRemoveCallback;
                 composer.p(false);
-                o_2 removeModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(removeBackground, onRemoveFocusChanged),
+                androidx.compose.ui.Modifier removeModifier = p1.b_2.n(androidx.compose.ui.focus.a_2.c(removeBackground, onRemoveFocusChanged),
                         true, onRemove);
                 n0.G_2 removePolicy = t.n_2.e(Q.b_2.h, false);
                 int removeKey = composer.P_3;
                 o0_2 removeLocals = composer.m();
-                o_2 removeMaterialized = Q.a_2.d(composer, removeModifier);
+                androidx.compose.ui.Modifier removeMaterialized = Q.a_2.d(composer, removeModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -2043,14 +2042,14 @@ public abstract class ScreensKt {
             // The progress bar appears only with showProgress and a progress above 0.02, so
             // barely-started items show none.
             if (showProgress && visto.getProgreso() > 0.02F) {
-                o_2 barArea = androidx.compose.foundation.layout.b_2.f(boxScope.a(Q.b_2.j), 1.0F);
+                androidx.compose.ui.Modifier barArea = androidx.compose.foundation.layout.b_2.f(boxScope.a(Q.b_2.j), 1.0F);
                 float barHeight = 3;
-                o_2 barSized = androidx.compose.foundation.layout.b_2.g(barArea, barHeight);
-                o_2 track = androidx.compose.foundation.a_2.b(X.t_2.a(X.t_2.b, 0.45F), barSized);
+                androidx.compose.ui.Modifier barSized = androidx.compose.foundation.layout.b_2.g(barArea, barHeight);
+                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(X.t_2.a(X.t_2.b, 0.45F), barSized);
                 n0.G_2 trackPolicy = t.n_2.e(topStart, false);
                 int trackKey = composer.P_3;
                 o0_2 trackLocals = composer.m();
-                o_2 trackMaterialized = Q.a_2.d(composer, track);
+                androidx.compose.ui.Modifier trackMaterialized = Q.a_2.d(composer, track);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -2063,7 +2062,7 @@ public abstract class ScreensKt {
                     O_2.e(trackKey, composer, trackKey, setCompositeKey);
                 }
                 E.d_2.V(setModifier, composer, trackMaterialized);
-                o_2 progressSize = androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.ui.Modifier progressSize = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.b_2.f(modifier, visto.getProgreso()), barHeight);
                 t.n_2.a(androidx.compose.foundation.a_2.b(ColorPalette.colorMuted, progressSize), composer, 0);
                 composer.p(true);
@@ -2073,7 +2072,7 @@ public abstract class ScreensKt {
             F_2 style = F_2.a(((v1.k_2) composer.k(v1.l_2.a)).k, 0L, sizes.footnoteTextSize, null, null, 0L, null, 0L, null, 16777213);
             // The title turns accent-coloured while the card holds focus.
             long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.colorMuted : ColorPalette.colorText;
-            o_2 titlePadding = androidx.compose.foundation.layout.b_2.j(modifier, 10, 9);
+            androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.b_2.j(modifier, 10, 9);
             v1.j_2.b(visto.titulo, titlePadding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, style, composer, 48, 3120, 55288);
             composer.p(true);
@@ -2121,7 +2120,7 @@ public abstract class ScreensKt {
             }
             D.n_2 positionProvider = (D.n_2) cachedPosition;
             boolean reversed = E_2.f(manager.j().b);
-            Q.l_2 modifier = Q.l_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             boolean observerChanged = composer.h(dragObserver);
             Object cachedInput = composer.L();
             if (observerChanged || cachedInput == empty) {
@@ -2156,15 +2155,15 @@ public abstract class ScreensKt {
         if ((fullDirty & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.f(modifier, 1.0F), sizes.largeIconSize, 0.0F, 2);
             Q.f_2 centerVertically = Q.b_2.n;
             t.b_2 startArrangement = t.j_2.a;
             K_2 measurePolicy = J_2.a(startArrangement, centerVertically, composer, 48);
             int compositeKey = composer.P_3;
             o0_2 localMap = composer.m();
-            o_2 materialized = Q.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = Q.a_2.d(composer, rowModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -2201,7 +2200,7 @@ public abstract class ScreensKt {
                 d0_2 focused = (d0_2) cachedState;
                 composer.p(false);
                 float corner = 8;
-                o_2 bordered = PlayerTheme.applyInsets(m3.d_2.r(modifier, e_2.a(corner)), (Boolean) focused.getValue(), 8);
+                androidx.compose.ui.Modifier bordered = PlayerTheme.applyInsets(m3.d_2.r(modifier, e_2.a(corner)), (Boolean) focused.getValue(), 8);
                 composer.V(-541254307);
                 Object cachedCallback = composer.L();
                 if (cachedCallback == empty) {
@@ -2210,12 +2209,12 @@ public abstract class ScreensKt {
                 }
                 Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) cachedCallback;
                 composer.p(false);
-                o_2 actionModifier = androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.b_2.j(
                         p1.b_2.n(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), true, onAction), corner, 4);
                 K_2 actionPolicy = J_2.a(startArrangement, centerVertically, composer, 48);
                 int actionKey = composer.P_3;
                 o0_2 actionLocals = composer.m();
-                o_2 actionMaterialized = Q.a_2.d(composer, actionModifier);
+                androidx.compose.ui.Modifier actionMaterialized = Q.a_2.d(composer, actionModifier);
                 composer.Z();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
