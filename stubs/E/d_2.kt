@@ -16,7 +16,7 @@ object d_2 {
     @JvmStatic fun Y(flags: Int) = flags
 
     /** mutableStateOf(value, policy) */
-    @JvmStatic fun M(value: Any?, policy: X_2?): d0_2 = SnapshotMutableStateImpl(value)
+    @JvmStatic fun M(value: Any?, policy: X_2?): androidx.compose.runtime.MutableState<Any?> = SnapshotMutableStateImpl(value)
 
     /** mutableFloatStateOf */
     @JvmStatic fun K(value: Float) = g0_2(value)
@@ -44,15 +44,15 @@ object d_2 {
     @JvmStatic fun h(keys: Array<Any?>, block: Function2<*, *, *>, c: p_2) = effectGroup(c, keys, block, ::LaunchedEffectImpl)
 
     /** StateFlow.collectAsState() */
-    @JvmStatic fun w(flow: StateFlow<*>, c: p_2): d0_2 = flow.collectAsState() as d0_2
+    @JvmStatic fun w(flow: StateFlow<*>, c: p_2): androidx.compose.runtime.MutableState<Any?> = flow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
 
     /** rememberUpdatedState */
-    @JvmStatic fun R(value: Any?, c: p_2): d0_2 {
+    @JvmStatic fun R(value: Any?, c: p_2): androidx.compose.runtime.MutableState<Any?> {
         c.V(-1)
         var s = c.L()
         if (s === l_2.a) { s = SnapshotMutableStateImpl(value); c.f0(s) }
         c.p(false)
-        return (s as d0_2).also { it.value = value }
+        return (s as androidx.compose.runtime.MutableState<Any?>).also { it.value = value }
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled by the E.z_2 that holds it */

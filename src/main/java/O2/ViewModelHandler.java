@@ -1,5 +1,7 @@
 package O2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import app.catalog.SeriesViewModel;
@@ -37,7 +39,7 @@ public final class ViewModelHandler implements Function1<Object, Object> {
             case 4: {
                 String id = (String) arg;
                 if (id.equals(InputScreens.adultCategory.id)) {
-                    ((E.d0_2) this.value).setValue(Boolean.TRUE);
+                    ((MutableState<Object>) this.value).setValue(Boolean.TRUE);
                 } else if (this.kind == 2) {
                     ((SeriesViewModel) this.receiver).selectCategory(id);
                 } else {

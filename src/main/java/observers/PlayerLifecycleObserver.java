@@ -1,5 +1,7 @@
 package observers;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.LifecycleSwitchMap;
 
-import runtime.MutableBooleanState;
 import util.CoroutineRunner;
 
 /**
@@ -19,9 +20,9 @@ import util.CoroutineRunner;
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
     public final int kind;
-    public final MutableBooleanState onProgress;
+    public final MutableState<Object> onProgress;
 
-    public PlayerLifecycleObserver(ExoPlayer player, int kind, MutableBooleanState onProgress) {
+    public PlayerLifecycleObserver(ExoPlayer player, int kind, MutableState<Object> onProgress) {
         this.player = player;
         this.kind = kind;
         this.onProgress = onProgress;

@@ -60,7 +60,7 @@ class ComposeStandInTest {
     @Composable
     private fun PinContent() {
         val c = currentComposer
-        val pin = remember { mutableStateOf("") } as E.d0_2
+        val pin = remember { mutableStateOf("") } as MutableState<Any?>
         remembered.add(remember { Any() })
         val requester = remember { FocusRequester() }
         val aceptarFocused = remember { mutableStateOf(false) }

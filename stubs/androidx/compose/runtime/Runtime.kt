@@ -29,7 +29,7 @@ interface RememberObserver {
 }
 
 /** The state behind every name: a read while composing subscribes that composition; a changed write schedules its next pass. */
-open class SnapshotMutableStateImpl(private var v: Any?) : E.d0_2, app.runtime.MutableState {
+open class SnapshotMutableStateImpl(private var v: Any?) : MutableState<Any?> {
     private val readers: MutableSet<p_2> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
 
     override var value: Any?

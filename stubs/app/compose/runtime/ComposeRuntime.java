@@ -1,8 +1,10 @@
 // Stand-in for Compose's remember { mutableStateOf(false) } keyed by a value, as the app.compose.runtime dialect names it.
 package app.compose.runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public class ComposeRuntime {
-    public static MutableBooleanState rememberBooleanState(Object key, Composer composer) {
+    public static MutableState<Object> rememberBooleanState(Object key, Composer composer) {
         E.p_2 c = (E.p_2) composer;
         c.V(-1017654812);
         boolean changed = c.f(key);
@@ -12,6 +14,6 @@ public class ComposeRuntime {
             c.f0(state);
         }
         c.p(false);
-        return (MutableBooleanState) state;
+        return (MutableState<Object>) state;
     }
 }

@@ -1,19 +1,20 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
-import E.d0_2;
 
 /**
  * Kind 14 (the player's tap on the picture): closes an open menu, otherwise shows or hides the
  * controls.
  */
 public final class StatePairAction implements Function0<Object> {
-    public final d0_2 first;
+    public final MutableState<Object> first;
     public final int kind;
-    public final d0_2 second;
+    public final MutableState<Object> second;
 
-    public StatePairAction(d0_2 first, int kind, d0_2 second) {
+    public StatePairAction(MutableState<Object> first, int kind, MutableState<Object> second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

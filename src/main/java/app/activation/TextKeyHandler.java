@@ -1,12 +1,13 @@
 package app.activation;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
-import E.d0_2;
 
 /**
  * Two key handlers chosen by kind. Kind 0 fires an action or passes printable characters on. Kind
@@ -19,9 +20,9 @@ public final class TextKeyHandler implements Function1<Object, Object> {
     public final Object target;
 
     /**
-     * Kind 1 constructor: target is the d0_2 state holding the text.
+     * Kind 1 constructor: target is the MutableState<Object> state holding the text.
      */
-    public TextKeyHandler(Function1<Object, Object> valueCallback, d0_2 state, boolean z) {
+    public TextKeyHandler(Function1<Object, Object> valueCallback, MutableState<Object> state, boolean z) {
         this.kind = 1;
         this.next = valueCallback;
         this.enabled = z;
@@ -96,7 +97,7 @@ public final class TextKeyHandler implements Function1<Object, Object> {
                 } else if (h0.a_2.a(G2.a_2.M(keyEvent2.getKeyCode()), h0.a_2.t) || h0.a_2.a(G2.a_2.M(keyEvent2.getKeyCode()), h0.a_2.u)) {
                     // The length check keeps K2.l_2.x0 from being applied to an empty value.
                     if (!this.enabled) {
-                        d0_2 state = (d0_2) this.target;
+                        MutableState<Object> state = (MutableState<Object>) this.target;
                         if (((String) state.getValue()).length() > 0) {
                             state.setValue(K2.l_2.x0((String) state.getValue()));
                         }

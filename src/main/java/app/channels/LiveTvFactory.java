@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -72,9 +74,9 @@ public final class LiveTvFactory implements Function1<Object, Object> {
                 E2.k_2.e("$this$DisposableEffect", effectScope);
                 PlayerCloseHandler handler = new PlayerCloseHandler(
                         (ExoPlayer) this.data,
-                        (E.d0_2) this.modifier,
-                        (E.d0_2) this.onItemClick,
-                        (E.d0_2) this.onItemLongClick
+                        (MutableState<Object>) this.modifier,
+                        (MutableState<Object>) this.onItemClick,
+                        (MutableState<Object>) this.onItemLongClick
                 );
                 return handler;
         }

@@ -1,6 +1,7 @@
 package app.parental;
 
-import E.d0_2;
+import androidx.compose.runtime.MutableState;
+
 import E2.i_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The listener starts null and the listener list starts empty.
  */
 public final class ToggleState {
-    public final d0_2 owner;
+    public final MutableState<Object> owner;
     public boolean enabled;
     public i_2 listener;
     /**
@@ -17,7 +18,7 @@ public final class ToggleState {
      */
     public final CopyOnWriteArrayList listeners;
 
-    public ToggleState(d0_2 owner, boolean enabled) {
+    public ToggleState(MutableState<Object> owner, boolean enabled) {
         this.owner = owner;
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();

@@ -46,7 +46,7 @@ object PinEntryScreen {
     private fun content(title: String, subtitle: String, sizes: LayoutSizes, error: String?, busy: Boolean, onSubmit: (Any?) -> Any?,
                         onBack: () -> Any?) {
         val c = currentComposer
-        val pin = remember(title) { mutableStateOf("") } as E.d0_2
+        val pin = remember(title) { mutableStateOf("") } as androidx.compose.runtime.MutableState<Any?>
         val requester = remember { FocusRequester() }
         val submit = SubmitAction(onSubmit, pin, busy)
         val appendDigit = PinDigitAppender(pin, busy)

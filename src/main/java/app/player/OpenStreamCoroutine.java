@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
@@ -12,7 +14,6 @@ import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
-import runtime.MutableBooleanState;
 import scopes.CoroutineScope;
 
 /**
@@ -24,11 +25,11 @@ public final class OpenStreamCoroutine extends SuspendLambdaBase implements Func
     public final long startPositionMs;
     public final ExoPlayer player;
     public final String mediaUri;
-    public final MutableBooleanState channelName;
-    public final MutableBooleanState errorText;
-    public final MutableBooleanState bufferingCount;
+    public final MutableState<Object> channelName;
+    public final MutableState<Object> errorText;
+    public final MutableState<Object> bufferingCount;
 
-    public OpenStreamCoroutine(boolean isLive, String url, long startPositionMs, ExoPlayer exoPlayer, String mediaUri, MutableBooleanState channelName, MutableBooleanState errorText, MutableBooleanState bufferingCount, Continuation continuation) {
+    public OpenStreamCoroutine(boolean isLive, String url, long startPositionMs, ExoPlayer exoPlayer, String mediaUri, MutableState<Object> channelName, MutableState<Object> errorText, MutableState<Object> bufferingCount, Continuation continuation) {
         super(2, continuation);
         this.isLive = isLive;
         this.url = url;

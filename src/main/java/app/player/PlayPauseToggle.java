@@ -1,8 +1,9 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
-import E.d0_2;
 
 import android.util.Log;
 
@@ -11,10 +12,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayPauseToggle implements Function0<Object> {
     public final ExoPlayer player;
-    public final d0_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public PlayPauseToggle(ExoPlayer player, d0_2 state, int kind) {
+    public PlayPauseToggle(ExoPlayer player, MutableState<Object> state, int kind) {
         this.kind = kind;
         this.player = player;
         this.state = state;

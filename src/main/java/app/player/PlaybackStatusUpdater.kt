@@ -26,7 +26,7 @@ internal suspend fun updatePlaybackStatus(
         positionState.longValue = CoroutineRunner.toSafeMillis(player.currentPosition)
         // An unknown duration (zero or negative) is stored as 0 rather than passed through.
         durationState.longValue = player.duration.takeIf { it > 0 } ?: 0L
-        PlayerScreen.setPlaying(isPlayingState as E.d0_2, player.isPlaying)
+        PlayerScreen.setPlaying(isPlayingState as MutableState<Any?>, player.isPlaying)
         volumeState.floatValue = player.volume
         textState.value = ScreensKt.getCurrentTimeString()
         // With one-second polling, the shown position can lag the player by up to a second.

@@ -1,12 +1,13 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.MutableBooleanState;
 import runtime.ServiceHolder;
 import util.CoroutineRunner;
 
@@ -15,11 +16,11 @@ import util.CoroutineRunner;
  */
 public final class PlayerCloseHandler implements ServiceHolder {
     public final ExoPlayer player;
-    public final MutableBooleanState onCloseCallback;
-    public final MutableBooleanState channelName;
-    public final MutableBooleanState rebufferTotal;
+    public final MutableState<Object> onCloseCallback;
+    public final MutableState<Object> channelName;
+    public final MutableState<Object> rebufferTotal;
 
-    public PlayerCloseHandler(ExoPlayer exoPlayer, MutableBooleanState onCloseCallback, MutableBooleanState channelName, MutableBooleanState rebufferTotal) {
+    public PlayerCloseHandler(ExoPlayer exoPlayer, MutableState<Object> onCloseCallback, MutableState<Object> channelName, MutableState<Object> rebufferTotal) {
         this.player = exoPlayer;
         this.onCloseCallback = onCloseCallback;
         this.channelName = channelName;

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import android.util.Log;
 
 import androidx.media3.common.Format;
@@ -13,18 +15,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import runtime.MutableBooleanState;
 import app.playback.tasks.NodeUpdater;
 import text.StringUtils;
 
 public final class PlayerEventListener implements Player.Listener {
-    public final MutableBooleanState rebufferCount;
-    public final MutableBooleanState errorMessage;
-    public final MutableBooleanState rebufferResetCount;
-    public final MutableBooleanState trackChangeCount;
-    public final MutableBooleanState resolutionLabel;
+    public final MutableState<Object> rebufferCount;
+    public final MutableState<Object> errorMessage;
+    public final MutableState<Object> rebufferResetCount;
+    public final MutableState<Object> trackChangeCount;
+    public final MutableState<Object> resolutionLabel;
 
-    public PlayerEventListener(MutableBooleanState rebufferCount, MutableBooleanState errorMessage, MutableBooleanState rebufferResetCount, MutableBooleanState trackChangeCount, MutableBooleanState resolutionLabel) {
+    public PlayerEventListener(MutableState<Object> rebufferCount, MutableState<Object> errorMessage, MutableState<Object> rebufferResetCount, MutableState<Object> trackChangeCount, MutableState<Object> resolutionLabel) {
         this.rebufferCount = rebufferCount;
         this.errorMessage = errorMessage;
         this.rebufferResetCount = rebufferResetCount;
@@ -53,7 +54,7 @@ public final class PlayerEventListener implements Player.Listener {
         Log.i("ZentaTv", msg);
         // Every entry into buffering counts, including the initial load after prepare().
         if (state == 2) {
-            MutableBooleanState rebufferCount = this.rebufferCount;
+            MutableState<Object> rebufferCount = this.rebufferCount;
             rebufferCount.setValue(((Number) rebufferCount.getValue()).intValue() + 1);
             String rebufferMsg = "reproductor - rebufer n " + ((Number) rebufferCount.getValue()).intValue();
             Log.i("ZentaTv", rebufferMsg);
@@ -98,7 +99,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        MutableBooleanState trackChangeCount = this.trackChangeCount;
+        MutableState<Object> trackChangeCount = this.trackChangeCount;
         // Counts every tracks change, even when no video track is selected.
         trackChangeCount.setValue(((Number) trackChangeCount.getValue()).intValue() + 1);
         ImmutableList allGroups = tracks.getGroups();

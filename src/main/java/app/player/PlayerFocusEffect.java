@@ -1,8 +1,9 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
-import E.d0_2;
 
 /**
  * Coroutine body that gives the focus back to the player (focusRequester.b()) only when the controls
@@ -10,12 +11,12 @@ import E.d0_2;
  */
 public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final d0_2 controlsVisible;
-    public final d0_2 openMenu;
-    public final d0_2 errorText;
+    public final MutableState<Object> controlsVisible;
+    public final MutableState<Object> openMenu;
+    public final MutableState<Object> errorText;
     public final V.q_2 focusRequester;
 
-    public PlayerFocusEffect(d0_2 controlsVisible, d0_2 openMenu, d0_2 errorText, V.q_2 focusRequester, v2.d_2 continuation) {
+    public PlayerFocusEffect(MutableState<Object> controlsVisible, MutableState<Object> openMenu, MutableState<Object> errorText, V.q_2 focusRequester, v2.d_2 continuation) {
         super(2, continuation);
         this.controlsVisible = controlsVisible;
         this.openMenu = openMenu;

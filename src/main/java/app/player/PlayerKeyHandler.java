@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import content.ContentList;
 import input.BuiltinSerializers;
 import runtime.LongState;
-import runtime.MutableBooleanState;
 import ui.KeyCodes;
 import ui.KeyInput;
 import app.ui3.UiHelpers;
@@ -26,14 +27,14 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final Function0<Object> onBack;
     public final boolean isLive;
-    public final MutableBooleanState actionCount;
-    public final MutableBooleanState playingState;
-    public final MutableBooleanState controlsVisible;
+    public final MutableState<Object> actionCount;
+    public final MutableState<Object> playingState;
+    public final MutableState<Object> controlsVisible;
     public final LongState positionListener;
-    public final MutableBooleanState errorText;
-    public final MutableBooleanState loadErrorText;
+    public final MutableState<Object> errorText;
+    public final MutableState<Object> loadErrorText;
 
-    public PlayerKeyHandler(ExoPlayer exoPlayer, Function0<Object> onBack, boolean isLive, MutableBooleanState actionCount, MutableBooleanState playingState, MutableBooleanState controlsVisible, LongState positionListener, MutableBooleanState errorText, MutableBooleanState loadErrorText) {
+    public PlayerKeyHandler(ExoPlayer exoPlayer, Function0<Object> onBack, boolean isLive, MutableState<Object> actionCount, MutableState<Object> playingState, MutableState<Object> controlsVisible, LongState positionListener, MutableState<Object> errorText, MutableState<Object> loadErrorText) {
         this.player = exoPlayer;
         this.onBack = onBack;
         this.isLive = isLive;
@@ -53,7 +54,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
             // Media keys act only when the event's action matches type 2, but every phase still
             // returns true. Other phases are therefore swallowed, not passed on to focus handling.
             if (Icons.matchesAction(h0.c_2.V(ev), 2)) {
-                MutableBooleanState actionCount = this.actionCount;
+                MutableState<Object> actionCount = this.actionCount;
                 // Counts every handled media key, including live seeks that do nothing and held
                 // keys that are skipped.
                 actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
@@ -127,7 +128,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
             // shown or an error set, false lets focus move normally.
             if (!((Boolean) this.controlsVisible.getValue()) && this.errorText.getValue() == null && this.loadErrorText.getValue() == null) {
                 if (Icons.matchesAction(h0.c_2.V(ev), 1)) {
-                    MutableBooleanState actionCount = this.actionCount;
+                    MutableState<Object> actionCount = this.actionCount;
                     actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
                     this.controlsVisible.setValue(Boolean.TRUE);
                 }
@@ -136,7 +137,7 @@ public final class PlayerKeyHandler implements Function1<Object, Object> {
             // Moving between the overlay's buttons counts as interaction too, so the overlay does
             // not hide while the user is using it.
             if (Icons.matchesAction(h0.c_2.V(ev), 2)) {
-                MutableBooleanState actionCount = this.actionCount;
+                MutableState<Object> actionCount = this.actionCount;
                 actionCount.setValue(((Number) actionCount.getValue()).intValue() + 1);
             }
             return Boolean.FALSE;

@@ -1,5 +1,9 @@
 package app.player;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import E.M0;
 import E.X_2;
-import E.Z0_2;
 import E.a1_2;
-import E.d0_2;
 import E.g0_2;
 import E.i0_2;
 import E.o0_2;
@@ -71,7 +73,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
     /**
      * Writes whether the player plays into the given state as a boxed Boolean.
      */
-    public static final void setPlaying(d0_2 state, boolean playing) {
+    public static final void setPlaying(MutableState<Object> state, boolean playing) {
         state.setValue(playing);
     }
 
@@ -113,19 +115,19 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 errorSlot = E.d_2.M(null, policy);
                 composer.f0(errorSlot);
             }
-            d0_2 errorState = (d0_2) errorSlot;
+            MutableState<Object> errorState = (MutableState<Object>) errorSlot;
             Object retrySlot = app.util.ComposeGroups.nextGroup(composer, false, 637766144);
             if (retrySlot == empty) {
                 retrySlot = E.d_2.M(0, policy);
                 composer.f0(retrySlot);
             }
-            d0_2 retryCount = (d0_2) retrySlot;
+            MutableState<Object> retryCount = (MutableState<Object>) retrySlot;
             Object statusSlot = app.util.ComposeGroups.nextGroup(composer, false, 637774753);
             if (statusSlot == empty) {
                 statusSlot = E.d_2.M("", policy);
                 composer.f0(statusSlot);
             }
-            d0_2 statusText = (d0_2) statusSlot;
+            MutableState<Object> statusText = (MutableState<Object>) statusSlot;
             composer.p(false);
             composer.V(637783557);
             String url = this.url;
@@ -138,7 +140,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 tracksVersionSlot = E.d_2.M(0, policy);
                 composer.f0(tracksVersionSlot);
             }
-            d0_2 tracksVersion = (d0_2) tracksVersionSlot;
+            MutableState<Object> tracksVersion = (MutableState<Object>) tracksVersionSlot;
             composer.p(false);
             composer.V(637785445);
             boolean urlChanged1 = composer.g(this.lowLatency);
@@ -147,7 +149,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 errorRetrySlot = E.d_2.M(0, policy);
                 composer.f0(errorRetrySlot);
             }
-            d0_2 errorRetryCount = (d0_2) errorRetrySlot;
+            MutableState<Object> errorRetryCount = (MutableState<Object>) errorRetrySlot;
             composer.p(false);
             composer.V(637812395);
             boolean lowLatency = this.lowLatency;
@@ -181,7 +183,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             // errorRetryState is assigned on both branches, always to errorRetryCount, so the
             // reads at 224 and 226 compile; on the build path the assignment happens inside the
             // listener constructor call.
-            d0_2 errorRetryState;
+            MutableState<Object> errorRetryState;
             // The player is built once and reused until the lowLatency check returns true or the
             // slot is empty. A new url, userAgent or context alone keeps the same ExoPlayer, so
             // the userAgent and load control read here apply only to a player built on one of
@@ -219,8 +221,8 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             ExoPlayer player = (ExoPlayer) playerSlot;
             composer.p(false);
             E2.k_2.b(player);
-            d0_2 onEndedState = E.d_2.R(this.onEnded, composer);
-            d0_2 titleState = E.d_2.R(title, composer);
+            MutableState<Object> onEndedState = E.d_2.R(this.onEnded, composer);
+            MutableState<Object> titleState = E.d_2.R(title, composer);
             composer.V(638060755);
             // The listener effect is rebuilt when onEndedState, player or titleState changes, and
             // it also gets retryCount.
@@ -267,7 +269,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             // this.startPositionMs and this.url, the same values checked here.
             boolean openChanged1 = openChanged | composer.f(audioLanguage) | composer.e(startPositionMs) | composer.h(player) | composer.f(url);
             Object openSlot = composer.L();
-            Z0_2 statusTextState;
+            State<Object> statusTextState;
             if (!openChanged1 && openSlot != empty) {
                 statusTextState = statusText;
             } else {
@@ -302,25 +304,25 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 scaleModeSlot = E.d_2.M(PlayerMode.AJUSTAR, policy);
                 composer.f0(scaleModeSlot);
             }
-            d0_2 scaleModeState = (d0_2) scaleModeSlot;
+            MutableState<Object> scaleModeState = (MutableState<Object>) scaleModeSlot;
             Object controlsSlot = app.util.ComposeGroups.nextGroup(composer, false, 638166531);
             if (controlsSlot == empty) {
                 controlsSlot = E.d_2.M(Boolean.TRUE, policy);
                 composer.f0(controlsSlot);
             }
-            d0_2 controlsVisible = (d0_2) controlsSlot;
+            MutableState<Object> controlsVisible = (MutableState<Object>) controlsSlot;
             Object menuSlot = app.util.ComposeGroups.nextGroup(composer, false, 638168140);
             if (menuSlot == empty) {
                 menuSlot = E.d_2.M(null, policy);
                 composer.f0(menuSlot);
             }
-            d0_2 openMenu = (d0_2) menuSlot;
+            MutableState<Object> openMenu = (MutableState<Object>) menuSlot;
             Object interactionSlot = app.util.ComposeGroups.nextGroup(composer, false, 638170240);
             if (interactionSlot == empty) {
                 interactionSlot = E.d_2.M(0, policy);
                 composer.f0(interactionSlot);
             }
-            d0_2 interactionCount = (d0_2) interactionSlot;
+            MutableState<Object> interactionCount = (MutableState<Object>) interactionSlot;
             Object positionSlot = app.util.ComposeGroups.nextGroup(composer, false, 638171877);
             if (positionSlot == empty) {
                 int ignored = E.b_2.b;
@@ -340,7 +342,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 playingSlot = E.d_2.M(Boolean.TRUE, policy);
                 composer.f0(playingSlot);
             }
-            d0_2 isPlaying = (d0_2) playingSlot;
+            MutableState<Object> isPlaying = (MutableState<Object>) playingSlot;
             Object speedSlot = app.util.ComposeGroups.nextGroup(composer, false, 638177318);
             if (speedSlot == empty) {
                 speedSlot = E.d_2.K(1.0F);
@@ -352,7 +354,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 clockSlot = E.d_2.M(android.support.v4.media.session.ScreensKt.getCurrentTimeString(), policy);
                 composer.f0(clockSlot);
             }
-            d0_2 clockText = (d0_2) clockSlot;
+            MutableState<Object> clockText = (MutableState<Object>) clockSlot;
             composer.p(false);
             // Any non-null openMenu counts as open, whatever its text.
             boolean menuOpen = (String) openMenu.getValue() != null;
@@ -432,7 +434,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 subtitlesOffSlot = E.d_2.M(player.getTrackSelectionParameters().disabledTrackTypes.contains(3), policy);
                 composer.f0(subtitlesOffSlot);
             }
-            d0_2 subtitlesOff = (d0_2) subtitlesOffSlot;
+            MutableState<Object> subtitlesOff = (MutableState<Object>) subtitlesOffSlot;
             Object focusSlot = app.util.ComposeGroups.nextGroup(composer, false, 638229631);
             if (focusSlot == empty) {
                 focusSlot = new V.q_2();
@@ -520,7 +522,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             }
             Function1<Object, Object> viewFactory = (Function1<Object, Object>) viewFactorySlot;
             Object viewUpdateSlot = app.util.ComposeGroups.nextGroup(composer, false, -883651727);
-            d0_2 scaleMode;
+            MutableState<Object> scaleMode;
             if (viewUpdateSlot == empty) {
                 viewUpdateSlot = new app.ui2.StateSetterAction(scaleMode = scaleModeState, 17);
                 composer.f0(viewUpdateSlot);
@@ -609,7 +611,7 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
                 composer.V(-883595250);
                 boolean audioSelectChanged = composer.h(player);
                 Object audioSelectSlot = composer.L();
-                d0_2 menuState;
+                MutableState<Object> menuState;
                 if (!audioSelectChanged && audioSelectSlot != empty) {
                     menuState = openMenu;
                 } else {

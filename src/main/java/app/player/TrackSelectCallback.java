@@ -1,17 +1,18 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
-import E.d0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class TrackSelectCallback implements Function1<Object, Object> {
     public final ExoPlayer player;
-    public final d0_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public TrackSelectCallback(ExoPlayer player, d0_2 state, int kind) {
+    public TrackSelectCallback(ExoPlayer player, MutableState<Object> state, int kind) {
         this.kind = kind;
         this.player = player;
         this.state = state;

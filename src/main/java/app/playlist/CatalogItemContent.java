@@ -1,5 +1,7 @@
 package app.playlist;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import E.X_2;
-import E.d0_2;
 import E.o0_2;
 
 import app.catalog2.CardData;
@@ -171,7 +172,7 @@ public final class CatalogItemContent implements Function4<Object, Object, Objec
                         focusedState = E.d_2.M(Boolean.FALSE, X_2.i);
                         composer.f0(focusedState);
                     }
-                    d0_2 focused = (d0_2) focusedState;
+                    MutableState<Object> focused = (MutableState<Object>) focusedState;
                     composer.p(false);
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     LayoutSizes layoutSizes = this.dimens;

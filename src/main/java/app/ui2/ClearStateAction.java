@@ -1,20 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import app.parental2.ParentalControl;
 
 public final class ClearStateAction implements Function0<Object> {
     public final ParentalControl repository;
-    public final E.d0_2 loading;
-    public final E.d0_2 visible;
-    public final E.d0_2 details;
-    public final E.d0_2 status;
-    public final E.d0_2 progress;
-    public final E.d0_2 attempts;
-    public final E.d0_2 mode;
+    public final MutableState<Object> loading;
+    public final MutableState<Object> visible;
+    public final MutableState<Object> details;
+    public final MutableState<Object> status;
+    public final MutableState<Object> progress;
+    public final MutableState<Object> attempts;
+    public final MutableState<Object> mode;
 
-    public ClearStateAction(ParentalControl repository, E.d0_2 loading, E.d0_2 visible, E.d0_2 details, E.d0_2 status, E.d0_2 progress, E.d0_2 attempts, E.d0_2 mode) {
+    public ClearStateAction(ParentalControl repository, MutableState<Object> loading, MutableState<Object> visible, MutableState<Object> details, MutableState<Object> status, MutableState<Object> progress, MutableState<Object> attempts, MutableState<Object> mode) {
         this.repository = repository;
         this.loading = loading;
         this.visible = visible;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -65,7 +67,6 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
 import app.runtime.RuntimeMarker;
 import app.runtime.ScopeHolder;
 import app.runtime.groups.GroupHelper;
@@ -166,7 +167,7 @@ public final class ComposableContent implements Function3 {
                                 factory, extras, composer);
                         composer.end(false);
                         SeriesViewModel catalog = (SeriesViewModel) viewModel;
-                        MutableState state = ComposeRuntime.collectAsState(catalog.uiState, composer);
+                        MutableState<Object> state = ComposeRuntime.collectAsState(catalog.uiState, composer);
                         composer.startReplaceGroup(-565947586);
                         boolean catalogChanged = composer.changedInstance(catalog);
                         Object loadEffect = composer.rememberedValue();
@@ -212,7 +213,7 @@ public final class ComposableContent implements Function3 {
                             dialogState = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(dialogState);
                         }
-                        MutableState showPinDialog = (MutableState) dialogState;
+                        MutableState<Object> showPinDialog = (MutableState<Object>) dialogState;
                         composer.end(false);
                         String selected = ((CatalogState) state.getValue()).selectedCategory;
                         composer.startReplaceGroup(-565934660);
@@ -352,7 +353,7 @@ public final class ComposableContent implements Function3 {
                                 factory, extras, composer);
                         composer.end(false);
                         SeriesDetailViewModel series = (SeriesDetailViewModel) viewModel;
-                        MutableState state = ComposeRuntime.collectAsState(series.getStateHolder(), composer);
+                        MutableState<Object> state = ComposeRuntime.collectAsState(series.getStateHolder(), composer);
                         Object scopeHolder = composer.rememberedValue();
                         RuntimeMarker empty = Composers.EMPTY;
                         // The coroutine scope is remembered once for this call site and shared by
@@ -374,7 +375,7 @@ public final class ComposableContent implements Function3 {
                             flag = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(flag);
                         }
-                        MutableState flagState = (MutableState) flag;
+                        MutableState<Object> flagState = (MutableState<Object>) flag;
                         composer.end(false);
                         composer.startReplaceGroup(-2136009981);
                         boolean initChanged = composer.changedInstance(series) | composer.changed(flagState)
@@ -528,7 +529,7 @@ public final class ComposableContent implements Function3 {
                             focused = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                             composer.updateRememberedValue(focused);
                         }
-                        MutableState fieldFocused = (MutableState) focused;
+                        MutableState<Object> fieldFocused = (MutableState<Object>) focused;
                         composer.end(false);
                         androidx.compose.ui.Modifier rowBase = LayoutModifiersKt.paddingDefault(LayoutModifiersKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, sizes.smallIconSize, 0.0F, 0.0F, 13);
@@ -616,7 +617,7 @@ public final class ComposableContent implements Function3 {
                                 clearFocused = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                                 composer.updateRememberedValue(clearFocused);
                             }
-                            MutableState clearFocusedState = (MutableState) clearFocused;
+                            MutableState<Object> clearFocusedState = (MutableState<Object>) clearFocused;
                             composer.end(false);
                             androidx.compose.ui.Modifier clearBase = ScreenKit.clip(LayoutModifiersKt.paddingDefault(modifier, corner, 0.0F, 0.0F,
                                     0.0F, 14), Shapes.rounded(6));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -21,11 +23,11 @@ import app.catalog.SeriesDetailViewModel;
 public final class CoroutineActions implements Function1<Object, Object> {
     public final N2.w_2 scope;
     public final Object app;
-    public final E.d0_2 state;
+    public final MutableState<Object> state;
     public final Object callback;
     public final Object extra;
 
-    public CoroutineActions(N2.w_2 scope, NovixApp app, E.d0_2 state, E.d0_2 callback, E.d0_2 extra) {
+    public CoroutineActions(N2.w_2 scope, NovixApp app, MutableState<Object> state, MutableState<Object> callback, MutableState<Object> extra) {
         this.kind = 0;
         this.scope = scope;
         this.app = app;
@@ -47,9 +49,9 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 // unchanged.
                 E2.k_2.e("v", (Visto) obj);
                 NovixApp app2 = (NovixApp) app;
-                E.d0_2 state = this.state;
-                E.d0_2 callbackState = (E.d0_2) callback;
-                E.d0_2 extraState = (E.d0_2) extra;
+                MutableState<Object> state = this.state;
+                MutableState<Object> callbackState = (MutableState<Object>) callback;
+                MutableState<Object> extraState = (MutableState<Object>) extra;
                 LiveChannelLoader liveChannelLoader = new LiveChannelLoader(app2, (Visto) obj, state, callbackState, extraState, null);
                 N2.y_2.s(scope, null, null, liveChannelLoader, 3);
                 return unit;
@@ -59,11 +61,11 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 Boolean b = Boolean.TRUE;
                 // state is set to TRUE before the verifier is handed off, so it already reads TRUE
                 // while the pin is still being checked.
-                E.d0_2 state2 = this.state;
+                MutableState<Object> state2 = this.state;
                 state2.setValue(b);
                 ParentalControl parentalControl = (ParentalControl) app;
                 Function0<Object> action = (Function0<Object>) extra;
-                E.d0_2 callbackState2 = (E.d0_2) callback;
+                MutableState<Object> callbackState2 = (MutableState<Object>) callback;
                 PinVerifier pinVerifier = new PinVerifier(parentalControl, (String) obj, action, callbackState2, state2, null);
                 // The kind-1 constructor accepts an S2.c_2 and stores it in the N2.w_2 field, so
                 // casting it back here matches what was stored.
@@ -75,7 +77,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 E2.k_2.e("ep", (Episodio) obj);
                 NovixApp app3 = (NovixApp) app;
                 SeriesDetailViewModel viewModel = (SeriesDetailViewModel) extra;
-                E.d0_2 state3 = this.state;
+                MutableState<Object> state3 = this.state;
                 Function4<Object, Object, Object, Object, Object> resultCallback = (Function4<Object, Object, Object, Object, Object>) callback;
                 ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
                 N2.y_2.s((S2.c_2) scope, null, null, loader, 3);
@@ -85,7 +87,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
 
     public final int kind;
 
-    public CoroutineActions(S2.c_2 scope, E.d0_2 state, ParentalControl app, Function0<Object> extra, E.d0_2 callback) {
+    public CoroutineActions(S2.c_2 scope, MutableState<Object> state, ParentalControl app, Function0<Object> extra, MutableState<Object> callback) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -94,7 +96,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
         this.callback = callback;
     }
 
-    public CoroutineActions(S2.c_2 scope, NovixApp app, Function4<Object, Object, Object, Object, Object> callback, SeriesDetailViewModel extra, E.d0_2 state) {
+    public CoroutineActions(S2.c_2 scope, NovixApp app, Function4<Object, Object, Object, Object, Object> callback, SeriesDetailViewModel extra, MutableState<Object> state) {
         this.kind = 2;
         this.scope = scope;
         this.app = app;

@@ -139,9 +139,9 @@ object InputScreens {
     @JvmStatic
     fun drawAdultContentGate(onDismiss: Function0<*>, onUnlocked: Function0<*>, composer: Any?, changed: Int) {
         val parental = (composer as E.p_2).k(HttpClientHolder.client) as ParentalControl?
-        val pin = remember { mutableStateOf("") } as E.d0_2
-        val busy = remember { mutableStateOf(false) } as E.d0_2
-        val error = remember { mutableStateOf<String?>(null) } as E.d0_2
+        val pin = remember { mutableStateOf("") } as androidx.compose.runtime.MutableState<Any?>
+        val busy = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
+        val error = remember { mutableStateOf<String?>(null) } as androidx.compose.runtime.MutableState<Any?>
         val scope = remember { E.d_2.A(currentComposer) }
         val sizes = LayoutSizes(currentComposer.widthDp, currentComposer.heightDp, false)
         // The gate takes the focus when it opens, so the digits typed go into its PIN.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ public final class InvokeSuspendState extends ContinuationImpl {
      * Fields are read back by saveToServer when it is re-entered through invokeSuspend
      */
     public Function0 onDismiss;
-    public E.d0_2 stateHolder;
+    public MutableState<Object> stateHolder;
     public int flags;
     public Object value;
 

@@ -1,22 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sylanex.tv.NovixApp;
 
 /**
  * Mode 0 starts a LiveHistoryLoader and mode 1 a SeriesWatchedSaver on the stored scope. extra is
- * an E.d0_2 in mode 0 and a String in mode 1, and a() casts it by mode.
+ * an MutableState<Object> in mode 0 and a String in mode 1, and a() casts it by mode.
  */
 public final class LaunchAction implements Function0<Object> {
     public final int mode;
     public final N2.w_2 scope;
     public final NovixApp app;
-    public final E.d0_2 firstState;
-    public final E.d0_2 secondState;
+    public final MutableState<Object> firstState;
+    public final MutableState<Object> secondState;
     public final Object extra;
 
-    public LaunchAction(N2.w_2 scope, NovixApp app, E.d0_2 firstState, E.d0_2 secondState, E.d0_2 extra) {
+    public LaunchAction(N2.w_2 scope, NovixApp app, MutableState<Object> firstState, MutableState<Object> secondState, MutableState<Object> extra) {
         this.mode = 0;
         this.scope = scope;
         this.app = app;
@@ -25,7 +27,7 @@ public final class LaunchAction implements Function0<Object> {
         this.extra = extra;
     }
 
-    public LaunchAction(S2.c_2 scope, NovixApp app, String extra, E.d0_2 firstState, E.d0_2 secondState) {
+    public LaunchAction(S2.c_2 scope, NovixApp app, String extra, MutableState<Object> firstState, MutableState<Object> secondState) {
         this.mode = 1;
         this.scope = scope;
         this.app = app;
@@ -38,7 +40,7 @@ public final class LaunchAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                LiveHistoryLoader callback = new LiveHistoryLoader(this.app, this.firstState, this.secondState, (E.d0_2) this.extra, null);
+                LiveHistoryLoader callback = new LiveHistoryLoader(this.app, this.firstState, this.secondState, (MutableState<Object>) this.extra, null);
                 N2.y_2.s(this.scope, null, null, callback, 3);
                 return kotlin.Unit.INSTANCE;
             }

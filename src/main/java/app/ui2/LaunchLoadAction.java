@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import com.sylanex.tv.NovixApp;
@@ -13,10 +15,10 @@ public final class LaunchLoadAction implements Function0<Object> {
     public final NovixApp app;
     public final String url;
     public final String title;
-    public final E.d0_2 loading;
-    public final E.d0_2 error;
+    public final MutableState<Object> loading;
+    public final MutableState<Object> error;
 
-    public LaunchLoadAction(S2.c_2 scope, NovixApp app, String url, String title, E.d0_2 loading, E.d0_2 error) {
+    public LaunchLoadAction(S2.c_2 scope, NovixApp app, String url, String title, MutableState<Object> loading, MutableState<Object> error) {
         this.scope = scope;
         this.app = app;
         this.url = url;
@@ -28,8 +30,8 @@ public final class LaunchLoadAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         NovixApp app = this.app;
-        E.d0_2 loading = this.loading;
-        E.d0_2 error = this.error;
+        MutableState<Object> loading = this.loading;
+        MutableState<Object> error = this.error;
         String url = this.url;
         String title = this.title;
         MovieWatchedSaver saver = new MovieWatchedSaver(app, url, title, loading, error, null);

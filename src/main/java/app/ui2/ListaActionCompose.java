@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -126,7 +130,7 @@ public final class ListaActionCompose implements Function3 {
                     ViewModel invoke = m3.d_2.h0(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, concat, function0, extras, composer);
                     composer.p(false);
                     final SearchViewModel viewModel = (SearchViewModel) invoke;
-                    E.Z0_2 observeState = E.d_2.w(viewModel.estadoLiveData, composer);
+                    State<Object> observeState = E.d_2.w(viewModel.estadoLiveData, composer);
                     // Each composer.V(...) here is matched by one composer.p(false) before the
                     // next block; keep them paired when adding or removing a block
                     composer.V(2012527198);
@@ -225,7 +229,7 @@ public final class ListaActionCompose implements Function3 {
                     ViewModel invoke2 = m3.d_2.h0(Reflection.getOrCreateKotlinClass(LiveTvViewModel.class), owner2, concat2, function02, extras2, composer2);
                     composer2.p(false);
                     final LiveTvViewModel viewModel2 = (LiveTvViewModel) invoke2;
-                    final E.d0_2 observeState2 = E.d_2.w(viewModel2.uiState, composer2);
+                    final MutableState<Object> observeState2 = E.d_2.w(viewModel2.uiState, composer2);
                     composer2.V(-1576575043);
                     boolean changedReload = composer2.h(viewModel2);
                     Object rememberedValue = composer2.L();
@@ -269,7 +273,7 @@ public final class ListaActionCompose implements Function3 {
                         obj9 = E.d_2.M(Boolean.FALSE, E.X_2.i);
                         composer2.f0(obj9);
                     }
-                    final E.d0_2 mutableBooleanState = (E.d0_2) obj9;
+                    final MutableState<Object> mutableBooleanState = (MutableState<Object>) obj9;
                     composer2.p(false);
                     final String selectedCategory = ((LiveTvState) observeState2.getValue()).selectedCategory;
                     composer2.V(-1576542277);

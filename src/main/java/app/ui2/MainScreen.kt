@@ -390,7 +390,7 @@ suspend fun reloadHistory(app: NovixApp, a: MutableState<*>, b: MutableState<*>,
     loadHistoryLists(app, a as MutableState<List<Visto>>, b as MutableState<List<Visto>>, c as MutableState<List<Visto>>)
 
 /** The state as the Java glue classes take it. */
-private val MutableState<*>.d: E.d0_2 get() = this as E.d0_2
+private val MutableState<*>.d: MutableState<Any?> get() = this as MutableState<Any?>
 
 /** A picked card of Movies (kind 0) or Series (kind 1): its detail. */
 private fun openCatalogItem(kind: Int, card: app.catalog.MediaCard): PlaybackItem =

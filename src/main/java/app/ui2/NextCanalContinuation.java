@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +19,10 @@ import java.util.Iterator;
 
 public final class NextCanalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
-    public final E.d0_2 state;
+    public final MutableState<Object> state;
     public final SeriesViewModel viewModel;
 
-    public NextCanalContinuation(ArrayList list, E.d0_2 state, SeriesViewModel viewModel, Continuation $completion) {
+    public NextCanalContinuation(ArrayList list, MutableState<Object> state, SeriesViewModel viewModel, Continuation $completion) {
         super(2, $completion);
         this.list = list;
         this.state = state;
@@ -34,7 +38,7 @@ public final class NextCanalContinuation extends SuspendLambda implements Functi
         if (!list.isEmpty()) {
             Iterator it2 = list.iterator();
             String categoryId;
-            E.Z0_2 current;
+            State<Object> current;
             // Ends with no change unless some entry of list has the selected categoryId; state is
             // read again on every pass
             do {

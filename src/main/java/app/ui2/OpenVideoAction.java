@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import runtime.MutableBooleanState;
 
 /**
  * Kind 0 loads the watched state of an entry in the background. Kind 1 plays the movie from the
@@ -24,10 +25,10 @@ public final class OpenVideoAction implements Function0<Object> {
     public final int kind;
     public final Object app;
     public final Object scope;
-    public final MutableBooleanState state;
+    public final MutableState<Object> state;
     public final Object video;
 
-    public OpenVideoAction(CoroutineScope coroutineScope, NovixApp novixApp, Visto visto, MutableBooleanState mutableBooleanState) {
+    public OpenVideoAction(CoroutineScope coroutineScope, NovixApp novixApp, Visto visto, MutableState<Object> mutableBooleanState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.app = novixApp;
@@ -39,7 +40,7 @@ public final class OpenVideoAction implements Function0<Object> {
      * Constructor for kind 1. Here video must hold a Number, which is passed to the callback as a
      * Long.
      */
-    public OpenVideoAction(kotlin.jvm.functions.Function3 callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2) {
+    public OpenVideoAction(kotlin.jvm.functions.Function3 callback3, MovieDetailViewModel movieDetailViewModel, MutableState<Object> mutableBooleanState, MutableState<Object> mutableBooleanState2) {
         this.kind = 1;
         this.scope = callback3;
         this.app = movieDetailViewModel;
@@ -50,7 +51,7 @@ public final class OpenVideoAction implements Function0<Object> {
     @Override // Function0<Object>
     public final Object invoke() {
         int i3 = this.kind;
-        MutableBooleanState mutableBooleanState = this.state;
+        MutableState<Object> mutableBooleanState = this.state;
         switch (i3) {
             case 0:
                 // The load runs in the given scope, and invoke returns before it finishes.
@@ -61,7 +62,7 @@ public final class OpenVideoAction implements Function0<Object> {
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
                 // A null URL fails this check before the callback runs.
                 Intrinsics.checkParameter("url", url);
-                ((kotlin.jvm.functions.Function3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).getListPaginator().sanitizeUrl(url), Long.valueOf(((Number) ((MutableBooleanState) this.video).getValue()).longValue()));
+                ((kotlin.jvm.functions.Function3) this.scope).invoke(movieState.url, ((MovieDetailViewModel) this.app).getListPaginator().sanitizeUrl(url), Long.valueOf(((Number) ((MutableState<Object>) this.video).getValue()).longValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -18,16 +20,16 @@ import app.ui4.LayoutSizes;
  */
 public final class PinBoxComposable implements Function3<Object, Object, Object, Object> {
     public final PinMode mode;
-    public final E.d0_2 busy;
+    public final MutableState<Object> busy;
     public final S2.c_2 scope;
     public final ParentalControl parentalControl;
     public final Function0<Object> onBack;
-    public final E.d0_2 pinText;
+    public final MutableState<Object> pinText;
     public final String previousPin;
     public final Function1<Object, Object> onSuccess;
     public final Function1<Object, Object> onError;
 
-    public PinBoxComposable(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinBoxComposable(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.mode = mode;
         this.busy = busy;
         this.scope = scope;

@@ -29,8 +29,8 @@ fun MainDialogs(dialog: PinMode?, input: String?, setInput: (Any?) -> Any?, setD
 fun drawTextField(mode: PinMode, previousPin: String?, setInput: (Any?) -> Any?, setDialog: (Any?) -> Any?, done: () -> Any?, composer: E.p_2, changed: Int) {
     composer.X(1954760215)
     val parental = composer.k(HttpClientHolder.client) as ParentalControl
-    val busy = remember { mutableStateOf(false) } as E.d0_2
-    val message = remember(mode) { mutableStateOf<String?>(null) } as E.d0_2
+    val busy = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
+    val message = remember(mode) { mutableStateOf<String?>(null) } as androidx.compose.runtime.MutableState<Any?>
     val scope = rememberCoroutineScope()
     BoxWithConstraints(Modifier.fillMaxSize()) {
         PinBoxComposable(done, setInput, setDialog, busy, message, scope, mode, parental, previousPin).invoke(this, composer, 0)

@@ -28,7 +28,7 @@ suspend fun saveToServer(pinService: ParentalControl, onDone: () -> Unit, errorS
  */
 @Suppress("UNCHECKED_CAST")
 fun pinStep(mode: PinMode, pin: String, previousPin: String?, pinService: ParentalControl, onSuccess: (Any?) -> Any?, onStep: (Any?) -> Any?,
-            onDone: () -> Any?, message: E.d0_2, busy: E.d0_2): suspend CoroutineScope.() -> Unit = {
+            onDone: () -> Any?, message: MutableState<Any?>, busy: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
     PinActionRunner(mode, pin, previousPin.orEmpty(), pinService, { onSuccess.invoke(it) }, { onStep.invoke(it) }, { onDone() },
         message as MutableState<String?>, busy as MutableState<Boolean>).run()
 }

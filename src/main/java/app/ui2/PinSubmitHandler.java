@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -12,8 +14,8 @@ import com.sylanex.tv.red.CategoriaXtream;
  * the given scope.
  */
 public final class PinSubmitHandler implements Function1<Object, Object> {
-    public final E.d0_2 pinText;
-    public final E.d0_2 busy;
+    public final MutableState<Object> pinText;
+    public final MutableState<Object> busy;
     public final S2.c_2 scope;
     public final PinMode mode;
     public final String previousPin;
@@ -22,7 +24,7 @@ public final class PinSubmitHandler implements Function1<Object, Object> {
     public final Function1<Object, Object> onError;
     public final Function0<Object> onBack;
 
-    public PinSubmitHandler(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, E.d0_2 busy, E.d0_2 pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinSubmitHandler(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.scope = scope;
         this.busy = busy;
         this.mode = mode;
@@ -40,7 +42,7 @@ public final class PinSubmitHandler implements Function1<Object, Object> {
         E2.k_2.e("pin", pin);
         CategoriaXtream categoriaXtream = InputScreens.adultCategory;
         Boolean bool = Boolean.TRUE;
-        E.d0_2 busy = this.busy;
+        MutableState<Object> busy = this.busy;
         // busy is set true at once, before the coroutine starts. PinActionRunner also receives busy
         // and pinText.
         busy.setValue(bool);

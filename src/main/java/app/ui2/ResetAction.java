@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import app.catalog2.CatalogViewModel;
@@ -7,10 +9,10 @@ import app.catalog2.CatalogViewModel;
 public final class ResetAction implements Function0<Object> {
     public final int kind;
     public final CatalogViewModel repository;
-    public final E.d0_2 selection;
-    public final E.d0_2 visible;
+    public final MutableState<Object> selection;
+    public final MutableState<Object> visible;
 
-    public ResetAction(CatalogViewModel repository, E.d0_2 selection, E.d0_2 visible, int kind) {
+    public ResetAction(CatalogViewModel repository, MutableState<Object> selection, MutableState<Object> visible, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.selection = selection;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import app.player.PlayerMode;
 
 import kotlin.Unit;
 import enums.EnumEntries;
-import runtime.MutableBooleanState;
 
 /**
  * Writes one fixed value into a state chosen by kind. The state must already hold that type: a
@@ -14,9 +15,9 @@ import runtime.MutableBooleanState;
  */
 public final class ResetStateAction implements Function0<Object> {
     public final int kind;
-    public final MutableBooleanState state;
+    public final MutableState<Object> state;
 
-    public ResetStateAction(MutableBooleanState mutableBooleanState, int i3) {
+    public ResetStateAction(MutableState<Object> mutableBooleanState, int i3) {
         this.kind = i3;
         this.state = mutableBooleanState;
     }
@@ -24,7 +25,7 @@ public final class ResetStateAction implements Function0<Object> {
     @Override // Function0<Object>
     public final Object invoke() {
         int i3 = this.kind;
-        MutableBooleanState mutableBooleanState = this.state;
+        MutableState<Object> mutableBooleanState = this.state;
         switch (i3) {
             case 0:
                 LoadingState loadingState = LoadingState.instance;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,7 +30,6 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import observers.PlayerLifecycleObserver;
 import runtime.DisposableEffectScope;
-import runtime.MutableBooleanState;
 import strings.StringUtils;
 
 /**
@@ -53,7 +54,7 @@ public final class ScreenCallback implements Function1<Object, Object> {
      * Sets kind 7, which is handled by the default branch: it registers a player observer on a
      * lifecycle.
      */
-    public ScreenCallback(androidx.lifecycle.O_2 lifecycleOwner, ExoPlayer player, MutableBooleanState stateHolder) {
+    public ScreenCallback(androidx.lifecycle.O_2 lifecycleOwner, ExoPlayer player, MutableState<Object> stateHolder) {
         this.kind = 7;
         this.lifecycleOwner = lifecycleOwner;
         this.player = player;
@@ -73,17 +74,17 @@ public final class ScreenCallback implements Function1<Object, Object> {
                 // item was itself a PlayingState, nothing is saved, so going from one stream to
                 // another keeps the older non-playing screen.
                 if (item instanceof PlayingState) {
-                    if (!(((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue()) instanceof PlayingState)) {
-                        ((MutableBooleanState) this.lifecycleOwner).setValue((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue());
+                    if (!(((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue()) instanceof PlayingState)) {
+                        ((MutableState<Object>) this.lifecycleOwner).setValue((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue());
                     }
                 } else if ((item instanceof MovieItem) || (item instanceof FichaSerie)) {
                     // Opening a movie or series sheet saves the previous item into player. The
                     // previous item is not saved if it was already a sheet or a playing state.
-                    if (!(((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue()) instanceof MovieItem) && !(((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue()) instanceof FichaSerie) && !(((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue()) instanceof PlayingState)) {
-                        ((MutableBooleanState) this.player).setValue((PlaybackItem) ((MutableBooleanState) this.stateHolder).getValue());
+                    if (!(((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue()) instanceof MovieItem) && !(((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue()) instanceof FichaSerie) && !(((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue()) instanceof PlayingState)) {
+                        ((MutableState<Object>) this.player).setValue((PlaybackItem) ((MutableState<Object>) this.stateHolder).getValue());
                     }
                 }
-                ((MutableBooleanState) this.stateHolder).setValue(item);
+                ((MutableState<Object>) this.stateHolder).setValue(item);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -180,7 +181,7 @@ public final class ScreenCallback implements Function1<Object, Object> {
             // to one object.
             default: {
                 Intrinsics.checkParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.player, 1, (MutableBooleanState) this.stateHolder);
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.player, 1, (MutableState<Object>) this.stateHolder);
                 androidx.lifecycle.O_2 lifecycle = (androidx.lifecycle.O_2) this.lifecycleOwner;
                 lifecycle.a(lifecycleObserver);
                 return new EffectDisposer(lifecycle, 2, lifecycleObserver);

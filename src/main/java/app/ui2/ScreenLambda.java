@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -124,7 +126,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     androidx.lifecycle.V_2 viewModel = m3.d_2.h0(E2.w_2.a(MovieDetailViewModel.class), owner, viewModelKey, factory, creationExtras, composer);
                     composer.p(false);
                     MovieDetailViewModel movieViewModel = (MovieDetailViewModel) viewModel;
-                    E.d0_2 state = E.d_2.w(movieViewModel.getStateAdapter(), composer);
+                    MutableState<Object> state = E.d_2.w(movieViewModel.getStateAdapter(), composer);
                     // The holder is created once, while the slot still holds the empty marker. Its
                     // scope d is then reused on every later pass and handed to MovieLaunchAction.
                     Object rememberedScope = composer.L();
@@ -146,7 +148,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         rememberedFlag = E.d_2.M(Boolean.FALSE, policy);
                         composer.f0(rememberedFlag);
                     }
-                    E.d0_2 saveColumns = (E.d0_2) rememberedFlag;
+                    MutableState<Object> saveColumns = (MutableState<Object>) rememberedFlag;
                     composer.p(false);
                     composer.V(-1905484751);
                     // confirmDelete holds a Long starting at 0 and is reset to 0 under the same
@@ -157,7 +159,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         rememberedPosition = E.d_2.M(0L, policy);
                         composer.f0(rememberedPosition);
                     }
-                    E.d0_2 confirmDelete = (E.d0_2) rememberedPosition;
+                    MutableState<Object> confirmDelete = (MutableState<Object>) rememberedPosition;
                     composer.p(false);
                     composer.V(-1905482523);
                     // The effect object is rebuilt when any of these five inputs change, then

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import app.channels.LiveTvState;
@@ -15,7 +17,6 @@ import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import runtime.MutableBooleanState;
 import suspending.SuspendLambdaBase;
 
 /**
@@ -24,10 +25,10 @@ import suspending.SuspendLambdaBase;
  */
 public final class SelectCategoryContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ArrayList categories;
-    public final MutableBooleanState selectedCategory;
+    public final MutableState<Object> selectedCategory;
     public final LiveTvViewModel viewModel;
 
-    public SelectCategoryContinuation(ArrayList arrayList, MutableBooleanState mutableBooleanState, LiveTvViewModel liveTvViewModel, Continuation continuation) {
+    public SelectCategoryContinuation(ArrayList arrayList, MutableState<Object> mutableBooleanState, LiveTvViewModel liveTvViewModel, Continuation continuation) {
         super(2, continuation);
         this.categories = arrayList;
         this.selectedCategory = mutableBooleanState;
@@ -59,7 +60,7 @@ public final class SelectCategoryContinuation extends SuspendLambdaBase implemen
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             String categoryId;
-            MutableBooleanState state;
+            MutableState<Object> state;
             // only acts when the selected category is among the given ones
             do {
                 if (!it.hasNext()) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -8,9 +10,9 @@ import app.catalog.SeriesState;
 
 public final class ShareAction implements Function0<Object> {
     public final Context context;
-    public final E.d0_2 state;
+    public final MutableState<Object> state;
 
-    public ShareAction(Context context, E.d0_2 state, int kind) {
+    public ShareAction(Context context, MutableState<Object> state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

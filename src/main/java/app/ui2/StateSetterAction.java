@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.media3.ui.PlayerView;
@@ -11,9 +13,9 @@ import app.player.PlayerMode;
  * site must pass the number of the branch whose argument type it supplies.
  */
 public final class StateSetterAction implements Function1<Object, Object> {
-    public final E.d0_2 state;
+    public final MutableState<Object> state;
 
-    public StateSetterAction(E.d0_2 state, int kind) {
+    public StateSetterAction(MutableState<Object> state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
-import runtime.MutableBooleanState;
 
 /**
  * Three actions chosen by kind. Kind 0 steps back from the current playback item. Kind 1 starts
@@ -32,7 +33,7 @@ public final class StateUpdateAction implements Function0<Object> {
         this.repository = obj3;
     }
 
-    public StateUpdateAction(Function3<Object, Object, Object, Object> callback3, MovieDetailViewModel movieDetailViewModel, MutableBooleanState mutableBooleanState) {
+    public StateUpdateAction(Function3<Object, Object, Object, Object> callback3, MovieDetailViewModel movieDetailViewModel, MutableState<Object> mutableBooleanState) {
         this.kind = 2;
         this.navigator = callback3;
         this.repository = movieDetailViewModel;
@@ -46,9 +47,9 @@ public final class StateUpdateAction implements Function0<Object> {
             // Leaving playback restores the item saved in navigator. Leaving a sheet restores the
             // item saved in repository. Any other item falls back to NoPlayingState.
             case 0: {
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
+                MutableState<Object> mutableBooleanState = (MutableState<Object>) this.state;
                 PlaybackItem obj = (PlaybackItem) mutableBooleanState.getValue();
-                MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.navigator;
+                MutableState<Object> mutableBooleanState2 = (MutableState<Object>) this.navigator;
                 if (obj instanceof PlayingState) {
                     mutableBooleanState.setValue((PlaybackItem) mutableBooleanState2.getValue());
                     return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class StateUpdateAction implements Function0<Object> {
                     mutableBooleanState.setValue(NoPlayingState.instance);
                     return Unit.INSTANCE;
                 }
-                mutableBooleanState.setValue((PlaybackItem) ((MutableBooleanState) this.repository).getValue());
+                mutableBooleanState.setValue((PlaybackItem) ((MutableState<Object>) this.repository).getValue());
                 return Unit.INSTANCE;
             }
             case 1:
@@ -66,7 +67,7 @@ public final class StateUpdateAction implements Function0<Object> {
                 Delays.launch((CoroutineScope) this.state, null, null, new SessionLogout((NovixApp) this.navigator, (Function0<Object>) this.repository, null), 3);
                 return Unit.INSTANCE;
             default: {
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.state;
+                MutableState<Object> mutableBooleanState = (MutableState<Object>) this.state;
                 String url = ((MovieState) mutableBooleanState.getValue()).url;
                 String url2 = ((MovieState) mutableBooleanState.getValue()).url;
                 // The raw URL and its sanitized form are both passed, with 0 as the third

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendState extends x2.c_2 {
     public Object data;
-    public E.d0_2 pinConfirm;
-    public E.d0_2 pinInput;
+    public MutableState<Object> pinConfirm;
+    public MutableState<Object> pinInput;
     public int stateBits;
     public Object result;
-    public E.d0_2 busy;
+    public MutableState<Object> busy;
 
     @Override
     public final Object p(Object resultValue) {

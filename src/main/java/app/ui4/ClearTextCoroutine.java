@@ -1,11 +1,12 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 
-import E.d0_2;
 
 import N2.w_2;
 
@@ -18,9 +19,9 @@ import x2.i_2;
 public final class ClearTextCoroutine extends i_2 implements Function2<Object, Object, Object> {
 
     public final String text;
-    public final d0_2 state;
+    public final MutableState<Object> state;
 
-    public ClearTextCoroutine(final String text, final d0_2 state, final d_2 completion) {
+    public ClearTextCoroutine(final String text, final MutableState<Object> state, final d_2 completion) {
         super(2, completion);
         this.text = text;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import E.X_2;
-import E.d0_2;
 import E.o0_2;
 import E.t0_2;
 
@@ -116,7 +117,7 @@ public abstract class MenuScreens {
                 focusedSlot = E.d_2.M(Boolean.FALSE, X_2.i);
                 composer.f0(focusedSlot);
             }
-            final d0_2 mutableState = (d0_2) focusedSlot;
+            final MutableState<Object> mutableState = (MutableState<Object>) focusedSlot;
             composer.p(false);
             androidx.compose.ui.Modifier clipped = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(companion, sizes.scaledSize(40)), y.e_2.a);
             androidx.compose.ui.Modifier highlighted = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.colorSecondary
@@ -384,7 +385,7 @@ public abstract class MenuScreens {
                 focusedSlot = E.d_2.M(Boolean.FALSE, X_2.i);
                 composer.f0(focusedSlot);
             }
-            final d0_2 mutableState = (d0_2) focusedSlot;
+            final MutableState<Object> mutableState = (MutableState<Object>) focusedSlot;
             composer.p(false);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.b_2.l(companion, 6, 0.0F, 0.0F, 0.0F, 14);
@@ -511,7 +512,7 @@ public abstract class MenuScreens {
                 focusedSlot = E.d_2.M(Boolean.FALSE, X_2.i);
                 composer.f0(focusedSlot);
             }
-            final d0_2 mutableState = (d0_2) focusedSlot;
+            final MutableState<Object> mutableState = (MutableState<Object>) focusedSlot;
             composer.p(false);
             androidx.compose.ui.Modifier rounded = m3.d_2.r(androidx.compose.ui.Modifier.Companion, y.e_2.a(22));
             // The selected background takes priority over the focus colour, but focus still drives

@@ -1,11 +1,12 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 
-import E.d0_2;
 
 import E2.k_2;
 
@@ -13,9 +14,9 @@ import E2.k_2;
 public final class PinDigitAppender implements Function1<Object, Object> {
 
     public final boolean readOnly;
-    public final d0_2 state;
+    public final MutableState<Object> state;
 
-    public PinDigitAppender(d0_2 state, boolean readOnly) {
+    public PinDigitAppender(MutableState<Object> state, boolean readOnly) {
         this.readOnly = readOnly;
         this.state = state;
     }
@@ -27,7 +28,7 @@ public final class PinDigitAppender implements Function1<Object, Object> {
         // Read-only mode ignores every input. The length check reads the stored value before the
         // new digit is appended.
         if (!readOnly) {
-            d0_2 pin = state;
+            MutableState<Object> pin = state;
             // Accepts at most six characters.
             if (((String) pin.getValue()).length() < 6) {
                 pin.setValue(((String) pin.getValue()) + d);

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -7,17 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 
-import E.Z0_2;
-import E.d0_2;
 
 
 public final class SubmitAction implements Function0<Object> {
 
     public final boolean readOnly;
     public final Function1<Object, Object> onSubmit;
-    public final d0_2 state;
+    public final MutableState<Object> state;
 
-    public SubmitAction(Function1<Object, Object> onSubmit, d0_2 state, boolean readOnly) {
+    public SubmitAction(Function1<Object, Object> onSubmit, MutableState<Object> state, boolean readOnly) {
         this.readOnly = readOnly;
         this.onSubmit = onSubmit;
         this.state = state;
@@ -28,7 +30,7 @@ public final class SubmitAction implements Function0<Object> {
         // In read-only mode nothing is submitted. Shorter values are dropped with no callback and
         // no change to the state.
         if (!readOnly) {
-            Z0_2 pin = state;
+            State<Object> pin = state;
             // Submits only once at least four characters were entered.
             if (((String) pin.getValue()).length() >= 4) {
                 String value = (String) pin.getValue();

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,6 @@ import app.compose.layout.LayoutDirection;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composables;
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableBooleanState;
 import app.compose.runtime.RecomposeScope;
 import app.graphics.draw.DrawScope;
 import app.graphics.draw.DrawStyle;
@@ -140,7 +141,7 @@ public abstract class ViewUtilsKt {
             composer.skipToGroupEnd();
         } else {
             // The boolean state is remembered per items instance.
-            MutableBooleanState state = ComposeRuntime.rememberBooleanState(items, composer);
+            MutableState<Object> state = ComposeRuntime.rememberBooleanState(items, composer);
             ComposeContainer.Content(ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, callback, state), composer), composer, 6);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui4.ColorPalette;
@@ -27,7 +29,7 @@ public abstract class ContentList {
         boolean isDestructive = (defaults & 4) == 0 && destructive;
         boolean isPrimary = (defaults & 8) == 0 && primary;
         androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        E.d0_2 focused = focusState(composer);
+        MutableState<Object> focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         long background = isPrimary ? ColorPalette.colorMuted : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorPrimary;
         long textColor = isPrimary ? ColorPalette.colorBorder : isDestructive ? ColorPalette.colorAccent : ColorPalette.colorHighlight;
@@ -59,7 +61,7 @@ public abstract class ContentList {
         boolean isSelected = (defaults & 64) == 0 && selected;
         androidx.compose.ui.Modifier base = (defaults & 128) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         Function0<Object> focusAction = (defaults & 256) != 0 ? null : onFocused;
-        E.d0_2 focused = focusState(composer);
+        MutableState<Object> focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         long background = isSelected ? ColorPalette.colorPrimary : isFocused ? ColorPalette.colorSecondary : ColorPalette.colorSurface;
         androidx.compose.ui.Modifier chain = PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(background,
@@ -106,7 +108,7 @@ public abstract class ContentList {
     public static void LabelButton(String label, LayoutSizes sizes, long color, Function0<Object> onClick, E.p_2 composer, int changed,
             int defaults) {
         composer.X(-1520311583);
-        E.d0_2 focused = focusState(composer);
+        MutableState<Object> focused = focusState(composer);
         boolean isFocused = (Boolean) focused.getValue();
         androidx.compose.ui.Modifier chain = clickableWithFocus(PlayerTheme.applyInsets(androidx.compose.foundation.a_2.b(color,
                 m3.d_2.r(androidx.compose.ui.Modifier.Companion, y.e_2.a(10))), isFocused, 10), focused, onClick);
@@ -120,16 +122,16 @@ public abstract class ContentList {
     }
 
     /** a focus flag remembered in the current group */
-    private static E.d0_2 focusState(E.p_2 composer) {
+    private static MutableState<Object> focusState(E.p_2 composer) {
         Object slot = composer.L();
         if (slot == E.l_2.a) {
             slot = E.d_2.M(Boolean.FALSE, E.X_2.i);
             composer.f0(slot);
         }
-        return (E.d0_2) slot;
+        return (MutableState<Object>) slot;
     }
 
-    private static androidx.compose.ui.Modifier clickableWithFocus(androidx.compose.ui.Modifier modifier, E.d0_2 focused, Function0<Object> onClick) {
+    private static androidx.compose.ui.Modifier clickableWithFocus(androidx.compose.ui.Modifier modifier, MutableState<Object> focused, Function0<Object> onClick) {
         return p1.b_2.n(androidx.compose.ui.focus.a_2.c(modifier, state -> {
             focused.setValue(((V.t_2) state).b());
             return kotlin.Unit.INSTANCE;

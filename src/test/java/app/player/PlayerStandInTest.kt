@@ -32,7 +32,7 @@ class PlayerStandInTest {
     private val states = ArrayList<Int>()
     private val error = state(null)
 
-    private fun state(value: Any?) = mutableStateOf(value) as E.d0_2
+    private fun state(value: Any?) = mutableStateOf(value) as androidx.compose.runtime.MutableState<Any?>
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun key(code: Int) = h0.b_2(KeyEvent(KeyEvent.ACTION_DOWN, code))
 

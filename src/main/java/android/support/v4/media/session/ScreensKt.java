@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +16,7 @@ import D.Z_2;
 import D.a0_2;
 
 import E.X_2;
-import E.Z0_2;
 import E.a1_2;
-import E.d0_2;
 import E.o0_2;
 import E.p_2;
 import E.t0_2;
@@ -949,7 +951,7 @@ public abstract class ScreensKt {
                     cachedState = E.d_2.M(Boolean.FALSE, X_2.i);
                     composer.f0(cachedState);
                 }
-                d0_2 focused = (d0_2) cachedState;
+                MutableState<Object> focused = (MutableState<Object>) cachedState;
                 composer.p(false);
                 androidx.compose.ui.Modifier buttonShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(modifier, 24), e_2.a);
                 androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(
@@ -1933,7 +1935,7 @@ public abstract class ScreensKt {
                 cachedState = E.d_2.M(Boolean.FALSE, equalityPolicy);
                 composer.f0(cachedState);
             }
-            d0_2 focused = (d0_2) cachedState;
+            MutableState<Object> focused = (MutableState<Object>) cachedState;
             composer.p(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             float cardWidth = sizes.cardWidth;
@@ -1965,7 +1967,7 @@ public abstract class ScreensKt {
             h_2 setLocalMap = p0.i_2.d;
             E.d_2.V(setLocalMap, composer, localMap);
             h_2 setCompositeKey = p0.i_2.f;
-            Z0_2 focusedState = focused;
+            State<Object> focusedState = focused;
             if (composer.O_3 || !k_2.a(composer.L(), compositeKey)) {
                 O_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -2000,7 +2002,7 @@ public abstract class ScreensKt {
                     cachedRemoveState = E.d_2.M(Boolean.FALSE, equalityPolicy);
                     composer.f0(cachedRemoveState);
                 }
-                d0_2 removeFocused = (d0_2) cachedRemoveState;
+                MutableState<Object> removeFocused = (MutableState<Object>) cachedRemoveState;
                 composer.p(false);
                 androidx.compose.ui.Modifier removeShape = m3.d_2.r(androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.b_2.i(boxScope.a(Q.b_2.f), 6), 26), e_2.a);
@@ -2197,7 +2199,7 @@ public abstract class ScreensKt {
                     cachedState = E.d_2.M(Boolean.FALSE, X_2.i);
                     composer.f0(cachedState);
                 }
-                d0_2 focused = (d0_2) cachedState;
+                MutableState<Object> focused = (MutableState<Object>) cachedState;
                 composer.p(false);
                 float corner = 8;
                 androidx.compose.ui.Modifier bordered = PlayerTheme.applyInsets(m3.d_2.r(modifier, e_2.a(corner)), (Boolean) focused.getValue(), 8);
