@@ -87,7 +87,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         val sessionActive = remember { mutableStateOf(false) }
         val pinAttempts = remember { mutableStateOf(0) }
         val lockCallback = remember {
-            ClearStateAction(navigator, sessionActive.d, dialog.d, dialogInput.d, returnScreen.d, previousScreen.d, pinAttempts.d, screen.d)
+            ClearStateAction(navigator, sessionActive.untyped, dialog.untyped, dialogInput.untyped, returnScreen.untyped, previousScreen.untyped, pinAttempts.untyped, screen.untyped)
         }
 
         // Text left by the last crash, if any; unreadable or blank files count as none
@@ -173,7 +173,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                     LockScreen(
                         app,
                         pinAttempts.value,
-                        remember(viewModel) { ResetAction(viewModel, screen.d, sessionActive.d, 1) }
+                        remember(viewModel) { ResetAction(viewModel, screen.untyped, sessionActive.untyped, 1) }
                     )
                 }
             }
@@ -193,8 +193,8 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                             uiState.value.list?.let { ScreenCallback(navigate, SearchViewModel(app.xtreamApi, it, navigator), uiState.value.extension, 1) }
                                 ?: ItemSelectionHandler(2, navigate)
                         },
-                        remember(scope, app) { CoroutineActions(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
-                        remember(scope, app) { LaunchAction(scope, app, lists.d, watchedMovies.d, watchedSeries.d) },
+                        remember(scope, app) { CoroutineActions(scope, app, lists.untyped, watchedMovies.untyped, watchedSeries.untyped) },
+                        remember(scope, app) { LaunchAction(scope, app, lists.untyped, watchedMovies.untyped, watchedSeries.untyped) },
                         remember(viewModel) { AppActionHandler(viewModel, 3) },
                         { viewModel.refresh() },
                         currentComposer, 0, 0
@@ -304,9 +304,9 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                             { File(app.filesDir, "ultimo_fallo.txt").delete(); lastCrash.value = null; Unit }
                         },
                         uiState.value.hasPin,
-                        remember { ResetStateAction(dialog.d, 0) },
-                        remember { ResetStateAction(dialog.d, 1) },
-                        remember { ResetStateAction(dialog.d, 2) },
+                        remember { ResetStateAction(dialog.untyped, 0) },
+                        remember { ResetStateAction(dialog.untyped, 1) },
+                        remember { ResetStateAction(dialog.untyped, 2) },
                         remember(viewModel) { AppActionHandler(viewModel, 4) },
                         remember(scope, app) { StateUpdateAction(scope, app, lockCallback, 1) },
                         goBack,
@@ -350,7 +350,7 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
                     remember(scope, app, current) { PlaybackLaunchFunction(scope, app, current) },
                     goBack,
                     isFavorite,
-                    remember(scope, favorite, app, visto) { OpenVideoAction(scope, app, visto, favorite.d) },
+                    remember(scope, favorite, app, visto) { OpenVideoAction(scope, app, visto, favorite.untyped) },
                     currentComposer, 0
                 )
             }
@@ -361,9 +361,9 @@ private fun MainScreenBody(app: NovixApp, activity: MainActivity, navigator: Par
         MainDialogs(
             dialog.value,
             dialogInput.value,
-            remember { StateSetterAction(dialogInput.d, 0) },
-            remember { StateSetterAction(dialog.d, 1) },
-            remember(viewModel) { ResetAction(viewModel, dialog.d, dialogInput.d, 0) }
+            remember { StateSetterAction(dialogInput.untyped, 0) },
+            remember { StateSetterAction(dialog.untyped, 1) },
+            remember(viewModel) { ResetAction(viewModel, dialog.untyped, dialogInput.untyped, 0) }
         )
     }
 }
@@ -390,7 +390,7 @@ suspend fun reloadHistory(app: NovixApp, a: MutableState<*>, b: MutableState<*>,
     loadHistoryLists(app, a as MutableState<List<Visto>>, b as MutableState<List<Visto>>, c as MutableState<List<Visto>>)
 
 /** The state as the Java glue classes take it. */
-private val MutableState<*>.d: MutableState<Any?> get() = this as MutableState<Any?>
+private val MutableState<*>.untyped: MutableState<Any?> get() = this as MutableState<Any?>
 
 /** A picked card of Movies (kind 0) or Series (kind 1): its detail. */
 private fun openCatalogItem(kind: Int, card: app.catalog.MediaCard): PlaybackItem =
