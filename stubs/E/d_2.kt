@@ -56,6 +56,6 @@ object d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled by the E.z_2 that holds it */
-    @JvmStatic fun A(c: p_2): S2.c_2 =
-        object : S2.c_2, kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) {}
+    @JvmStatic fun A(c: p_2): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
 }

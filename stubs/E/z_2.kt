@@ -4,7 +4,7 @@ package E
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.cancel
 
-open class z_2(@JvmField val d: S2.c_2) : RememberObserver {
+open class z_2(@JvmField val d: kotlinx.coroutines.CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = d.cancel()
     override fun onAbandoned() = d.cancel()

@@ -14,8 +14,7 @@ object ComposeRuntime {
 
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?): androidx.compose.runtime.MutableState<Any?> = SnapshotMutableStateImpl(value) as androidx.compose.runtime.MutableState<Any?>
 
-    @JvmStatic fun createCoroutineScope(composer: Any?): app.coroutines.CoroutineScope =
-        object : app.coroutines.CoroutineScope, kotlinx.coroutines.CoroutineScope by E.d_2.A(composer as E.p_2) {}
+    @JvmStatic fun createCoroutineScope(composer: Any?): kotlinx.coroutines.CoroutineScope = E.d_2.A(composer as E.p_2)
 
     @JvmStatic fun applySetter(setter: app.node.NodeSetter, composer: Any?, value: Any?) {
         E.d_2.V(setter.setter, composer as E.p_2, value)

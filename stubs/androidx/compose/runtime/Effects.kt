@@ -23,8 +23,7 @@ open class DisposableEffectScope {
 /** Runs a block in the suspend calling convention (Function2 of scope and continuation), Kotlin's or a Java SuspendLambda. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runBlock(block: Any, scope: CoroutineScope) {
-    val s = scope as? coroutines.CoroutineScope ?: object : coroutines.CoroutineScope, CoroutineScope by scope {}
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(s, v2.d_2.of(c)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, v2.d_2.of(c)) }
 }
 
 internal class LaunchedEffectImpl(private val block: Any) : RememberObserver {
@@ -61,7 +60,7 @@ internal fun effectGroup(c: p_2, keys: Array<out Any?>, block: Any, make: (Any) 
     effectGroup(currentComposer, arrayOf(key1), effect, ::DisposableEffectImpl)
 
 @Composable
-fun rememberCoroutineScope(): S2.c_2 =
+fun rememberCoroutineScope(): CoroutineScope =
     site { remember { E.z_2(E.d_2.A(currentComposer)) }.d }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope

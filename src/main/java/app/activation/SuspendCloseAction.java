@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +19,7 @@ public final class SuspendCloseAction extends x2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendCloseAction action = (SuspendCloseAction) n((N2.w_2) obj, (v2.d_2) obj2);
+        SuspendCloseAction action = (SuspendCloseAction) n((CoroutineScope) obj, (v2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class SuspendFirstAction extends x2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendFirstAction action = (SuspendFirstAction) n((N2.w_2) obj, (v2.d_2) obj2);
+        SuspendFirstAction action = (SuspendFirstAction) n((CoroutineScope) obj, (v2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;

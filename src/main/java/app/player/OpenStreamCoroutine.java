@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,6 @@ import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
-import scopes.CoroutineScope;
 
 /**
  * Loads one stream into the player and starts it. Each run resets error and buffering state first.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerFocusEffect lambda = (PlayerFocusEffect) n((N2.w_2) scope, (v2.d_2) completion);
+        PlayerFocusEffect lambda = (PlayerFocusEffect) n((CoroutineScope) scope, (v2.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
@@ -45,7 +47,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
     @Override
     public final Object p(Object result) {
         r2.a_2.e(result);
-        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
         // controlsVisible must hold a non-null Boolean, since it is unboxed. Shown controls, an
         // open menu or an error skip the call.

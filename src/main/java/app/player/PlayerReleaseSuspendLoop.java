@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +22,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((N2.w_2) scope, (v2.d_2) completion);
+        PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((CoroutineScope) scope, (v2.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<
     @Override
     public final Object p(Object result) {
         r2.a_2.e(result);
-        N2.w_2 coroutineScope = (N2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         V.q_2 releaser = this.releaser;
         try {
             releaser.b();

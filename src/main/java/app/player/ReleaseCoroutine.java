@@ -1,12 +1,13 @@
 package app.player;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
-import scopes.CoroutineScope;
 
 /**
  * Releases the held resource when run. A failing release is logged, not thrown.

@@ -1,10 +1,11 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import N2.w_2;
 
 
 public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((w_2) obj, (v2.d_2) obj2);
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((CoroutineScope) obj, (v2.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
@@ -42,7 +43,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
     @Override
     public final Object p(Object value) {
         r2.a_2.e(value);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SearchState searchState = state;
         if (searchState.listo) {
             V.q_2 action = callback;

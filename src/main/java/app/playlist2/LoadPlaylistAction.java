@@ -1,10 +1,11 @@
 package app.playlist2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import N2.w_2;
 
 import android.util.Log;
 
@@ -42,7 +43,7 @@ public final class LoadPlaylistAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlaylistAction) n((w_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
+        return ((LoadPlaylistAction) n((CoroutineScope) scope, (d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -21,7 +23,6 @@ import app.catalog.ContentType;
 import app.catalog.SeriesState;
 import app.catalog.SeriesDetailViewModel;
 import app.common.CommonKt;
-import app.coroutines.CoroutineScope;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.fetch.ViewModelFactory;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function4;
@@ -21,13 +23,13 @@ import app.catalog.SeriesDetailViewModel;
  * ran.
  */
 public final class CoroutineActions implements Function1<Object, Object> {
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final Object app;
     public final MutableState<Object> state;
     public final Object callback;
     public final Object extra;
 
-    public CoroutineActions(N2.w_2 scope, NovixApp app, MutableState<Object> state, MutableState<Object> callback, MutableState<Object> extra) {
+    public CoroutineActions(CoroutineScope scope, NovixApp app, MutableState<Object> state, MutableState<Object> callback, MutableState<Object> extra) {
         this.kind = 0;
         this.scope = scope;
         this.app = app;
@@ -39,7 +41,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        N2.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object callback = this.callback;
         Object extra = this.extra;
         Object app = this.app;
@@ -67,9 +69,9 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 Function0<Object> action = (Function0<Object>) extra;
                 MutableState<Object> callbackState2 = (MutableState<Object>) callback;
                 PinVerifier pinVerifier = new PinVerifier(parentalControl, (String) obj, action, callbackState2, state2, null);
-                // The kind-1 constructor accepts an S2.c_2 and stores it in the N2.w_2 field, so
+                // The kind-1 constructor accepts an CoroutineScope and stores it in the CoroutineScope field, so
                 // casting it back here matches what was stored.
-                N2.y_2.s((S2.c_2) scope, null, null, pinVerifier, 3);
+                N2.y_2.s((CoroutineScope) scope, null, null, pinVerifier, 3);
                 return unit;
             // Any kind other than 0 and 1 takes this path. obj must be an Episodio, callback a
             // Function4<Object, Object, Object, Object, Object> and extra a SeriesDetailViewModel, as set by the kind-2 constructor.
@@ -80,14 +82,14 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 MutableState<Object> state3 = this.state;
                 Function4<Object, Object, Object, Object, Object> resultCallback = (Function4<Object, Object, Object, Object, Object>) callback;
                 ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
-                N2.y_2.s((S2.c_2) scope, null, null, loader, 3);
+                N2.y_2.s((CoroutineScope) scope, null, null, loader, 3);
                 return unit;
         }
     }
 
     public final int kind;
 
-    public CoroutineActions(S2.c_2 scope, MutableState<Object> state, ParentalControl app, Function0<Object> extra, MutableState<Object> callback) {
+    public CoroutineActions(CoroutineScope scope, MutableState<Object> state, ParentalControl app, Function0<Object> extra, MutableState<Object> callback) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -96,7 +98,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
         this.callback = callback;
     }
 
-    public CoroutineActions(S2.c_2 scope, NovixApp app, Function4<Object, Object, Object, Object, Object> callback, SeriesDetailViewModel extra, MutableState<Object> state) {
+    public CoroutineActions(CoroutineScope scope, NovixApp app, Function4<Object, Object, Object, Object, Object> callback, SeriesDetailViewModel extra, MutableState<Object> state) {
         this.kind = 2;
         this.scope = scope;
         this.app = app;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -12,13 +14,13 @@ import com.sylanex.tv.NovixApp;
  */
 public final class LaunchAction implements Function0<Object> {
     public final int mode;
-    public final N2.w_2 scope;
+    public final CoroutineScope scope;
     public final NovixApp app;
     public final MutableState<Object> firstState;
     public final MutableState<Object> secondState;
     public final Object extra;
 
-    public LaunchAction(N2.w_2 scope, NovixApp app, MutableState<Object> firstState, MutableState<Object> secondState, MutableState<Object> extra) {
+    public LaunchAction(CoroutineScope scope, NovixApp app, MutableState<Object> firstState, MutableState<Object> secondState, MutableState<Object> extra) {
         this.mode = 0;
         this.scope = scope;
         this.app = app;
@@ -27,7 +29,7 @@ public final class LaunchAction implements Function0<Object> {
         this.extra = extra;
     }
 
-    public LaunchAction(S2.c_2 scope, NovixApp app, String extra, MutableState<Object> firstState, MutableState<Object> secondState) {
+    public LaunchAction(CoroutineScope scope, NovixApp app, String extra, MutableState<Object> firstState, MutableState<Object> secondState) {
         this.mode = 1;
         this.scope = scope;
         this.app = app;
@@ -46,7 +48,7 @@ public final class LaunchAction implements Function0<Object> {
             }
             default: {
                 SeriesWatchedSaver watchedSaver = new SeriesWatchedSaver(this.app, (String) this.extra, this.firstState, this.secondState, null);
-                N2.y_2.s((S2.c_2) this.scope, null, null, watchedSaver, 3);
+                N2.y_2.s((CoroutineScope) this.scope, null, null, watchedSaver, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -11,14 +13,14 @@ import com.sylanex.tv.NovixApp;
  * the loading and error holders directly.
  */
 public final class LaunchLoadAction implements Function0<Object> {
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final NovixApp app;
     public final String url;
     public final String title;
     public final MutableState<Object> loading;
     public final MutableState<Object> error;
 
-    public LaunchLoadAction(S2.c_2 scope, NovixApp app, String url, String title, MutableState<Object> loading, MutableState<Object> error) {
+    public LaunchLoadAction(CoroutineScope scope, NovixApp app, String url, String title, MutableState<Object> loading, MutableState<Object> error) {
         this.scope = scope;
         this.app = app;
         this.url = url;

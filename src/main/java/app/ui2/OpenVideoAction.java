@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +16,6 @@ import com.sylanex.tv.datos.Visto;
 
 import checks.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Delays;
 
 /**

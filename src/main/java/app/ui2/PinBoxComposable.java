@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -21,7 +23,7 @@ import app.ui4.LayoutSizes;
 public final class PinBoxComposable implements Function3<Object, Object, Object, Object> {
     public final PinMode mode;
     public final MutableState<Object> busy;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final ParentalControl parentalControl;
     public final Function0<Object> onBack;
     public final MutableState<Object> pinText;
@@ -29,7 +31,7 @@ public final class PinBoxComposable implements Function3<Object, Object, Object,
     public final Function1<Object, Object> onSuccess;
     public final Function1<Object, Object> onError;
 
-    public PinBoxComposable(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinBoxComposable(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, CoroutineScope scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.mode = mode;
         this.busy = busy;
         this.scope = scope;

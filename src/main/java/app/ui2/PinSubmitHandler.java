@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ import com.sylanex.tv.red.CategoriaXtream;
 public final class PinSubmitHandler implements Function1<Object, Object> {
     public final MutableState<Object> pinText;
     public final MutableState<Object> busy;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final PinMode mode;
     public final String previousPin;
     public final ParentalControl parentalControl;
@@ -24,7 +26,7 @@ public final class PinSubmitHandler implements Function1<Object, Object> {
     public final Function1<Object, Object> onError;
     public final Function0<Object> onBack;
 
-    public PinSubmitHandler(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, S2.c_2 scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
+    public PinSubmitHandler(Function0<Object> onBack, Function1<Object, Object> onSuccess, Function1<Object, Object> onError, MutableState<Object> busy, MutableState<Object> pinText, CoroutineScope scope, PinMode mode, ParentalControl parentalControl, String previousPin) {
         this.scope = scope;
         this.busy = busy;
         this.mode = mode;

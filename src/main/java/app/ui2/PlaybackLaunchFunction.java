@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import com.sylanex.tv.NovixApp;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Delays;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import app.channels.LiveTvViewModel;
@@ -8,7 +10,6 @@ import app.channels.RefreshChannelsCoroutine;
 import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Delays;
 import suspending.SuspendLambdaBase;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -132,12 +134,12 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     Object rememberedScope = composer.L();
                     E.X_2 emptyMarker = E.l_2.a;
                     if (rememberedScope == emptyMarker) {
-                        S2.c_2 compositionScope = E.d_2.A(composer);
+                        CoroutineScope compositionScope = E.d_2.A(composer);
                         E.z_2 coroutineHolder = new E.z_2(compositionScope);
                         composer.f0(coroutineHolder);
                         rememberedScope = coroutineHolder;
                     }
-                    S2.c_2 coroutineScope = ((E.z_2) rememberedScope).d;
+                    CoroutineScope coroutineScope = ((E.z_2) rememberedScope).d;
                     composer.V(-1905486956);
                     // saveColumns starts as false and is recreated, losing its value, whenever
                     // composer.f reports that primary changed.

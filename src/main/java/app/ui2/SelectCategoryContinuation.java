@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,6 @@ import checks.Intrinsics;
 import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**

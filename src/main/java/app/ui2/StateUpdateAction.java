@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +15,6 @@ import com.sylanex.tv.NovixApp;
 
 import checks.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Delays;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 
 
 
-import N2.w_2;
 
 import r2.a_2;
 
@@ -29,7 +30,7 @@ public final class ClearTextCoroutine extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
-        w_2 scope = (w_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         d_2 completion = (d_2) completionObject;
         return ((ClearTextCoroutine) n(scope, completion)).p(Unit.INSTANCE);
     }

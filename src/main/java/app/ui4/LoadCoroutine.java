@@ -1,11 +1,12 @@
 package app.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 
-import N2.w_2;
 
 import r2.a_2;
 
@@ -28,7 +29,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
-        w_2 coroutineScope = (w_2) scopeObject;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         d_2 completion = (d_2) completionObject;
         return ((LoadCoroutine) n(coroutineScope, completion)).p(Unit.INSTANCE);
     }
@@ -43,7 +44,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
     @Override
     public final Object p(Object result) {
         a_2.e(result);
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         q_2 current = player;
         // Failures are captured and ignored.
         try {
