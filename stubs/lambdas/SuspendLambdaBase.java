@@ -1,17 +1,15 @@
-// Stand-in name for Kotlin's SuspendLambda, with create taking and giving the continuations.Continuation name.
+// Stand-in name for Kotlin's SuspendLambda (create and invokeSuspend as written).
 package lambdas;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements continuations.Continuation {
-    public SuspendLambdaBase(int arity, continuations.Continuation completion) {
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
-
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (continuations.Continuation) v2.d_2.of(completion));
-    }
+    public abstract Continuation create(Object value, Continuation completion);
 }

@@ -3,7 +3,7 @@ package x2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in name for Kotlin's ContinuationImpl, with p = invokeSuspend. */
-public abstract class c_2 extends ContinuationImpl implements v2.d_2.Any {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

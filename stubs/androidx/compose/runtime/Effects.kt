@@ -23,7 +23,7 @@ open class DisposableEffectScope {
 /** Runs a block in the suspend calling convention (Function2 of scope and continuation), Kotlin's or a Java SuspendLambda. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runBlock(block: Any, scope: CoroutineScope) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, v2.d_2.of(c)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, c) }
 }
 
 internal class LaunchedEffectImpl(private val block: Any) : RememberObserver {

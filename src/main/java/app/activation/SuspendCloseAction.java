@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -12,21 +14,21 @@ public final class SuspendCloseAction extends x2.i_2 implements Function2<Object
     public Object scope;
     public final V.q_2 resource;
 
-    public SuspendCloseAction(V.q_2 resource, v2.d_2 continuation) {
+    public SuspendCloseAction(V.q_2 resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendCloseAction action = (SuspendCloseAction) n((CoroutineScope) obj, (v2.d_2) obj2);
+        SuspendCloseAction action = (SuspendCloseAction) n((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
 
     @Override
-    public final v2.d_2 n(Object scope, v2.d_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         // Each start gets a fresh copy that holds its own scope.
         SuspendCloseAction action = new SuspendCloseAction(this.resource, continuation);
         action.scope = scope;

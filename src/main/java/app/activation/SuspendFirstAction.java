@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -13,21 +15,21 @@ public final class SuspendFirstAction extends x2.i_2 implements Function2<Object
     public Object scope;
     public final List list;
 
-    public SuspendFirstAction(List list, v2.d_2 continuation) {
+    public SuspendFirstAction(List list, Continuation continuation) {
         super(2, continuation);
         this.list = list;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendFirstAction action = (SuspendFirstAction) n((CoroutineScope) obj, (v2.d_2) obj2);
+        SuspendFirstAction action = (SuspendFirstAction) n((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
 
     @Override
-    public final v2.d_2 n(Object scope, v2.d_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         SuspendFirstAction action = new SuspendFirstAction(this.list, continuation);
         action.scope = scope;
         return action;

@@ -1,12 +1,13 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import E2.k_2;
 import preferences.b_2;
-import v2.d_2;
 import x2.i_2;
 
 /**
@@ -16,21 +17,21 @@ public final class ClearHistory extends i_2 implements Function2<Object, Object,
     public Object L$0;
     public final DeviceStore repository;
 
-    public ClearHistory(DeviceStore repository, d_2 continuation) {
+    public ClearHistory(DeviceStore repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ClearHistory clearHistory = (ClearHistory) n((b_2) preferences, (d_2) completion);
+        ClearHistory clearHistory = (ClearHistory) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearHistory.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         ClearHistory clearHistory = new ClearHistory(this.repository, continuation);
         clearHistory.L$0 = preferences;
         return clearHistory;

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import E2.k_2;
 import E2.v_2;
 import preferences.b_2;
-import v2.d_2;
 import x2.i_2;
 
 import java.util.UUID;
@@ -20,7 +21,7 @@ public final class LoadOrCreateUuid extends i_2 implements Function2<Object, Obj
     public final DeviceStore repository;
     public final v_2 deviceId;
 
-    public LoadOrCreateUuid(DeviceStore repository, v_2 ref, d_2 continuation) {
+    public LoadOrCreateUuid(DeviceStore repository, v_2 ref, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.deviceId = ref;
@@ -28,14 +29,14 @@ public final class LoadOrCreateUuid extends i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (d_2) completion);
+        LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         loadOrCreateUuid.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         LoadOrCreateUuid loadOrCreateUuid = new LoadOrCreateUuid(this.repository, this.deviceId, continuation);
         loadOrCreateUuid.L$0 = preferences;
         return loadOrCreateUuid;

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -8,7 +10,6 @@ import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
-import v2.d_2;
 import x2.i_2;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class RemoveEntry extends i_2 implements Function2<Object, Object, 
     public final h1.d_2 key;
     public final String channel;
 
-    public RemoveEntry(WatchHistoryStore watchHistoryStore, h1.d_2 key, String channelKey, d_2 continuation) {
+    public RemoveEntry(WatchHistoryStore watchHistoryStore, h1.d_2 key, String channelKey, Continuation continuation) {
         super(2, continuation);
         this.store = watchHistoryStore;
         this.key = key;
@@ -32,14 +33,14 @@ public final class RemoveEntry extends i_2 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (d_2) completion);
+        RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         removeEntry.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         String channel = this.channel;

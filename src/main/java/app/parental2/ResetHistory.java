@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import app.util.t_2;
-import v2.d_2;
 import x2.i_2;
 
 /**
@@ -18,21 +19,21 @@ public final class ResetHistory extends i_2 implements Function2<Object, Object,
     public Object L$0;
     public final WatchHistoryStore store;
 
-    public ResetHistory(WatchHistoryStore watchHistoryStore, d_2 continuation) {
+    public ResetHistory(WatchHistoryStore watchHistoryStore, Continuation continuation) {
         super(2, continuation);
         this.store = watchHistoryStore;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ResetHistory resetHistory = (ResetHistory) n((b_2) preferences, (d_2) completion);
+        ResetHistory resetHistory = (ResetHistory) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resetHistory.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         ResetHistory resetHistory = new ResetHistory(watchHistoryStore, continuation);
         resetHistory.L$0 = preferences;

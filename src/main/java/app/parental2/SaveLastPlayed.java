@@ -1,11 +1,12 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import preferences.b_2;
-import v2.d_2;
 import x2.i_2;
 
 /**
@@ -17,7 +18,7 @@ public final class SaveLastPlayed extends i_2 implements Function2<Object, Objec
     public final DeviceStore repository;
     public final String key;
 
-    public SaveLastPlayed(DeviceStore repository, String key, d_2 continuation) {
+    public SaveLastPlayed(DeviceStore repository, String key, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.key = key;
@@ -25,14 +26,14 @@ public final class SaveLastPlayed extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveLastPlayed saveLastPlayed = (SaveLastPlayed) n((b_2) preferences, (d_2) completion);
+        SaveLastPlayed saveLastPlayed = (SaveLastPlayed) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveLastPlayed.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         SaveLastPlayed saveLastPlayed = new SaveLastPlayed(this.repository, this.key, continuation);
         saveLastPlayed.L$0 = preferences;
         return saveLastPlayed;

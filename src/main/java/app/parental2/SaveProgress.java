@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import p.g_2;
 import app.util.l_2;
-import v2.d_2;
 import x2.i_2;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class SaveProgress extends i_2 implements Function2<Object, Object,
     public final h1.d_2 key;
     public final Visto visto;
 
-    public SaveProgress(WatchHistoryStore watchHistoryStore, h1.d_2 key, Visto visto, d_2 continuation) {
+    public SaveProgress(WatchHistoryStore watchHistoryStore, h1.d_2 key, Visto visto, Continuation continuation) {
         super(2, continuation);
         this.store = watchHistoryStore;
         this.key = key;
@@ -36,14 +37,14 @@ public final class SaveProgress extends i_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveProgress saveProgress = (SaveProgress) n((b_2) preferences, (d_2) completion);
+        SaveProgress saveProgress = (SaveProgress) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         Visto visto = this.visto;

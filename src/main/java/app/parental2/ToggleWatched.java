@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -12,7 +14,6 @@ import preferences.b_2;
 import p.g_2;
 import app.util.l_2;
 import app.util.n_2;
-import v2.d_2;
 import x2.i_2;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class ToggleWatched extends i_2 implements Function2<Object, Object
     public final r state;
     public final WatchHistoryStore store;
 
-    public ToggleWatched(WatchHistoryStore store, Visto visto, r state, d_2 continuation) {
+    public ToggleWatched(WatchHistoryStore store, Visto visto, r state, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.visto = visto;
@@ -39,14 +40,14 @@ public final class ToggleWatched extends i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ToggleWatched toggleWatched = (ToggleWatched) n((b_2) preferences, (d_2) completion);
+        ToggleWatched toggleWatched = (ToggleWatched) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         toggleWatched.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         Visto item = this.visto;
         r booleanRef = this.state;

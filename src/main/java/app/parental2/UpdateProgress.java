@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import app.util.n_2;
-import v2.d_2;
 import x2.i_2;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class UpdateProgress extends i_2 implements Function2<Object, Objec
     public final String channel;
     public final long position;
 
-    public UpdateProgress(WatchHistoryStore watchHistoryStore, h1.d_2 key, String channel, long position, long duration, d_2 continuation) {
+    public UpdateProgress(WatchHistoryStore watchHistoryStore, h1.d_2 key, String channel, long position, long duration, Continuation continuation) {
         super(2, continuation);
         this.store = watchHistoryStore;
         this.key = key;
@@ -37,14 +38,14 @@ public final class UpdateProgress extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        UpdateProgress saveProgress = (UpdateProgress) n((b_2) preferences, (d_2) completion);
+        UpdateProgress saveProgress = (UpdateProgress) n((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveProgress.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(Object preferences, d_2 continuation) {
+    public final Continuation n(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         String channel = this.channel;

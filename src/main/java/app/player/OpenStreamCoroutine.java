@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,6 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
     public final MutableState<Object> errorText;
     public final V.q_2 focusRequester;
 
-    public PlayerFocusEffect(MutableState<Object> controlsVisible, MutableState<Object> openMenu, MutableState<Object> errorText, V.q_2 focusRequester, v2.d_2 continuation) {
+    public PlayerFocusEffect(MutableState<Object> controlsVisible, MutableState<Object> openMenu, MutableState<Object> errorText, V.q_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.controlsVisible = controlsVisible;
         this.openMenu = openMenu;
@@ -28,7 +30,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerFocusEffect lambda = (PlayerFocusEffect) n((CoroutineScope) scope, (v2.d_2) completion);
+        PlayerFocusEffect lambda = (PlayerFocusEffect) n((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
@@ -38,7 +40,7 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
      * Each start gets a fresh instance that shares the same state holders and focusRequester.
      */
     @Override
-    public final v2.d_2 n(Object scope, v2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         PlayerFocusEffect lambda = new PlayerFocusEffect(this.controlsVisible, this.openMenu, this.errorText, this.focusRequester, completion);
         lambda.scope = scope;
         return lambda;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Obje
     public Object scope;
     public final V.q_2 releaser;
 
-    public PlayerReleaseSuspend(V.q_2 pendienteSalida, v2.d_2 continuation) {
+    public PlayerReleaseSuspend(V.q_2 pendienteSalida, Continuation continuation) {
         super(2, continuation);
         this.releaser = pendienteSalida;
     }
@@ -22,7 +24,7 @@ public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Obje
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerReleaseSuspend lambda = (PlayerReleaseSuspend) n((CoroutineScope) scope, (v2.d_2) completion);
+        PlayerReleaseSuspend lambda = (PlayerReleaseSuspend) n((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Obje
      * The copy keeps the same releaser and records the given scope.
      */
     @Override
-    public final v2.d_2 n(Object scope, v2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         PlayerReleaseSuspend lambda = new PlayerReleaseSuspend(this.releaser, completion);
         lambda.scope = scope;
         return lambda;

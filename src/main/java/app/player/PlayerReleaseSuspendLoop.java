@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<
     public Object scope;
     public final V.q_2 releaser;
 
-    public PlayerReleaseSuspendLoop(V.q_2 pendienteLoop, v2.d_2 continuation) {
+    public PlayerReleaseSuspendLoop(V.q_2 pendienteLoop, Continuation continuation) {
         super(2, continuation);
         this.releaser = pendienteLoop;
     }
@@ -22,7 +24,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((CoroutineScope) scope, (v2.d_2) completion);
+        PlayerReleaseSuspendLoop lambda = (PlayerReleaseSuspendLoop) n((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class PlayerReleaseSuspendLoop extends x2.i_2 implements Function2<
      * The copy keeps the same releaser and records the given scope.
      */
     @Override
-    public final v2.d_2 n(Object scope, v2.d_2 completion) {
+    public final Continuation n(Object scope, Continuation completion) {
         PlayerReleaseSuspendLoop lambda = new PlayerReleaseSuspendLoop(this.releaser, completion);
         lambda.scope = scope;
         return lambda;

@@ -1,10 +1,11 @@
 package app.player;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import lambdas.SuspendLambdaBase;

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
     public final V.q_2 callback;
     public final SearchState state;
 
-    public SearchRefreshCoroutine(SearchState searchState, V.q_2 callback, v2.d_2 continuation) {
+    public SearchRefreshCoroutine(SearchState searchState, V.q_2 callback, Continuation continuation) {
         super(2, continuation);
         this.state = searchState;
         this.callback = callback;
@@ -21,14 +23,14 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((CoroutineScope) obj, (v2.d_2) obj2);
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final v2.d_2 n(Object obj, v2.d_2 completion) {
+    public final Continuation n(Object obj, Continuation completion) {
         // Each start gets a fresh coroutine that carries the given scope object alongside the
         // captured state and callback.
         SearchRefreshCoroutine coroutine = new SearchRefreshCoroutine(state, callback, completion);

@@ -1,5 +1,7 @@
 package app.playlist2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,6 @@ import java.util.concurrent.CancellationException;
 import r2.a_2;
 
 
-import v2.d_2;
 
 import x2.i_2;
 
@@ -36,18 +37,18 @@ import E2.k_2;
 public final class LoadPlaylistAction extends i_2 implements Function2<Object, Object, Object> {
     public final String url;
 
-    public LoadPlaylistAction(String url, d_2 continuation) {
+    public LoadPlaylistAction(String url, Continuation continuation) {
         super(2, continuation);
         this.url = url;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlaylistAction) n((CoroutineScope) scope, (d_2) continuation)).p(Unit.INSTANCE);
+        return ((LoadPlaylistAction) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 n(Object value, d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new LoadPlaylistAction(this.url, continuation);
     }
 

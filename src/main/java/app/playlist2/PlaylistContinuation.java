@@ -1,8 +1,9 @@
 package app.playlist2;
 
+import kotlin.coroutines.Continuation;
+
 import app.ui3.UiHelpers;
 
-import v2.d_2;
 
 import x2.c_2;
 
@@ -11,7 +12,7 @@ public final class PlaylistContinuation extends c_2 {
     public Object value;
     public int state;
 
-    public PlaylistContinuation(d_2 continuation) {
+    public PlaylistContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package app.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerInputContinuation extends x2.c_2 {
     public N2.m0 nodeScope;
     public Object result;
     public int label;
     public final PlaybackSession outer;
 
-    public PointerInputContinuation(PlaybackSession outer, x2.a_2 completion) {
+    public PointerInputContinuation(PlaybackSession outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

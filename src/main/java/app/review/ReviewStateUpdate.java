@@ -1,5 +1,7 @@
 package app.review;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,6 @@ import preferences.PreferencesKey;
 import app.core.ExceptionUtils;
 import kotlin.Unit;
 
-import app.continuations.Continuation;
 
 import app.coroutines.SuspendLambdaBase;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import app.channels.LiveTvViewModel;
 import app.channels.LoadChannelsCoroutine;
 
-import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.Delays;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import checks.Intrinsics;
-import continuations.Continuation;
 import core.ExceptionUtils;
 import kotlin.Unit;
 import suspending.SuspendLambdaBase;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.runtime.MutableState;
 
 public final class SuspendState extends x2.c_2 {
@@ -19,7 +21,7 @@ public final class SuspendState extends x2.c_2 {
         return MainScreen.loadLists(null, null, null, null, this);
     }
 
-    public SuspendState(v2.d_2 completion) {
+    public SuspendState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,6 @@ import kotlin.Unit;
 
 import r2.a_2;
 
-import v2.d_2;
 
 import x2.i_2;
 
@@ -22,7 +23,7 @@ public final class ClearTextCoroutine extends i_2 implements Function2<Object, O
     public final String text;
     public final MutableState<Object> state;
 
-    public ClearTextCoroutine(final String text, final MutableState<Object> state, final d_2 completion) {
+    public ClearTextCoroutine(final String text, final MutableState<Object> state, final Continuation completion) {
         super(2, completion);
         this.text = text;
         this.state = state;
@@ -31,12 +32,12 @@ public final class ClearTextCoroutine extends i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        d_2 completion = (d_2) completionObject;
+        Continuation completion = (Continuation) completionObject;
         return ((ClearTextCoroutine) n(scope, completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 n(Object value, d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new ClearTextCoroutine(text, state, completion);
     }
 

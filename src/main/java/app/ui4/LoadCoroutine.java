@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 
 import r2.a_2;
 
-import v2.d_2;
 
 import V.q_2;
 
@@ -22,7 +23,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
 
     public Object scope;
 
-    public LoadCoroutine(final q_2 player, final d_2 completion) {
+    public LoadCoroutine(final q_2 player, final Continuation completion) {
         super(2, completion);
         this.player = player;
     }
@@ -30,12 +31,12 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        d_2 completion = (d_2) completionObject;
+        Continuation completion = (Continuation) completionObject;
         return ((LoadCoroutine) n(coroutineScope, completion)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 n(Object value, d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         LoadCoroutine coroutine = new LoadCoroutine(player, completion);
         coroutine.scope = value;
         return coroutine;
