@@ -1,12 +1,14 @@
 package storage;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import s3.z_2;
 
 /**
  * Keeps key, path and data across a suspended StorageOwner.read call. p re-enters read with this
  * object to continue.
  */
-public final class StorageReadContinuation extends x2.c_2 {
+public final class StorageReadContinuation extends ContinuationImpl {
     public Object key;
     public final StorageOwner owner;
     public z_2 path;
@@ -15,13 +17,13 @@ public final class StorageReadContinuation extends x2.c_2 {
     public Object result;
     public int stateBits;
 
-    public StorageReadContinuation(StorageOwner owner, x2.c_2 continuation) {
+    public StorageReadContinuation(StorageOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks this call as a resumption of the suspended call
         this.stateBits |= Integer.MIN_VALUE;

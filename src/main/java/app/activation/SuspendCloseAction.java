@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls resource.b() once. Any Throwable from that call is caught and handed
  * to r2.a_2.b.
  */
-public final class SuspendCloseAction extends x2.i_2 implements Function2<Object, Object, Object> {
+public final class SuspendCloseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 resource;
 
@@ -21,14 +23,14 @@ public final class SuspendCloseAction extends x2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendCloseAction action = (SuspendCloseAction) n((CoroutineScope) obj, (Continuation) obj2);
+        SuspendCloseAction action = (SuspendCloseAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each start gets a fresh copy that holds its own scope.
         SuspendCloseAction action = new SuspendCloseAction(this.resource, continuation);
         action.scope = scope;
@@ -36,7 +38,7 @@ public final class SuspendCloseAction extends x2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // r2.a_2.e runs on the incoming result before the resource is touched.
         r2.a_2.e(obj);
         V.q_2 resource = this.resource;

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Same as SuspendCloseAction, but it calls b() on the first element of list.
  */
-public final class SuspendFirstAction extends x2.i_2 implements Function2<Object, Object, Object> {
+public final class SuspendFirstAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List list;
 
@@ -22,21 +24,21 @@ public final class SuspendFirstAction extends x2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendFirstAction action = (SuspendFirstAction) n((CoroutineScope) obj, (Continuation) obj2);
+        SuspendFirstAction action = (SuspendFirstAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SuspendFirstAction action = new SuspendFirstAction(this.list, continuation);
         action.scope = scope;
         return action;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r2.a_2.e(obj);
         // get(0) and the cast sit inside the try, so an empty list or a wrong element type is also
         // caught and handed to r2.a_2.b.

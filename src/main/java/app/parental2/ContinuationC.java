@@ -1,14 +1,15 @@
 package app.parental2;
 
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationC extends c_2 {
+
+public final class ContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceStore repository2;
     public DeviceStore repository;
 
-    public ContinuationC(DeviceStore repository2, c_2 continuationImpl) {
+    public ContinuationC(DeviceStore repository2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository2 = repository2;
     }
@@ -18,7 +19,7 @@ public final class ContinuationC extends c_2 {
      * bits. It then re-enters getDeviceToken with this object.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository2.getDeviceToken(this);

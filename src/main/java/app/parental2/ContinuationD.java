@@ -1,14 +1,15 @@
 package app.parental2;
 
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationD extends c_2 {
+
+public final class ContinuationD extends ContinuationImpl {
     public Object result;
     public Object result2;
     public int label;
     public final DeviceStore repository;
 
-    public ContinuationD(DeviceStore repository, c_2 continuationImpl) {
+    public ContinuationD(DeviceStore repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }
@@ -18,7 +19,7 @@ public final class ContinuationD extends c_2 {
      * result. Then it re-enters getOrCreateDeviceUid.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result2 = result;
         this.label |= Integer.MIN_VALUE;
         return repository.getOrCreateDeviceUid(this);

@@ -1,8 +1,9 @@
 package app.parental2;
 
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationE extends c_2 {
+
+public final class ContinuationE extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParentalControl repository2;
@@ -10,7 +11,7 @@ public final class ContinuationE extends c_2 {
     public String value;
     public String name;
 
-    public ContinuationE(ParentalControl repository2, c_2 continuationImpl) {
+    public ContinuationE(ParentalControl repository2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository2 = repository2;
     }
@@ -20,7 +21,7 @@ public final class ContinuationE extends c_2 {
      * arguments null and this object last.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository2.changePin(null, null, this);

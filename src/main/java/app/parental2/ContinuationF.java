@@ -1,15 +1,16 @@
 package app.parental2;
 
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationF extends c_2 {
+
+public final class ContinuationF extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParentalControl repository2;
     public ParentalControl repository;
     public String name;
 
-    public ContinuationF(ParentalControl repository2, c_2 continuationImpl) {
+    public ContinuationF(ParentalControl repository2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository2 = repository2;
     }
@@ -19,7 +20,7 @@ public final class ContinuationF extends c_2 {
      * argument and this object.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository2.verifyPin(null, this);

@@ -1,16 +1,17 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import E2.r;
 import com.sylanex.tv.datos.WatchHistoryStore;
-import x2.c_2;
 
-public final class ContinuationG extends c_2 {
+public final class ContinuationG extends ContinuationImpl {
     public Object result;
     public r state;
     public int label;
     public final WatchHistoryStore store;
 
-    public ContinuationG(WatchHistoryStore store, c_2 continuationImpl) {
+    public ContinuationG(WatchHistoryStore store, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = store;
     }
@@ -20,7 +21,7 @@ public final class ContinuationG extends c_2 {
      * state field is not written here.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return store.save(null, this);

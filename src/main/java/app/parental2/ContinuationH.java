@@ -1,14 +1,15 @@
 package app.parental2;
 
-import com.sylanex.tv.datos.WatchHistoryStore;
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationH extends c_2 {
+import com.sylanex.tv.datos.WatchHistoryStore;
+
+public final class ContinuationH extends ContinuationImpl {
     public Object result;
     public int label;
     public final WatchHistoryStore store;
 
-    public ContinuationH(WatchHistoryStore watchHistoryStore, c_2 continuationImpl) {
+    public ContinuationH(WatchHistoryStore watchHistoryStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = watchHistoryStore;
     }
@@ -18,7 +19,7 @@ public final class ContinuationH extends c_2 {
      * object.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.store.getInProgress(this);

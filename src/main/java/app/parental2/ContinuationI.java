@@ -1,16 +1,17 @@
 package app.parental2;
 
-import com.sylanex.tv.datos.WatchHistoryStore;
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationI extends c_2 {
+import com.sylanex.tv.datos.WatchHistoryStore;
+
+public final class ContinuationI extends ContinuationImpl {
     public Object result;
     public int label;
     public final WatchHistoryStore watchHistoryStore;
     public WatchHistoryStore store;
     public String key;
 
-    public ContinuationI(WatchHistoryStore watchHistoryStore, c_2 continuationImpl) {
+    public ContinuationI(WatchHistoryStore watchHistoryStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.watchHistoryStore = watchHistoryStore;
     }
@@ -20,7 +21,7 @@ public final class ContinuationI extends c_2 {
      * The store and key fields are left untouched here.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return watchHistoryStore.isFavoriteKey(null, this);

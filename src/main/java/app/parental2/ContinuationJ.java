@@ -1,17 +1,18 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.d_2;
-import x2.c_2;
 
-public final class ContinuationJ extends c_2 {
+public final class ContinuationJ extends ContinuationImpl {
     public Object result;
     public int label;
     public final WatchHistoryStore watchHistoryStore;
     public WatchHistoryStore store;
     public d_2 key;
 
-    public ContinuationJ(WatchHistoryStore watchHistoryStore, c_2 continuationImpl) {
+    public ContinuationJ(WatchHistoryStore watchHistoryStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.watchHistoryStore = watchHistoryStore;
     }
@@ -21,7 +22,7 @@ public final class ContinuationJ extends c_2 {
      * key field is typed preferences.d_2, not h1.d_2.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return watchHistoryStore.loadList(null, this);

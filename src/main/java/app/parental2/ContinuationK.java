@@ -1,15 +1,16 @@
 package app.parental2;
 
-import com.sylanex.tv.datos.WatchHistoryStore;
-import x2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationK extends c_2 {
+import com.sylanex.tv.datos.WatchHistoryStore;
+
+public final class ContinuationK extends ContinuationImpl {
     public Object result;
     public int label;
     public final WatchHistoryStore watchHistoryStore;
     public String key;
 
-    public ContinuationK(WatchHistoryStore watchHistoryStore, c_2 continuationImpl) {
+    public ContinuationK(WatchHistoryStore watchHistoryStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.watchHistoryStore = watchHistoryStore;
     }
@@ -19,7 +20,7 @@ public final class ContinuationK extends c_2 {
      * argument and this object.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return watchHistoryStore.findByKey(null, this);

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -9,14 +11,13 @@ import kotlin.Unit;
 import E2.k_2;
 import E2.v_2;
 import preferences.b_2;
-import x2.i_2;
 
 import java.util.UUID;
 
 /**
  * The uid is handed back through deviceId.d, not through the return value, which is always Unit.INSTANCE.
  */
-public final class LoadOrCreateUuid extends i_2 implements Function2<Object, Object, Object> {
+public final class LoadOrCreateUuid extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
     public final v_2 deviceId;
@@ -29,21 +30,21 @@ public final class LoadOrCreateUuid extends i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) n((b_2) preferences, (Continuation) completion);
+        LoadOrCreateUuid loadOrCreateUuid = (LoadOrCreateUuid) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        loadOrCreateUuid.p(unit);
+        loadOrCreateUuid.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         LoadOrCreateUuid loadOrCreateUuid = new LoadOrCreateUuid(this.repository, this.deviceId, continuation);
         loadOrCreateUuid.L$0 = preferences;
         return loadOrCreateUuid;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         b_2 mutablePreferences = (b_2) this.L$0;
         DeviceStore deviceStore = this.repository;

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,6 @@ import E2.k_2;
 import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
-import x2.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ import java.util.Iterator;
 /**
  * Drops every entry whose clave equals channel from the list stored under key.
  */
-public final class RemoveEntry extends i_2 implements Function2<Object, Object, Object> {
+public final class RemoveEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final h1.d_2 key;
@@ -33,14 +34,14 @@ public final class RemoveEntry extends i_2 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        RemoveEntry removeEntry = (RemoveEntry) n((b_2) preferences, (Continuation) completion);
+        RemoveEntry removeEntry = (RemoveEntry) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        removeEntry.p(unit);
+        removeEntry.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         String channel = this.channel;
@@ -50,7 +51,7 @@ public final class RemoveEntry extends i_2 implements Function2<Object, Object, 
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         b_2 mutablePreferences = (b_2) this.L$0;
         String str = (String) mutablePreferences.c(this.key);

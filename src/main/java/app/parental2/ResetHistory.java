@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -9,13 +11,12 @@ import kotlin.Unit;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import app.util.t_2;
-import x2.i_2;
 
 /**
  * Overwrites watchedContent without reading it first, so whatever was stored before has no effect
  * on the result.
  */
-public final class ResetHistory extends i_2 implements Function2<Object, Object, Object> {
+public final class ResetHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
 
@@ -26,14 +27,14 @@ public final class ResetHistory extends i_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ResetHistory resetHistory = (ResetHistory) n((b_2) preferences, (Continuation) completion);
+        ResetHistory resetHistory = (ResetHistory) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        resetHistory.p(unit);
+        resetHistory.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         ResetHistory resetHistory = new ResetHistory(watchHistoryStore, continuation);
         resetHistory.L$0 = preferences;
@@ -45,7 +46,7 @@ public final class ResetHistory extends i_2 implements Function2<Object, Object,
      * writers here use e.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         ((b_2) this.L$0).d(this.store.watchedContent, WatchHistoryStore.serializeTrimmed(this.store, t_2.d));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -7,13 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import preferences.b_2;
-import x2.i_2;
 
 /**
- * Each run of invoke makes a fresh copy through n, so the preferences object in L$0 is never shared
+ * Each run of invoke makes a fresh copy through create, so the preferences object in L$0 is never shared
  * between two calls.
  */
-public final class SaveLastChannel extends i_2 implements Function2<Object, Object, Object> {
+public final class SaveLastChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DeviceStore repository;
     public final String key;
@@ -26,25 +27,25 @@ public final class SaveLastChannel extends i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveLastChannel saveLastChannel = (SaveLastChannel) n((b_2) preferences, (Continuation) completion);
+        SaveLastChannel saveLastChannel = (SaveLastChannel) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveLastChannel.p(unit);
+        saveLastChannel.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveLastChannel saveLastChannel = new SaveLastChannel(this.repository, this.key, continuation);
         saveLastChannel.L$0 = preferences;
         return saveLastChannel;
     }
 
     /**
-     * L$0 is set only in n and is cast without a check, so calling p on an instance that skipped n
+     * L$0 is set only in create and is cast without a check, so calling invokeSuspend on an instance that skipped create
      * throws NullPointerException.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         ((b_2) this.L$0).d(this.repository.selectedListIdKey, this.key);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,6 @@ import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import p.g_2;
 import app.util.l_2;
-import x2.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +23,7 @@ import java.util.List;
  * Saves visto under key as a new entry and drops older entries with the same clave. A new position
  * or duration that is unset falls back to the stored one.
  */
-public final class SaveProgress extends i_2 implements Function2<Object, Object, Object> {
+public final class SaveProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final h1.d_2 key;
@@ -37,14 +38,14 @@ public final class SaveProgress extends i_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveProgress saveProgress = (SaveProgress) n((b_2) preferences, (Continuation) completion);
+        SaveProgress saveProgress = (SaveProgress) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveProgress.p(unit);
+        saveProgress.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         Visto visto = this.visto;
@@ -54,7 +55,7 @@ public final class SaveProgress extends i_2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         long duration;
         r2.a_2.e(result);
         b_2 mutablePreferences = (b_2) this.L$0;

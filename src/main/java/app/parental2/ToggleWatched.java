@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,6 @@ import preferences.b_2;
 import p.g_2;
 import app.util.l_2;
 import app.util.n_2;
-import x2.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ import java.util.Set;
  * Toggles visto in the list stored under favorites and rebuilds favoriteKeys from the result. It
  * reports in state.d whether the entry was added.
  */
-public final class ToggleWatched extends i_2 implements Function2<Object, Object, Object> {
+public final class ToggleWatched extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Visto visto;
     public final r state;
@@ -40,14 +41,14 @@ public final class ToggleWatched extends i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ToggleWatched toggleWatched = (ToggleWatched) n((b_2) preferences, (Continuation) completion);
+        ToggleWatched toggleWatched = (ToggleWatched) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        toggleWatched.p(unit);
+        toggleWatched.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         Visto item = this.visto;
         r booleanRef = this.state;
@@ -57,7 +58,7 @@ public final class ToggleWatched extends i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         List list;
         ArrayList updated;
         r2.a_2.e(result);

@@ -1,5 +1,7 @@
 package app.parental2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,6 @@ import com.sylanex.tv.datos.Visto;
 import com.sylanex.tv.datos.WatchHistoryStore;
 import preferences.b_2;
 import app.util.n_2;
-import x2.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * Updates position and duration on entries already stored for channel. It never adds a new entry.
  */
-public final class UpdateProgress extends i_2 implements Function2<Object, Object, Object> {
+public final class UpdateProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WatchHistoryStore store;
     public final long duration;
@@ -38,14 +39,14 @@ public final class UpdateProgress extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        UpdateProgress saveProgress = (UpdateProgress) n((b_2) preferences, (Continuation) completion);
+        UpdateProgress saveProgress = (UpdateProgress) create((b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveProgress.p(unit);
+        saveProgress.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         WatchHistoryStore watchHistoryStore = this.store;
         h1.d_2 key = this.key;
         String channel = this.channel;
@@ -57,7 +58,7 @@ public final class UpdateProgress extends i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         b_2 mutablePreferences = (b_2) this.L$0;
         String storedJson = (String) mutablePreferences.c(this.key);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that gives the focus back to the player (focusRequester.b()) only when the controls
  * are hidden and neither a menu nor an error is open.
  */
-public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object, Object, Object> {
+public final class PlayerFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState<Object> controlsVisible;
     public final MutableState<Object> openMenu;
@@ -30,9 +32,9 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerFocusEffect lambda = (PlayerFocusEffect) n((CoroutineScope) scope, (Continuation) completion);
+        PlayerFocusEffect lambda = (PlayerFocusEffect) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,14 +42,14 @@ public final class PlayerFocusEffect extends x2.i_2 implements Function2<Object,
      * Each start gets a fresh instance that shares the same state holders and focusRequester.
      */
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         PlayerFocusEffect lambda = new PlayerFocusEffect(this.controlsVisible, this.openMenu, this.errorText, this.focusRequester, completion);
         lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls releaser.b() once. A failure from it never reaches the caller.
  */
-public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Object, Object, Object> {
+public final class PlayerReleaseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 releaser;
 
@@ -24,9 +26,9 @@ public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Obje
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PlayerReleaseSuspend lambda = (PlayerReleaseSuspend) n((CoroutineScope) scope, (Continuation) completion);
+        PlayerReleaseSuspend lambda = (PlayerReleaseSuspend) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -34,14 +36,14 @@ public final class PlayerReleaseSuspend extends x2.i_2 implements Function2<Obje
      * The copy keeps the same releaser and records the given scope.
      */
     @Override
-    public final Continuation n(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         PlayerReleaseSuspend lambda = new PlayerReleaseSuspend(this.releaser, completion);
         lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         r2.a_2.e(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         V.q_2 releaser = this.releaser;

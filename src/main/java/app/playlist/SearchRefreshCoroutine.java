@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 
 
 
-public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Object, Object, Object> {
+public final class SearchRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.q_2 callback;
     public final SearchState state;
@@ -23,14 +25,14 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each start gets a fresh coroutine that carries the given scope object alongside the
         // captured state and callback.
         SearchRefreshCoroutine coroutine = new SearchRefreshCoroutine(state, callback, completion);
@@ -43,7 +45,7 @@ public final class SearchRefreshCoroutine extends x2.i_2 implements Function2<Ob
      * caught and passed to r2.a_2.b.
      */
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         r2.a_2.e(value);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SearchState searchState = state;

@@ -1,5 +1,7 @@
 package app.playlist2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,6 @@ import r2.a_2;
 
 
 
-import x2.i_2;
 
 
 import E2.k_2;
@@ -34,7 +35,7 @@ import E2.k_2;
  * Downloads an M3U list, parses it and caches it by URL. Returns ApiSuccess, ApiFailure or
  * ApiNoNetwork.
  */
-public final class LoadPlaylistAction extends i_2 implements Function2<Object, Object, Object> {
+public final class LoadPlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public LoadPlaylistAction(String url, Continuation continuation) {
@@ -44,16 +45,16 @@ public final class LoadPlaylistAction extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlaylistAction) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
+        return ((LoadPlaylistAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPlaylistAction(this.url, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         String url = this.url;
         a_2.e(result);
         try {

@@ -1,13 +1,14 @@
 package app.playlist2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import app.ui3.UiHelpers;
 
 
-import x2.c_2;
 
-public final class PlaylistContinuation extends c_2 {
+public final class PlaylistContinuation extends ContinuationImpl {
     public String url;
     public Object value;
     public int state;
@@ -17,7 +18,7 @@ public final class PlaylistContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed result is kept on this object, which is passed back into performRequest
         // below.
         this.value = result;

@@ -1,8 +1,10 @@
 package app.pointer;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class PointerInputContinuation extends x2.c_2 {
+public final class PointerInputContinuation extends ContinuationImpl {
     public N2.m0 nodeScope;
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class PointerInputContinuation extends x2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags a resumed call without losing the step number in the lower
         // bits of label.

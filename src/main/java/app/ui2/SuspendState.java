@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SuspendState extends x2.c_2 {
+public final class SuspendState extends ContinuationImpl {
     public Object data;
     public MutableState<Object> pinConfirm;
     public MutableState<Object> pinInput;
@@ -13,7 +15,7 @@ public final class SuspendState extends x2.c_2 {
     public MutableState<Object> busy;
 
     @Override
-    public final Object p(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // Sets the sign bit of stateBits after storing the value, then re-enters loadLists with
         // null arguments and this object.

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,9 +18,8 @@ import kotlin.Unit;
 import r2.a_2;
 
 
-import x2.i_2;
 
-public final class ClearTextCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class ClearTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public final MutableState<Object> state;
@@ -33,16 +34,16 @@ public final class ClearTextCoroutine extends i_2 implements Function2<Object, O
     public final Object invoke(Object scopeObject, Object completionObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation completion = (Continuation) completionObject;
-        return ((ClearTextCoroutine) n(scope, completion)).p(Unit.INSTANCE);
+        return ((ClearTextCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearTextCoroutine(text, state, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a_2.e(result);
         // A null text leaves the state as it is.
         if (text != null) {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +17,8 @@ import r2.a_2;
 
 import V.q_2;
 
-import x2.i_2;
 
-public final class LoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final q_2 player;
 
@@ -32,18 +33,18 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
     public final Object invoke(Object scopeObject, Object completionObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         Continuation completion = (Continuation) completionObject;
-        return ((LoadCoroutine) n(coroutineScope, completion)).p(Unit.INSTANCE);
+        return ((LoadCoroutine) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadCoroutine coroutine = new LoadCoroutine(player, completion);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         a_2.e(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         q_2 current = player;
