@@ -170,7 +170,7 @@ public final class MovieDetailsItem implements Function3<Object, Object, Object,
                     }
                 }
                 // at most four genre chips
-                Iterator chipIterator = ((List) s2.l_2.N(nonBlank, 4)).iterator();
+                Iterator chipIterator = s2.l_2.N(nonBlank, 4).iterator();
                 while (chipIterator.hasNext()) {
                     v1.j_2.b((String) chipIterator.next(), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(ColorPalette.colorSecondary, m3.d_2.r(baseModifier, y.e_2.a(20))), 12, 5), ColorPalette.colorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, y0.F_2.a(((v1.k_2) composer.k(v1.l_2.a)).n, 0L, sizes.captionTextSize, null, null, 0L, null, 0L, null, 16777213), composer, 384, 3072, 57336);
                 }

@@ -62,14 +62,14 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on before updating, the same way in both branches.
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScreensKt.DetailRow((String) this.payload, (String) this.content, this.navigator, (Function0<Object>) this.onClick, (E.p_2) composer, changed);
+                ScreensKt.DetailRow((String) this.payload, (String) this.content, this.navigator, this.onClick, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, (Function0<Object>) this.onClick, (Function1<Object, Object>) this.content, (E.p_2) composer, changed);
+                ScreensKt.ShowAllSection((Row) this.payload, this.navigator, this.onClick, (Function1<Object, Object>) this.content, (E.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -63,7 +63,7 @@ public final class ColumnContent implements Function1<Object, Object> {
         // The picker appears only when there are at least two messages. Zero or one message shows
         // no picker.
         if (state.messages.size() > 1) {
-            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, (Function1<Object, Object>) this.header, 1);
+            PlaylistPickerLambda playListPicker = new PlaylistPickerLambda(state, this.navigator, this.header, 1);
             ComposableLambda composableLambda = new ComposableLambda(-1067088521, playListPicker, true);
             LazyListScope.item(scope2, composableLambda);
         }
@@ -88,7 +88,7 @@ public final class ColumnContent implements Function1<Object, Object> {
         }
         List thirdRows = this.thirdRows;
         if (!thirdRows.isEmpty()) {
-            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, (Function1<Object, Object>) content1, 2);
+            FavoritesLambda favoritesLambda = new FavoritesLambda(thirdRows, this.navigator, content1, 2);
             ComposableLambda composableLambda4 = new ComposableLambda(158382814, favoritesLambda, true);
             LazyListScope.item(scope2, composableLambda4);
         }

@@ -69,7 +69,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
         // word of a restarted call. flagsB passes through as stored.
         int changedA = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
         int changedB = ComposeRuntime.updateChangedFlags(this.flagsB);
-        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, (Function1<Object, Object>) this.header, (Function0<Object>) this.onFirst, (Function0<Object>) this.onSecond, (Function1<Object, Object>) this.content1, (Function1<Object, Object>) this.content2, (Function1<Object, Object>) this.content3, (Function0<Object>) this.onThird, (Function1<Object, Object>) this.content4, (Function0<Object>) this.onFourth, (E.p_2) composer, changedA, changedB);
+        ScreensKt.HomeScreen(this.state, this.rows, this.lists, this.extras, this.header, this.onFirst, this.onSecond, this.content1, this.content2, this.content3, this.onThird, this.content4, this.onFourth, (E.p_2) composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
                 composer.end(false);
             }
             composer.end(false);
-            ScreensKt.VistoItem(visto, this.navigator, this.isLive, (Function0<Object>) onClick, (Function0<Object>) onContent2, (E.p_2) composer, 0);
+            ScreensKt.VistoItem(visto, this.navigator, this.isLive, onClick, onContent2, (E.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

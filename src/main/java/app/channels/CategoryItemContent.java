@@ -47,7 +47,7 @@ public final class CategoryItemContent implements Function4<Object, Object, Obje
                     LiveTvState state = this.state;
                     // i is within categories because the list was sized from this state's
                     // categories.
-                    CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
+                    CategoriaXtream category = state.categories.get(i);
                     String categoryName = category.nombre;
                     // A category is selected only when its id matches selectedCategory.
                     boolean selected = E2.k_2.a(category.id, state.selectedCategory);
@@ -82,7 +82,7 @@ public final class CategoryItemContent implements Function4<Object, Object, Obje
                     composer.Q();
                 } else {
                     LiveTvState state = this.state;
-                    CategoriaXtream category = (CategoriaXtream) state.categories.get(i);
+                    CategoriaXtream category = state.categories.get(i);
                     String categoryName = category.nombre;
                     boolean selected = E2.k_2.a(category.id, state.selectedCategory);
                     composer.V(1952766397);

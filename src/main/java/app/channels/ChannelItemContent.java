@@ -54,7 +54,7 @@ public final class ChannelItemContent implements Function4<Object, Object, Objec
                   && composer.C()) {
                composer.Q();
             } else {
-               CanalXtream canal = (CanalXtream) this.state.channels.get(itemIndex);
+               CanalXtream canal = this.state.channels.get(itemIndex);
                String channelId = canal.id;
                CanalXtream selected = this.state.selectedChannel;
                GuideEntry entry;
@@ -123,7 +123,7 @@ public final class ChannelItemContent implements Function4<Object, Object, Objec
                   && composer.C()) {
                composer.Q();
             } else {
-               CanalXtream canal = (CanalXtream) this.state.channels.get(itemIndex);
+               CanalXtream canal = this.state.channels.get(itemIndex);
                String name = canal.nombre;
                String subtitleText = canal.numero;
                String subtitle = K2.l_2.G0(subtitleText) ? null : subtitleText;

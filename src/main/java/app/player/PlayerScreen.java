@@ -542,8 +542,8 @@ public final class PlayerScreen implements Function3<Object, Object, Object, Obj
             // it.
             if (controlsOn && (String) openMenu.getValue() == null && (String) errorState.getValue() == null) {
                 boolean playing = (Boolean) isPlaying.getValue();
-                long position = ((M0) O.p_2.t(positionState.e, positionState)).c;
-                long duration = ((M0) O.p_2.t(durationState.e, durationState)).c;
+                long position = O.p_2.t(positionState.e, positionState).c;
+                long duration = O.p_2.t(durationState.e, durationState).c;
                 PlayerMode currentScaleMode = (PlayerMode) scaleMode.getValue();
                 boolean subtitlesDisabled = (Boolean) subtitlesOff.getValue();
                 boolean hasTracks = !textTracks.isEmpty() || !audioTracks.isEmpty();

@@ -79,7 +79,7 @@ public final class SearchViewModel extends V_2 {
             state.h(null, nuevo);
             return;
         }
-        List entries = (List) listaActual;
+        List entries = listaActual;
         J2.n_2 entriesSeq = new J2.n_2(1, entries);
         J2.g_2 filtered = new J2.g_2(entriesSeq, true, new O2.ViewModelHandler(this, 5, otra));
         SearchComparator comparator = new SearchComparator(0, otra);
@@ -111,21 +111,21 @@ public final class SearchViewModel extends V_2 {
      * null. Otherwise it sets preparando, clears error and launches CatalogLoader.
      */
     public final void loadMore(boolean force) {
-        SearchState state = (SearchState) estado.getValue();
+        SearchState state = estado.getValue();
         boolean preparando = state.preparando;
         if (preparando) return;
         if (!force) {
-            SearchState state2 = (SearchState) estado.getValue();
+            SearchState state2 = estado.getValue();
             boolean listo = state2.listo;
             if (listo) {
-                SearchState state3 = (SearchState) estado.getValue();
+                SearchState state3 = estado.getValue();
                 String error = state3.error;
                 if (error == null) return;
             }
         }
         // Mask 30 keeps listo, texto, resultados and cuantosHay, and replaces only preparando and
         // error.
-        SearchState nuevo = SearchState.copy((SearchState) estado.getValue(), true, false, null, null, 0, null, 30);
+        SearchState nuevo = SearchState.copy(estado.getValue(), true, false, null, null, 0, null, 30);
         estado.h(null, nuevo);
         N2.y_2.s(androidx.lifecycle.O_2.i(this), null, null, (scope, continuation) -> CatalogLoaderKt.loadCatalog((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) continuation), 3);
     }

@@ -62,7 +62,7 @@ public final class LoadPlaylistAction extends SuspendLambda implements Function2
             requestBuilder.w(url);
             requestBuilder.p("Accept", "*/*");
             y0_2 request = requestBuilder.g();
-            B_2 response = new i3.h_2((v_2) XtreamSession.httpClient.getValue(), request).e();
+            B_2 response = new i3.h_2(XtreamSession.httpClient.getValue(), request).e();
             Object outcome;
             try {
                 // An unsuccessful response becomes a user-facing ApiFailure with the status

@@ -81,7 +81,7 @@ public abstract class StreamUtils {
             int day = ((Number) parts.get(2)).intValue();
             int hour = ((Number) parts.get(3)).intValue();
             int minute = ((Number) parts.get(4)).intValue();
-            Integer seconds = s_2.s0((String) ((h_2) match.u()).get(6));
+            Integer seconds = s_2.s0((String) match.u().get(6));
             // Calendar months are zero-based, hence month - 1. The date is read in the default
             // time zone.
             return Long.valueOf(new GregorianCalendar(year, month - 1, day, hour, minute, seconds != null ? seconds.intValue() : 0).getTimeInMillis());

@@ -62,18 +62,16 @@ public final class AndroidViewComposable extends Lambda implements Function2<Obj
                 composer = (Composer) p0;
                 ((Number) p1).intValue();
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                Composer composer2 = (Composer) composer;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 Function1<Object, Object> update = (Function1<Object, Object>) this.updateBlock;
                 Function1<Object, Object> release = (Function1<Object, Object>) this.releaseBlock;
-                a_2.a((Function1<Object, Object>) this.factory, modifier, update, release, this.content, composer2, i);
+                a_2.a((Function1<Object, Object>) this.factory, modifier, update, release, this.content, composer, i);
                 break;
             default:
                 composer = (Composer) p0;
                 ((Number) p1).intValue();
                 i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                Composer composer3 = (Composer) composer;
-                Containers.container((ContainerState) this.factory, (Function0<Object>) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, (Function1<Object, Object>) this.content, composer3, i);
+                Containers.container((ContainerState) this.factory, (Function0<Object>) this.updateBlock, this.modifier, (ContainerStyle) this.releaseBlock, this.content, composer, i);
                 break;
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 PinVerifier pinVerifier = new PinVerifier(parentalControl, (String) obj, action, callbackState2, state2, null);
                 // The kind-1 constructor accepts an CoroutineScope and stores it in the CoroutineScope field, so
                 // casting it back here matches what was stored.
-                N2.y_2.s((CoroutineScope) scope, null, null, pinVerifier, 3);
+                N2.y_2.s(scope, null, null, pinVerifier, 3);
                 return unit;
             // Any kind other than 0 and 1 takes this path. obj must be an Episodio, callback a
             // Function4<Object, Object, Object, Object, Object> and extra a SeriesDetailViewModel, as set by the kind-2 constructor.
@@ -82,7 +82,7 @@ public final class CoroutineActions implements Function1<Object, Object> {
                 MutableState<Object> state3 = this.state;
                 Function4<Object, Object, Object, Object, Object> resultCallback = (Function4<Object, Object, Object, Object, Object>) callback;
                 ResumePositionLoader loader = new ResumePositionLoader(app3, (Episodio) obj, resultCallback, viewModel, state3, null);
-                N2.y_2.s((CoroutineScope) scope, null, null, loader, 3);
+                N2.y_2.s(scope, null, null, loader, 3);
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class LaunchAction implements Function0<Object> {
             }
             default: {
                 SeriesWatchedSaver watchedSaver = new SeriesWatchedSaver(this.app, (String) this.extra, this.firstState, this.secondState, null);
-                N2.y_2.s((CoroutineScope) this.scope, null, null, watchedSaver, 3);
+                N2.y_2.s(this.scope, null, null, watchedSaver, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
