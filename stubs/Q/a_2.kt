@@ -1,9 +1,8 @@
 // Stand-in for Compose's materializeModifier (d): the chain is kept as it is.
 package Q
 
-import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun d(c: E.p_2, modifier: Modifier): Modifier = modifier as? Modifier ?: CombinedModifier(modifier.chain)
+    @JvmStatic fun d(c: E.p_2, modifier: Modifier): Modifier = modifier
 }

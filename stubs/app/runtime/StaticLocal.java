@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public class StaticLocal extends E.a1_2 {
     public StaticLocal(E.X_2 policy, Function0<Object> defaultFactory) {
-        super(() -> defaultFactory.invoke());
+        super(defaultFactory);
     }
 }

@@ -248,7 +248,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     boolean z3 = composer.f(onPlay) | composer.f(state) | composer.h(movieViewModel);
                     Object rememberedPlay = composer.L();
                     if (z3 || rememberedPlay == emptyMarker) {
-                        StateUpdateAction playAction = new StateUpdateAction(onPlay::invoke, movieViewModel, state);
+                        StateUpdateAction playAction = new StateUpdateAction(onPlay, movieViewModel, state);
                         composer.f0(playAction);
                         rememberedPlay = playAction;
                     }

@@ -23,8 +23,7 @@ public abstract class ContentList {
      * modifier as not given (false, false, none).
      */
     public static void ActionButton(String label, LayoutSizes sizes, boolean destructive, boolean primary, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 action, E.p_2 composer, int changed, int defaults) {
-        Function0<Object> onClick = action;
+            Function0<Object> onClick, E.p_2 composer, int changed, int defaults) {
         composer.X(-1012948722);
         boolean isDestructive = (defaults & 4) == 0 && destructive;
         boolean isPrimary = (defaults & 8) == 0 && primary;
