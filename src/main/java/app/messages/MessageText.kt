@@ -3,6 +3,7 @@ package app.messages
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui4.LayoutSizes
 import app.widgets.ContentList
@@ -14,6 +15,7 @@ import app.widgets.ContentList
 object MessageText {
     /** What is loading ("Cargando la serie…") and, under it, an optional hint. */
     @JvmStatic
+    @Composable
     fun show(text: String, sizes: LayoutSizes, hint: String?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
         Column((modifier ?: Modifier).fillMaxSize()) {
             Text(text)
@@ -23,11 +25,13 @@ object MessageText {
 
     /** An error with "Reintentar" when there is something to retry; color 0 is the error colour. */
     @JvmStatic
+    @Composable
     fun errorMessage(text: String?, sizes: LayoutSizes, color: Long, onRetry: Function0<*>?, composer: Any?, changed: Int, defaults: Int) =
         errorMessage(text, sizes, null, null, onRetry, composer, changed, defaults)
 
     /** An error under an optional title, with a hint under it and "Reintentar" when there is something to retry. */
     @JvmStatic
+    @Composable
     fun errorMessage(text: String?, sizes: LayoutSizes, title: String?, hint: String?, onRetry: Function0<*>?, composer: Any?, changed: Int, defaults: Int) {
         Column(Modifier.fillMaxSize()) {
             if (title != null) Text(title)
@@ -39,6 +43,7 @@ object MessageText {
 
     /** One line of text in the given colour. */
     @JvmStatic
+    @Composable
     fun message(text: String, color: Long, sizes: LayoutSizes, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxSize()) {
             Text(text)
@@ -47,6 +52,7 @@ object MessageText {
 
     /** The three dots that show something is on its way. */
     @JvmStatic
+    @Composable
     fun drawMessage(sizes: LayoutSizes, modifier: Modifier?, composer: Any?, changed: Int) {
         Text("• • •", modifier ?: Modifier)
     }
